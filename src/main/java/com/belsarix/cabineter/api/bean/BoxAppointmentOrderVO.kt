@@ -1,0 +1,60 @@
+package com.belsarix.cabineter.api.bean
+
+/**
+ * Every property has a default, so a no-argument constructor exists on the JVM. Absent numbers
+ * read as 0 or 0.0, indistinguishable from a real zero, while absent strings stay null. equals and
+ * hashCode cover all these mutable properties, so changing one alters the hash of an instance
+ * already held in a hashed collection.
+ */
+data class BoxAppointmentOrderVO(
+    var accountStatementEntity: String? = null,
+    var actuallyPaidAmount: String? = null,
+    var appointmentExpireTime: String? = null,
+    var appointmentTime: String? = null,
+    var appointmentTimeRange: Double = 0.0,
+    var boxBigAmount: Int = 0,
+    var boxBigCount: Int = 0,
+    var boxBigPrice: Int = 0,
+    var boxBigUsedCount: String? = null,
+    var boxMediumAmount: Double = 0.0,
+    var boxMediumCount: Int = 0,
+    var boxMediumPrice: Double = 0.0,
+    var boxMediumUsedCount: String? = null,
+    var boxMiniAmount: Int = 0,
+    var boxMiniCount: Int = 0,
+    var boxMiniPrice: Int = 0,
+    var boxMiniUsedCount: String? = null,
+    var boxSmallAmount: Int = 0,
+    var boxSmallCount: Int = 0,
+    var boxSmallPrice: Int = 0,
+    var boxSmallUsedCount: String? = null,
+    var boxStatus: String? = null,
+    var boxUseRemainTime: String? = null,
+    var cancelPayTime: String? = null,
+    var confirmTime: String? = null,
+    var courierId: Int = 0,
+    var createTime: String? = null,
+    var expLockerAddress: String? = null,
+    var expLockerId: Int = 0,
+    var expLockerName: String? = null,
+    var expLockerNo: String? = null,
+    var failureReason: String? = null,
+    var finishTime: String? = null,
+    var id: String? = null,
+    var managerId: Int = 0,
+    var orderNo: String? = null,
+    var orderType: Int = 0,
+    var payAmount: Double = 0.0,
+    var payOrderTime: String? = null,
+    var payRemainTime: String? = null,
+    var payWay: String? = null,
+    var placeOrderTime: String? = null,
+    var refundedAmount: String? = null,
+    var status: Int = 0,
+    var statusMain: Int = 0,
+    var totalAmount: Double = 0.0,
+    var totalCount: Int = 0,
+    var updateTime: String? = null,
+    var useEndTime: String? = null,
+    var useStartTime: String? = null
+)

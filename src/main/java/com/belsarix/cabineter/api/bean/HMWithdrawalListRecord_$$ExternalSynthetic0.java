@@ -1,0 +1,8 @@
+package com.belsarix.cabineter.api.bean;
+
+/**
+ * Has no fields or methods, so nothing here runs or holds state.
+ */
+public class HMWithdrawalListRecord_$$ExternalSynthetic0 {
+
+}

@@ -1,0 +1,13 @@
+package com.belsarix.cabineter.ui.activity;
+
+import com.belsarix.cabineter.R;
+import com.belsarix.cabineter.ui.vm.AccountCancellationVM;
+import com.hy.basic.base.BaseActivity;
+import com.hy.basic.base.support.BindLayout;
+
+/**
+ * All behaviour is declared by the annotation; the class has no overrides.
+ */
+@BindLayout(layout = R.layout.activity_account_cancellation, viewModel = AccountCancellationVM.class, br = 8)
+public class AccountCancellationActivity extends BaseActivity {
+}

@@ -1,0 +1,13 @@
+package com.belsarix.cabineter.ui.activity;
+
+import com.belsarix.cabineter.R;
+import com.belsarix.cabineter.ui.vm.AuthSetVM;
+import com.hy.basic.base.BaseActivity;
+import com.hy.basic.base.support.BindLayout;
+
+/**
+ * Layout and view model come only from the annotation.
+ */
+@BindLayout(layout = R.layout.activity_auth_set, viewModel = AuthSetVM.class, br = 8)
+public class AuthSetActivity extends BaseActivity {
+}

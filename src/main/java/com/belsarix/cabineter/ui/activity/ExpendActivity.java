@@ -1,0 +1,24 @@
+package com.belsarix.cabineter.ui.activity;
+
+import com.belsarix.cabineter.R;
+import com.belsarix.cabineter.ui.vm.ExpendVM;
+import com.hy.basic.base.BaseActivity;
+import com.hy.basic.base.support.BindLayout;
+
+@BindLayout(layout = R.layout.activity_expend,
+        viewModel = ExpendVM.class, br = 8)
+public class ExpendActivity extends BaseActivity {
+
+    /**
+     * Both overrides return false, opting out of light status-bar mode and full screen.
+     */
+    @Override
+    protected boolean isStatusBarLightMode() {
+        return false;
+    }
+
+    @Override
+    protected boolean isFullScreen() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package com.belsarix.cabineter.ui.activity;
+
+import com.belsarix.cabineter.R;
+import com.belsarix.cabineter.ui.vm.MyReceiptVM;
+import com.hy.basic.base.BaseActivity;
+import com.hy.basic.base.support.BindLayout;
+
+@BindLayout(layout = R.layout.activity_my_receipt, viewModel = MyReceiptVM.class, br = 8)
+public class MyReceiptActivity extends BaseActivity {
+
+    @Override
+    protected boolean isStatusBarLightMode() {
+        return true;
+    }
+}

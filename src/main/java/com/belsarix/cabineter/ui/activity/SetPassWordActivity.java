@@ -1,0 +1,13 @@
+package com.belsarix.cabineter.ui.activity;
+
+import com.belsarix.cabineter.R;
+import com.belsarix.cabineter.ui.vm.SetPassWordVM;
+import com.hy.basic.base.BaseActivity;
+import com.hy.basic.base.support.BindLayout;
+
+/**
+ * All behaviour comes from BindLayout: the password layout and SetPassWordVM.
+ */
+@BindLayout(layout = R.layout.activity_set_pass_word, br = 8, viewModel = SetPassWordVM.class)
+public class SetPassWordActivity extends BaseActivity {
+}

@@ -1,0 +1,149 @@
+package com.belsarix.cabineter.ui.vm
+
+import android.app.Application
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.R
+import com.belsarix.cabineter.api.bean.AccountExpendBean
+import com.belsarix.cabineter.api.bean.AccountExpendBean.PageBean.ListBean
+import com.belsarix.cabineter.api.net.ApiDelegate
+import com.belsarix.cabineter.api.net.NetWorkRequestUtil
+import com.belsarix.cabineter.databinding.FragmentAccountExpendBinding
+import com.belsarix.cabineter.ui.activity.AccountExpendDetailsActivity
+import com.hy.basic.base.FragmentViewModel
+import com.hy.basic.base.MultiAdapter
+import com.hy.basic.base.load.LoadType
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener
+
+/**
+ * Paged "EXPENSE" records for one date. Refresh reloads page 1, and load more appends the next
+ * page.
+ */
+class AccountExpendVM(application: Application) : FragmentViewModel(application) {
+
+    private lateinit var db: FragmentAccountExpendBinding
+
+    private var adapter: MultiAdapter? = null
+
+    /**
+     * Pages start at 1. Refresh and a date change reset it to 1.
+     */
+    private var page: Int = 1
+    private var date: String? = null
+
+    override fun init(savedInstanceState: Bundle?, binding: ViewDataBinding?) {
+        super.init(savedInstanceState, binding)
+
+        db = binding as FragmentAccountExpendBinding
+
+        // request() uses date!!, so a fragment created without a "date" argument throws on the
+        // first request.
+        date = fragment.arguments?.getString("date")
+
+        db.recyclerView.layoutManager = LinearLayoutManager(activity)
+        db.refreshLayout.setOnRefreshLoadmoreListener(object : OnRefreshLoadmoreListener{
+            override fun onLoadmore(refreshlayout: RefreshLayout) {
+                // page advances before the response arrives and is not rolled back on an error or
+                // an empty result.
+                page += 1
+                request(true)
+            }
+
+            override fun onRefresh(refreshlayout: RefreshLayout) {
+                page = 1
+                request(false)
+            }
+        })
+
+        request(false)
+    }
+
+    /**
+     * Only true appends. false and null both replace the list.
+     */
+    private fun request(isLoadMore: Boolean?) {
+        NetWorkRequestUtil.getInstance().headerApi!!.accountExpend(page, "EXPENSE", date!!,
+            object  : ApiDelegate.RequestListener<AccountExpendBean>{
+                override fun success(data: AccountExpendBean) {
+                    finishLoad()
+                    if (data.code == 0) {
+                        // An empty result leaves any shown items in place. The Empty state appears
+                        // only when nothing is shown, so an empty refresh keeps stale rows.
+                        if (data.page?.list.isNullOrEmpty()) {
+                            if (adapter?.itemCount ?: 0 > 0) {
+                                return
+                            }
+                            showCallback(LoadType.Empty)
+                        } else {
+                            hideCallback()
+                            // list is known non-empty here, so the !! holds.
+                            setAdapter(data.page!!.list, isLoadMore)
+                        }
+                    } else {
+                        showCallback(LoadType.Error)
+                    }
+                }
+
+                override fun error(throwable: Throwable) {
+                    finishLoad()
+                    showCallback(LoadType.NetworkError)
+                }
+            })
+    }
+
+    private fun setAdapter(list: List<ListBean>?, isLoadMore: Boolean?) {
+        // The first non-empty result builds the adapter from that list whatever isLoadMore is.
+        // Later results append or replace.
+        if (adapter == null) {
+            adapter = MultiAdapter.Builder()
+                // 25: data binding variable id of the item layout
+                .addType(R.layout.item_account_expend, ListBean::class.java, 25)
+                .dataList(list)
+                .addListener { t, binding, position ->
+                    binding.root.setOnClickListener {
+                        AccountExpendDetailsActivity.startActivity(activity, t as ListBean)
+                    }
+                }
+                .create()
+            db.recyclerView.adapter = adapter
+        } else {
+            if (isLoadMore == true) {
+                adapter?.addData(list)
+            } else {
+                adapter?.setDataList(list)
+            }
+        }
+    }
+
+    private fun finishLoad() {
+        // Either gesture may have started the request, so each animation is stopped only if it is
+        // running.
+        if (db.refreshLayout.isRefreshing)
+            db.refreshLayout.finishRefresh()
+        if (db.refreshLayout.isLoading)
+            db.refreshLayout.finishLoadmore()
+    }
+
+    fun dateCallBack(date: String){
+        this.date = date
+        page = 1
+        // Clearing first drops rows from the old date and lets an empty answer show the Empty
+        // state, which needs itemCount 0.
+        adapter?.clearList()
+
+        request(false)
+    }
+
+    override fun onReload(view: View?) {
+        super.onReload(view)
+
+        // Cleared so an empty answer shows Empty. page is left as it was.
+        adapter?.clearList()
+
+        request(false)
+    }
+
+}

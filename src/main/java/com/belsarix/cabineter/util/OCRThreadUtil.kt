@@ -1,0 +1,24 @@
+package com.belsarix.cabineter.util
+
+import java.util.concurrent.Executors
+
+object OCRThreadUtil {
+
+
+    private const val poolSize = 3
+    private var threadExecutor = Executors.newFixedThreadPool(poolSize)
+
+    fun submit(runnable: Runnable){
+        // Task exceptions stay in the discarded Future and are never reported.
+        threadExecutor.submit(runnable)
+    }
+
+    /**
+     * 在线程池中执行任务
+     */
+    fun executeSingleThread(runnable: Runnable){
+        threadExecutor.execute(runnable)
+    }
+
+
+}

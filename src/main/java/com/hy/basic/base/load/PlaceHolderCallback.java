@@ -1,0 +1,14 @@
+package com.hy.basic.base.load;
+
+import com.kingja.loadsir.callback.Callback;
+
+/**
+ * Placeholder state. Shows the layout id that StatusLayout holds when the view is created.
+ */
+public class PlaceHolderCallback extends Callback {
+
+    @Override
+    protected int onCreateView() {
+        return StatusLayout.create().getPlaceHolderLayout();
+    }
+}
