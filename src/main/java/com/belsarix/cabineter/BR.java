@@ -117,4 +117,10 @@ public class BR {
   public static final int ytoBean = 54;
 
   public static final int ztoBean = 55;
+
+  public static final int selectType = 56;
+
+  public static final int click = 57;
+
+  public static final int managerBean = 58;
 }

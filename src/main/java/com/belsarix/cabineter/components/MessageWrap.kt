@@ -7,10 +7,14 @@ package com.belsarix.cabineter.components
 class MessageWrap {
     companion object {
         //当前事件
-        var message: String? = null
+        @get:JvmName("messageValue") var message: String? = null
 
         //当前事件携带的参数
-        var body: String? = null
+        @get:JvmName("bodyValue") var body: String? = null
+
+        fun getMessage() = message
+
+        fun getBody() = body
 
         fun getInstance(message: String): MessageWrap {
             this.message = message

@@ -16,8 +16,8 @@ class VoiceController {
     private var soundPool: SoundPool? = null
 
     companion object {
-        val instance: VoiceController
-            get() = Holder.holder
+        fun getInstance(): VoiceController
+            = Holder.holder
     }
 
     private object Holder {

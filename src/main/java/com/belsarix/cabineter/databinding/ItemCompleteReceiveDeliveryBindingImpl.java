@@ -99,6 +99,13 @@ public class ItemCompleteReceiveDeliveryBindingImpl extends ItemCompleteReceiveD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared under the lock. A setChild arriving during the bind sets
         // a fresh bit and requests another pass, so the change is not lost.

@@ -31,12 +31,12 @@ class BannerUtil {
     private var adapter = BannerImageAdapter(getData())
 
     companion object {
-        val instance: BannerUtil
-            get() = Holder.holder
+        fun getInstance(): BannerUtil
+            = Holder.holder
     }
 
     /**
-     * The singleton is created on first access to instance, so every caller shares one adapter and
+     * The singleton is created on the first getInstance() call, so every caller shares one adapter and
      * banner.
      */
     private object Holder {

@@ -25,8 +25,8 @@ object FileUtil {
         return file
     }
 
-    val storePath: String
-        get() = Environment.getExternalStorageDirectory().absolutePath
+    fun getStorePath(): String
+        = Environment.getExternalStorageDirectory().absolutePath
 
     /**
      * 删除文件夹

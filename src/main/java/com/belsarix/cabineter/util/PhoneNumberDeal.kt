@@ -75,7 +75,7 @@ object PhoneNumberDeal {
      * @return String 后缀文字，不显示时返回空串
      */
     fun showEndStr(phoneNumber:String?):String{
-        if (phoneNumber == null || phoneNumber.length!=11){return""}
+        if (phoneNumber == null || phoneNumber.length!=11){return ""}
         if (phoneNumber.contains("*")){
             val startIndex = phoneNumber.indexOf("*")
             val lastIndex = phoneNumber.lastIndexOf("*")

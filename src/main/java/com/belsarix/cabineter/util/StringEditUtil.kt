@@ -107,6 +107,6 @@ object StringEditUtil {
         val textLength = context.length
         if (spannableString.isEmpty()) return
         spannableString.setSpan(RelativeSizeSpan(0.5f), tipColorIndex + 1, textLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        view.text = spannableString;
+        view.setText(spannableString);
     }
 }

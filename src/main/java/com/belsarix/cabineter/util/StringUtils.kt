@@ -119,6 +119,14 @@ object StringUtils {
     }
 
 
+    /**
+     * An amount with two decimals, e.g. 8.5 -> "8.50".
+     */
+    @JvmStatic
+    fun format3(amount: Double): String {
+        return java.math.BigDecimal(amount.toString()).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+    }
+
     @JvmStatic
     fun checkBarcode(barcode: String): Boolean{
         val p = Pattern.compile(".*[a-zA-Z]+.*")

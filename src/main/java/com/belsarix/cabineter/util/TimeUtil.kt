@@ -77,6 +77,8 @@ object TimeUtil {
         return sdf.format(mCalendar.time)
     }
 
+    @get:JvmName("yearMonthValue") val yearMonth: String get() = getYearMonth()
+
     @JvmStatic
     fun getYearMonth(): String {
         return yearMonthFormat.format(Date())

@@ -127,6 +127,6 @@ class ApplyDealPopup(activity: Activity) : BasePopup(activity) {
     }
 
     interface CallBack {
-        fun callBack(str: String, code: String)
+        fun callBack(str: String?, code: String?)
     }
 }

@@ -100,7 +100,7 @@ class ApplyReasonPopup(activity: Activity) : BasePopup(activity) {
     }
 
     interface CallBack {
-        fun callBack(name: String, code: String)
+        fun callBack(name: String?, code: String?)
     }
 
 }

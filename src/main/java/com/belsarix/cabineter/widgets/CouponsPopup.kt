@@ -43,7 +43,7 @@ class CouponsPopup(activity: Activity) : BasePopup(activity) {
         db.recyclerView.layoutManager = LinearLayoutManager(activity)
     }
 
-    fun setCouponsListAdapter(couponsList: MutableList<VoucherCourierListBean.LockerVoucherInfo.VoucherCourier>?) {
+    fun setCouponsListAdapter(couponsList: List<VoucherCourierListBean.LockerVoucherInfo.VoucherCourier>?) {
         // The adapter is built once. Later calls only swap its dataList, so the click listener
         // built here serves every list.
         if (adapter == null) {

@@ -195,6 +195,6 @@ class ExpressSelectPopup(activity: Activity) : BasePopup(activity) {
 
 
     interface OnCallBack {
-        fun callBack(expressName: String, expressId: String, dismiss: Boolean)
+        fun callBack(expressName: String?, expressId: String?, dismiss: Boolean)
     }
 }

@@ -68,7 +68,7 @@ class InterceptPromptDialog(context: Context) : Dialog(context)
     
     //_________________________________________________________________________________________
 
-    fun addContent(strContent:String):InterceptPromptDialog
+    fun addContent(strContent:String?):InterceptPromptDialog
     {
         // The layout observes this field, so calling this after show() still updates the displayed
         // text.

@@ -84,7 +84,7 @@ class ModifyPhoneDialog(context: Context) : Dialog(context) {
     }
 
     interface OnConfirmListener {
-        fun confirm(phone: String?)
+        fun confirm(phone: String)
     }
 
     companion object {

@@ -187,7 +187,7 @@ class PhoneCode : RelativeLayout {
     }
 
     interface OnInputListener {
-        fun onSucess(code: String)
+        fun onSucess(code: String?)
         fun onInput()
     }
 }

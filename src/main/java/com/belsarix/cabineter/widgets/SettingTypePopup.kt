@@ -61,7 +61,7 @@ class SettingTypePopup(activity: Activity) : BasePopup(activity) {
     }
 
     interface CallBack {
-        fun callBack(item:String)
+        fun callBack(item:String?)
     }
 
 }

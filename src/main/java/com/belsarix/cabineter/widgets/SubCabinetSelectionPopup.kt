@@ -50,7 +50,7 @@ class SubCabinetSelectionPopup(activity: Activity) : BasePopup(activity) {
 
     //子柜选择列表
     @SuppressLint("NotifyDataSetChanged")
-    fun setAdapter(info: MutableList<BatchInfoBean.BatchInStockExpLockerInfoBean.SubLockerNpVOListBean>?, subLockerNo: String?){
+    fun setAdapter(info: List<BatchInfoBean.BatchInStockExpLockerInfoBean.SubLockerNpVOListBean>?, subLockerNo: String?){
         //设置已经选中的值
         info?.let {
             // Marks every item whose number equals subLockerNo; if several match, the last one

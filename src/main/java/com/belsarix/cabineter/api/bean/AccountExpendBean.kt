@@ -23,7 +23,7 @@ class AccountExpendBean : BaseBean() {
         var pageSize: Int = 0
         var totalCount: Int = 0
         var totalPage: Int = 0
-        var list: List<ListBean>? = null
+        var list: MutableList<ListBean> = ArrayList()
 
         /**
          * Serializable lets a single record be handed around whole. Every object it references
@@ -69,8 +69,8 @@ class AccountExpendBean : BaseBean() {
              * SimpleDateFormat instance. Both use the default time zone, so the parse-then-format
              * round trip keeps the wall-clock time in the string unchanged.
              */
-            private val oldFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            private val newFormat = SimpleDateFormat("HH:mm:ss")
+            @Transient private val oldFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+            @Transient private val newFormat = SimpleDateFormat("HH:mm:ss")
 
             /**
              * Null when chargeType is absent; otherwise the mapping is left to

@@ -7,7 +7,7 @@ import java.io.Serializable
  */
 class AgentExpressListBean:BaseBean(),Serializable {
 
-    var agentExpressVOList: List<AgentExpressVOListBean>? = null
+    var agentExpressVOList: MutableList<AgentExpressVOListBean>? = null
 
     /**
      * Without Serializable here, serializing the outer bean would fail.

@@ -8,7 +8,7 @@ class AvailableSubLockerListBean : BaseBean() {
     /**
      * Both the list and its elements are nullable, so check each.
      */
-    var subLockerNpVOList: List<SubLockerNpVO?>? = null
+    var subLockerNpVOList: List<SubLockerNpVO>? = null
 
     class SubLockerNpVO {
         var status: String? = null

@@ -10,7 +10,7 @@ class BatchInfoBean {
 
     class BatchInStockExpLockerInfoBean {
         var batchInStockExpLockerVO: BatchInStockExpLockerVOBean? = null
-        var subLockerNpVOList: List<SubLockerNpVOListBean>? = null
+        var subLockerNpVOList: MutableList<SubLockerNpVOListBean>? = null
 
         class BatchInStockExpLockerVOBean {
             var expLockerId: String? = null
@@ -40,7 +40,7 @@ class BatchInfoBean {
             /**是否主分仓*/
             var mainSubLocker: Boolean? = null
             /** 是否选中*/
-            private var isSelect: Boolean? = null
+            @get:JvmName("getIsSelect") @set:JvmName("setIsSelect") var isSelect: Boolean? = null
 
             /**
              * isSelect copies mainSubLocker only here, so later changes to mainSubLocker never
@@ -53,8 +53,8 @@ class BatchInfoBean {
             }
 
             /**
-             * Explicit accessors expose the private field and may return null if setSelect(null)
-             * was called.
+             * Explicit accessors for Java callers; they may return null if setSelect(null) was
+             * called.
              */
             fun isSelect(): Boolean? {
                 return isSelect
@@ -79,9 +79,8 @@ class BatchInfoBean {
             /**
              * Case-sensitive exact match, so a null or differently cased status returns false.
              */
-            fun isAvailable(): Boolean {
-                return "AVAILABLE" == status
-            }
+            val isAvailable: Boolean
+                get() = "AVAILABLE" == status
 
             /**
              * totalCount is a String while availableCount is an Int defaulting to 0.

@@ -15,7 +15,7 @@ class CatalogueDetailBean : BaseBean() {
         var totalCount: Int = 0
         var totalPage: Int = 0
         // The list itself is non-null, but its entries may be null.
-        var list: List<BoxAppointmentOrderDetailVO?> = emptyList()
+        var list: List<BoxAppointmentOrderDetailVO> = emptyList()
         class BoxAppointmentOrderDetailVO {
             var appointmentExpireTime: String? = null
             var appointmentOrderId: Int = 0

@@ -6,13 +6,14 @@ class CheckProOpenBean : BaseBean() {
     var check2ProOpenResult: Check2ProOpenResultBean? = null
 
     class Check2ProOpenResultBean {
+        var position3Check: Int? = null //条码比对结果，2 为比对失败
 
         var customerDirectoryList: MutableList<ListBean>? = null
         var expressEntity: ExpressEntityBean? = null
         var expressId: Int = 0
         var inStockDealOpeType: Int = 0
         var isInStockValueAddService: Boolean = false
-        var phoneInfoList: MutableList<PhoneInfo>? = null
+        val phoneInfoList: MutableList<PhoneInfo>? = null
         var phone: String? = ""
 
         var inStockDealTypeEnum: String? = ""

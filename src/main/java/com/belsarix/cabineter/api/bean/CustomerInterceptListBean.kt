@@ -15,4 +15,6 @@ data class CustomerInterceptListBean (
   var remarks: String? = "",
   var selected : Boolean = false,//是否选中，默认未选中
   var isShow: Boolean = false//是否显示选中状态
-)
+) {
+  @JvmName("changeSelected") fun setSelected(selected: Boolean) { this.selected = selected }
+}

@@ -18,7 +18,7 @@ class ExpCabinetExpDeliveryListBean : BaseBean() {
         var totalCount:Int=0
         var totalPage:Int=0
         // Stays null, not an empty list, until it is set, so callers must treat null as no rows.
-        var list:List<ListBean>?=null
+        var list:MutableList<ListBean>?=null
 
 
 

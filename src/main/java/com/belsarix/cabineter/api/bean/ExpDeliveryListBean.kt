@@ -18,7 +18,7 @@ class ExpDeliveryListBean : BaseBean() {
         /**
          * Null here is distinct from an empty list; callers must handle both.
          */
-        var list: List<ListBean>? = null
+        var list: MutableList<ListBean>? = null
 
         /**
          * Int fields default to 0 and String fields to null, so an absent Int cannot be told from

@@ -17,8 +17,8 @@ data class ExpStoreDetailOperationRecordListBean(
     var operationType: Int = 0,
     var operationTypeCn: String? = "",
     var waybillNo: String? = "",
-    var isCurrentOperation: Boolean = false,// 是否是当前操作
-    var showOperationTag: Boolean = true,// 是否显示当前操作标识
+    @get:JvmName("isCurrentOperation") var currentOperation: Boolean = false,// 是否是当前操作
+    @get:JvmName("getShowOperationTag") var isShowOperationTag: Boolean = true,// 是否显示当前操作标识
 ) {
     /*
       根据operationType来确定渲染不同标签

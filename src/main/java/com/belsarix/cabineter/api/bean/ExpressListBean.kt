@@ -7,7 +7,7 @@ import com.belsarix.cabineter.util.appCtx
 
 class ExpressListBean : BaseBean() {
 
-    var page: PageBean? = null
+    val page: PageBean? = null
 
 
     class PageBean {
@@ -15,7 +15,7 @@ class ExpressListBean : BaseBean() {
         var pageSize: Int = 0
         var totalPage: Int = 0
         var currPage: Int = 0
-        var list: List<ListBean>? = null
+        val list: MutableList<ListBean>? = null
 
         class ListBean {
 

@@ -14,7 +14,7 @@ class FailedPickupListBean : BaseBean() {
 
     class PageBean {
         var currPage = 0
-        var list: List<ListBean>? = null
+        var list: MutableList<ListBean>? = null
         var pageSize = 0
         var totalCount = 0
         var totalPage = 0

@@ -28,7 +28,7 @@ class FailureDetailBean : BaseBean() {
         var solveTime: String? = null
         var solveSysUserId: Any? = null
         var solveSysUserName: Any? = null
-        var fileList: List<FileListBean>? = null
+        var fileList: List<FileListBean> = ArrayList()
 
         /**
          * Only url and name are typed as text.

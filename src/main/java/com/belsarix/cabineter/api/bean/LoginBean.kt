@@ -3,10 +3,10 @@ package com.belsarix.cabineter.api.bean
 class LoginBean : BaseBean() {
 
     /**
-     * Private, so reads and writes go only through getLoginResult and setLoginResult; null until
-     * set.
+     * Kotlin reads it as a property; Java goes through getLoginResult and setLoginResult. Null
+     * until set.
      */
-    private var loginResult: LoginResultBean? = null
+    @get:JvmName("loginResultValue") @set:JvmName("loginResultValue") var loginResult: LoginResultBean? = null
 
     fun getLoginResult(): LoginResultBean? {
         return loginResult

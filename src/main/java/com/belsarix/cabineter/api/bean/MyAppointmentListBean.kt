@@ -15,7 +15,7 @@ class MyAppointmentListBean : BaseBean() {
         /**
          * A null list and an empty list are distinct states; check for null before iterating.
          */
-        var list: List<ListBean>? = null
+        var list: MutableList<ListBean>? = null
 
         class ListBean {
             var id: String? = null

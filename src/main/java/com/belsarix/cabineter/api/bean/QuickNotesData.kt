@@ -6,4 +6,6 @@ data class QuickNotesData(
     var type: Int = 0,
 
     var showDeleteBtn: Boolean = false
-)
+) {
+    @JvmName("changeShowDeleteBtn") fun setShowDeleteBtn(show: Boolean) { showDeleteBtn = show }
+}

@@ -7,14 +7,14 @@ import java.text.SimpleDateFormat
  * 短信费消耗查询
  */
 class SmsExpendBean: BaseBean() {
-    var page: PageBean? = null
+    val page: PageBean? = null
 
     class PageBean {
         var totalCount: Int = 0
         var pageSize: Int = 0
         var totalPage: Int = 0
         var currPage: Int = 0
-        var list: List<ListBean>? = null
+        val list: List<ListBean>? = null
 
         class ListBean {
             var id: Int = 0
@@ -27,8 +27,8 @@ class SmsExpendBean: BaseBean() {
              * Each item has its own formatter pair, so these non-thread-safe formatters are never
              * shared between items.
              */
-            private val oldFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            private val newFormat = SimpleDateFormat("yyyy-MM-dd")
+            @Transient private val oldFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+            @Transient private val newFormat = SimpleDateFormat("yyyy-MM-dd")
 
             // statisticDate reduced to its day part; "null" when it cannot be parsed
             val date:String

@@ -8,7 +8,7 @@ class SmsFailureListBean : BaseBean() {
         var pageSize = 0
         var totalCount = 0
         var totalPage = 0
-        var list: List<ListBean>? = null
+        var list: MutableList<ListBean>? = null
 
         class ListBean {
             var agentDelivery: String? = null

@@ -15,5 +15,7 @@ class SmsPackageListBean : BaseBean() {
          * Nullable, so treat null as not selected; prices and counts stay strings.
          */
         var select: Boolean? = false
+
+        fun setSelect(select: Boolean) { this.select = select }
     }
 }

@@ -5,7 +5,7 @@ class SmsPushBean : BaseBean() {
 
     class SmsDetailsRespBean {
         var mobile: String? = null
-        var smsDetailsVO: List<SmsDetailsVOBean>? = null
+        var smsDetailsVO: MutableList<SmsDetailsVOBean>? = null
         var waybillNo: String? = null
 
         class SmsDetailsVOBean {
@@ -17,7 +17,7 @@ class SmsPushBean : BaseBean() {
              */
             var ifWechat: Any? = null
             var inStockDealType: String? = null
-            var isCurrentOperation = false
+            @get:JvmName("isCurrentOperation") var currentOperation = false
             var message: String? = null
             var msgType = 0
             var smsId = 0

@@ -13,7 +13,7 @@ class VoucherCourierListBean : BaseBean() {
         var defaultVoucherAvailableDetailTotal: Int = 0
         var defaultVoucherNo: String? = null
         // Unlike lockerVoucherInfo, this stays null when absent, not empty.
-        var voucherCourierList: List<VoucherCourier>? = null
+        var voucherCourierList: MutableList<VoucherCourier>? = null
 
         class VoucherCourier {
             /**

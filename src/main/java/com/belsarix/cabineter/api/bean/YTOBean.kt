@@ -13,8 +13,9 @@ data class YTOBean(
         var ytoSiteCode: String? = "",
         var ytoThreeCode: String? = "",
         var ifXingZheV2: Int = 0,
-        var ifYtoV2:Int = 0,
-        var ytoV2PushType:String? = "DP"
+        var dataType: Int = 0,
+        var ytoV2PushType:String? = "DP",
+        var ifYtoV2:Int = 0
 ) : MyObject() {
 
     /**

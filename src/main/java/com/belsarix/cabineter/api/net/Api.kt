@@ -8,7 +8,11 @@ import com.belsarix.cabineter.api.bean.AccountPackageListBean
 import com.belsarix.cabineter.api.bean.AdvanceWarningBean
 import com.belsarix.cabineter.api.bean.AdvertisementBean
 import com.belsarix.cabineter.api.bean.AgentExpressListBean
+import com.belsarix.cabineter.api.bean.AlipayAccountAllBean
+import com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean
 import com.belsarix.cabineter.api.bean.AlipayAutherUrlBean
+import com.belsarix.cabineter.api.bean.AlipayBindUrlBean
+import com.belsarix.cabineter.api.bean.AlipayPayUrlBean
 import com.belsarix.cabineter.api.bean.AlipayWithHoldSignBean
 import com.belsarix.cabineter.api.bean.AlipayWithholdBean
 import com.belsarix.cabineter.api.bean.AnnouncementBean
@@ -29,6 +33,7 @@ import com.belsarix.cabineter.api.bean.BatchScanSaveExpBean
 import com.belsarix.cabineter.api.bean.BillDetailBean
 import com.belsarix.cabineter.api.bean.BlackListBean
 import com.belsarix.cabineter.api.bean.BusinessRulesBean
+import com.belsarix.cabineter.api.bean.CancellationDetailBean
 import com.belsarix.cabineter.api.bean.CatalogueDetailBean
 import com.belsarix.cabineter.api.bean.CheckCancellationBean
 import com.belsarix.cabineter.api.bean.CheckProOpenBean
@@ -138,6 +143,7 @@ import retrofit2.http.Query
  * api/exp/batchOpenExpStoreTempSave and api/ieuserzhunpeida/save. Each mapping parses the reply
  * into its own bean type.
  */
+@JvmSuppressWildcards
 interface Api {
     //短信验证码登录
     @Headers("Content-Type:application/json")
@@ -157,7 +163,7 @@ interface Api {
     //月收入
     @Headers("Content-Type:application/json")
     @POST("api/account/myIncomeCourier")
-    fun monthlyIncome(@Query("yearMonth") yearMonth: String): Flowable<MonthlyIncomeBean>
+    fun monthlyIncome(@Query("yearMonth") yearMonth: String?): Flowable<MonthlyIncomeBean>
 
     //月支出
     @Headers("Content-Type:application/json")
@@ -172,7 +178,7 @@ interface Api {
     @GET("api/locker/app/getByLockerNoWithSurplus")
     @Headers("Content-Type:application/json")
     fun saveCabinetInfo(@Query("expLockerNo") expLockerNo: String,
-                        @Query("subLockerNo") subLockerNo: String): Flowable<SaveCabinetInfoBean>
+                        @Query("subLockerNo") subLockerNo: String?): Flowable<SaveCabinetInfoBean>
 
 
     //根据柜号查询智能柜
@@ -213,15 +219,15 @@ interface Api {
     //占用子柜
     @POST("api/locker/occupySubLocker")
     fun occupySubLocker(@Query("expLockerNo") expLockerNo: String,
-                        @Query("subLockerNo") subLockerNo: String,
-                        @Query("cabinetType") cabinetType: String,
+                        @Query("subLockerNo") subLockerNo: String?,
+                        @Query("cabinetType") cabinetType: String?,
     ): Flowable<BaseBean>
 
     //释放子柜占用
     @POST("api/locker/releaseOccupySubLocker")
     fun releaseOccupySubLocker(@Query("expLockerNo") expLockerNo: String,
-                               @Query("subLockerNo") subLockerNo: String,
-                               @Query("cabinetType") cabinetType: String,
+                               @Query("subLockerNo") subLockerNo: String?,
+                               @Query("cabinetType") cabinetType: String?,
                                @Query("useType") useType: Int,
     ): Flowable<BaseBean>
 
@@ -254,9 +260,9 @@ interface Api {
     @POST("api/expmail/app/list")
     fun expCabinetExpDeliveryListByStatusList(@Query("expStatusList") expStatusList: List<Int>,
                                               @Query("page") page: Int,
-                                              @Query("limit") limit: String,
-                                              @Query("expLockerNo") expLockerNo: String,
-                                              @Query("waybillNoIsBlank") waybillNoIsBlank: String): Flowable<ExpDeliveryListBean>
+                                              @Query("limit") limit: String?,
+                                              @Query("expLockerNo") expLockerNo: String?,
+                                              @Query("waybillNoIsBlank") waybillNoIsBlank: String?): Flowable<ExpDeliveryListBean>
 
     /**
      *  邮箱：详情
@@ -290,23 +296,23 @@ interface Api {
 
     //待处理：投柜
     @POST("api/expstoreapply/save")
-    fun applySave(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun applySave(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     //平台物流主动推送
     @POST("api/exp/courier/arriveOrSignPush/plat")
-    fun arriveOrSignPush(@Query("arriveOrSignEnum") arriveOrSignEnum: String,
-                         @Query("id") id: String,
+    fun arriveOrSignPush(@Query("arriveOrSignEnum") arriveOrSignEnum: String?,
+                         @Query("id") id: String?,
                          @Query("plat") plat: Int,): Flowable<BaseBean>
 
     //修改手机号
     @POST("api/user/modifyPhoneV2")
     @Headers("Content-Type:application/json")
-    fun modifyAccountPhone(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun modifyAccountPhone(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     //修改收件人手机号
     @POST("api/exp/courierModifyExpStoreReceiverPhone")
     @Headers("Content-Type:application/json")
-    fun modifyPhone(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun modifyPhone(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     //查询可用子柜列表
     @GET("api/locker/getAvailableSubLockerList")
@@ -339,7 +345,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/check2ProOpen")
-    fun check2ProOpen(@Body map: Map<String, Any>): Flowable<CheckProOpenBean>
+    fun check2ProOpen(@Body map: Map<String, Any?>): Flowable<CheckProOpenBean>
 
     /**
      * 智能柜-+-批量开箱选择送货清单UI：批量推送短信
@@ -353,31 +359,31 @@ interface Api {
      *
      */
     @POST("api/exp/batchOpenModifyMobile")
-    fun batchOpenModifyMobile(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun batchOpenModifyMobile(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      * 智能柜-+-批量开箱选择送货清单UI：退单
      */
     @POST("api/exp/batchOpenQuit")
-    fun batchOpenQuit(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun batchOpenQuit(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      * 智能柜-+-批量开箱选择送货清单UI：修改物流
      */
     @POST("api/exp/batchOpenModifyExpress")
-    fun batchOpenModifyExpress(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun batchOpenModifyExpress(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      * 智能柜-+-批量开箱选择送货清单UI：查询到所有已关闭的单据，提供快递员二次扫码确认
      */
     @POST("api/exp/queryCloseExpLockerDetail")
-    fun queryCloseExpLockerDetail(@Query("batchExpStoreTempRecordId") batchExpStoreTempRecordId: String): Flowable<BatchSaveExpNettyCallBean>
+    fun queryCloseExpLockerDetail(@Query("batchExpStoreTempRecordId") batchExpStoreTempRecordId: String?): Flowable<BatchSaveExpNettyCallBean>
 
     /**
      * 智能柜-+-批量开箱选择送货清单UI：扫码校验
      */
     @POST("api/exp/scanCodeCloseExpLockerDetail")
-    fun scanCodeCloseExpLockerDetail(@Body map: Map<String, Any>): Flowable<BatchSaveExpNettyCallBean>
+    fun scanCodeCloseExpLockerDetail(@Body map: Map<String, Any?>): Flowable<BatchSaveExpNettyCallBean>
 
     /**
      * 智能柜-+-批量开箱选择送货清单UI：取消开箱
@@ -402,13 +408,13 @@ interface Api {
      *  智能柜-+-开箱取件批量存件
      * */
     @POST("api/exp/batchOpenExpStoreTempSave")
-    fun batchOpenExpStoreTempSave(@Body map: Map<String, Any>): Flowable<BatchExpTempBean>
+    fun batchOpenExpStoreTempSave(@Body map: Map<String, Any?>): Flowable<BatchExpTempBean>
 
     /**
      *  智能柜-+-批量开箱：取消入库
      * */
     @POST("api/exp/batchOpenCancelInStock")
-    fun batchOpenCancelInStock(@Query("batchExpStoreTempRecordId") id: String
+    fun batchOpenCancelInStock(@Query("batchExpStoreTempRecordId") id: String?
     ): Flowable<BaseBean>
 
     /**
@@ -422,7 +428,7 @@ interface Api {
      *  智能柜-+-批量打开子柜空格口
      * */
     @POST("api/exp/batchOpenSubLockerEmptyExpLockerDetail")
-    fun openSubLockerAll(@Body map: Map<String, String>
+    fun openSubLockerAll(@Body map: Map<String, String?>
     ): Flowable<BaseBean>
 
     /**
@@ -430,7 +436,7 @@ interface Api {
      */
 
     @POST("api/exp/continueBatchOpenSubLockerEmptyExpLockerDetail")
-    fun getAvailableSubLockerBatchOpen(@Body map: Map<String, Any>
+    fun getAvailableSubLockerBatchOpen(@Body map: Map<String, Any?>
     ): Flowable<ContinueOpenLockerBean>
 
     /**
@@ -445,7 +451,7 @@ interface Api {
      * 智能柜-+-登录
      */
     @POST("api/user/loginV2")
-    fun loginV2(@Body map: Map<String, Any>
+    fun loginV2(@Body map: Map<String, Any?>
     ): Flowable<LoginBean>
 
     /**
@@ -462,14 +468,14 @@ interface Api {
      * cancelPhoneLogin and enterPhoneLoginPage, which use the same key.
      */
     @POST("api/user/confirmPhoneLogin")
-    fun confirmPhoneLogin(@Query("expLockerNo") expLockerNo: String
+    fun confirmPhoneLogin(@Query("expLockerNo") expLockerNo: String?
     ): Flowable<CheckQRBean>
 
     /**
      * Same expLockerNo key as confirmPhoneLogin. Returns only a BaseBean status.
      */
     @POST("api/user/cancelPhoneLogin")
-    fun cancelPhoneLogin(@Query("expLockerNo") expLockerNo: String
+    fun cancelPhoneLogin(@Query("expLockerNo") expLockerNo: String?
     ): Flowable<BaseBean>
 
     /**
@@ -493,20 +499,20 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/modifyExpStoreReceiverPhoneInPre")
-    fun modifyExpStoreReceiverPhoneInPre(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun modifyExpStoreReceiverPhoneInPre(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      *  预存件修改快递公司
      * */
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/modifyExpressInPre")
-    fun modifyExpressInPre(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun modifyExpressInPre(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     //智能柜-+-查询下一个占用子柜
     @POST("api/locker/nextOccupySubLocker")
     @Headers("Content-Type:application/json")
     fun nextOccupySubLocker(@Query("expLockerNo") expLockerNo: String,
-                            @Query("subLockerNo") subLockerNo: String,): Flowable<NextOccupySubLockerBean>
+                            @Query("subLockerNo") subLockerNo: String?,): Flowable<NextOccupySubLockerBean>
 
     //获取支付宝代扣签约并充值信息
     @POST("api/alipay/courier/gainAlipayWithholdSignAndTopUpStr")
@@ -519,16 +525,16 @@ interface Api {
 
     //查询开柜记录
     @POST("api/exp/openExpLockerRecordList")
-    fun openExpLockerRecordList(@Query("expStoreId") expStoreId: String): Flowable<OperationRecordListBean>
+    fun openExpLockerRecordList(@Query("expStoreId") expStoreId: String?): Flowable<OperationRecordListBean>
 
     //查询操作记录
     @GET("api/exp/getOperationLogList")
     @Headers("Content-Type:application/json")
-    fun newOpenExpLockerRecordList(@Query("expStoreId") expStoreId: String): Flowable<ExpStoreDetailOperationRecord>
+    fun newOpenExpLockerRecordList(@Query("expStoreId") expStoreId: String?): Flowable<ExpStoreDetailOperationRecord>
 
     //查询物流推送记录
     @GET("express/thirdPushRecord/getByStoreId")
-    fun getByStoreId(@Query("waybillNo") waybillNo: String): Flowable<LogisticsPushRecordsBean>
+    fun getByStoreId(@Query("waybillNo") waybillNo: String?): Flowable<LogisticsPushRecordsBean>
 
     //查询存件详情
     @Headers("Content-Type:application/json")
@@ -537,12 +543,12 @@ interface Api {
 
     //绑定推送别名
     @POST("api/common/getui/bindAlias")
-    fun bindAlias(@Query("cid")cid:String): Flowable<BaseBean>
+    fun bindAlias(@Query("cid")cid: String?): Flowable<BaseBean>
 
     //自动配置规则
     @Headers("Content-Type:application/json")
     @POST("api/ieuserzhunpeida/save")
-    fun businessSave(@Body bean: Any): Flowable<BaseBean>
+    fun businessSave(@Body bean: Any?): Flowable<BaseBean>
 
     /**
      * Overload of businessSave(bean: Any) on the same endpoint. Kotlin resolves a Map argument to
@@ -563,9 +569,9 @@ interface Api {
      */
     @GET("api/ieuserzhunpeida/checkStatus")
     @Headers("Content-Type:application/json")
-    fun businessCheckStatus(@Query("expLockerId") expLockerId: String,
-                            @Query("smsCode") smsCode: String,
-                            @Query("express") express: String): Flowable<BaseBean>
+    fun businessCheckStatus(@Query("expLockerId") expLockerId: String?,
+                            @Query("smsCode") smsCode: String?,
+                            @Query("express") express: String?): Flowable<BaseBean>
 
     //扫码-智能柜
     @Headers("Content-Type:application/json")
@@ -574,12 +580,12 @@ interface Api {
 
     //更新运单图片
     @POST("api/exp/waybillPicUrlUpdate")
-    fun waybillPicUrlUpdate(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun waybillPicUrlUpdate(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     //快递柜开柜
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/preOpen2StoreExp")
-    fun preOpen2StoreExp(@Body map: Map<String, Any>): Flowable<OpenCabinetBean>
+    fun preOpen2StoreExp(@Body map: Map<String?, Any?>): Flowable<OpenCabinetBean>
 
     //支付宝代扣签约状态
     @POST("api/alipay/courier/agreementSignStatus")
@@ -605,7 +611,7 @@ interface Api {
      * userCode is a single query value.
      */
     @POST("api/user/modifyUserCode")
-    fun modifyUserCode(@Query("userCode") userCode: String): Flowable<BaseBean>
+    fun modifyUserCode(@Query("userCode") userCode: String?): Flowable<BaseBean>
 
     /**
      * All four query values are non-null and are always sent. isSecret is an Int and is written in
@@ -615,16 +621,16 @@ interface Api {
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/afterOpenExp2StoreExp/alreadyStore")
     fun alreadyStore(@Query("expStoreId") expStoreId: String,
-                     @Query("expStoreSuccessReason") expStoreSuccessReason: String ,
+                     @Query("expStoreSuccessReason") expStoreSuccessReason: String? ,
                      @Query("isSecret") isSecret :Int,
-                     @Query("expLockerDetailVoucherNo") expLockerDetailVoucherNo: String): Flowable<BaseBean>
+                     @Query("expLockerDetailVoucherNo") expLockerDetailVoucherNo: String?): Flowable<BaseBean>
 
     /**
      * Posts a body map, whereas alreadyStore sends query values.
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/afterOpenExp2StoreExp/quitStore")
-    fun quitStore(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun quitStore(@Body map: Map<String?, Any?>): Flowable<BaseBean>
 
     /**
      * expLockerDetailId is an Int. The reply is parsed into a ReadLockStatusBean.
@@ -637,7 +643,7 @@ interface Api {
      * id is a String query value.
      */
     @POST("api/exp/courier/dispatchSync")
-    fun dispatchSync(@Query("id") id: String): Flowable<BaseBean>
+    fun dispatchSync(@Query("id") id: String?): Flowable<BaseBean>
 
 
     /**
@@ -645,7 +651,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/express/expbeacon/courier/beaconFind")
-    fun beaconFind(@Body map: Map<String, Int>): Flowable<BaseBean>
+    fun beaconFind(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      *  beacon存件
@@ -672,7 +678,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/expstorenote/courier/saveNote")
-    fun saveNote(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun saveNote(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      * The ids go in the body as a JSON array, not as query parameters. An empty list still sends a
@@ -694,7 +700,7 @@ interface Api {
      * */
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/getShelvesLocation")
-    fun getShelvesLocation(@Body map: Map<String, Any>): Flowable<ShelvesLocationBean>
+    fun getShelvesLocation(@Body map: Map<String, Any?>): Flowable<ShelvesLocationBean>
 
     /**
      *  重新获取抓拍图片
@@ -710,7 +716,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/expireExpStoreBatchContinueInStore")
-    fun againPutOn(@Body list: List<Int>): Flowable<BaseBean>
+    fun againPutOn(@Body list: List<Int?>): Flowable<BaseBean>
 
     /**
      * Returns an ExpressCabinetListBean, the type also used by the agent-delivery variant.
@@ -724,7 +730,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/storeInList")
-    fun storeInList(@Body map: Map<String, Any>): Flowable<ExpressListBean>
+    fun storeInList(@Body map: Map<String, Any?>): Flowable<ExpressListBean>
 
 
     /**
@@ -733,7 +739,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/storeInListV2")
-    fun storeInListV2(@Body map: Map<String, Any>): Flowable<ExpressListBean>
+    fun storeInListV2(@Body map: Map<String, Any?>): Flowable<ExpressListBean>
 
     /**
      * @description：上传文件
@@ -748,14 +754,14 @@ interface Api {
     @Multipart
     @POST("api/common/batchUpload")
     fun batchUpload(
-        @Part uploadFile: MutableList<MultipartBody.Part>
+        @Part uploadFile: List<MultipartBody.Part>
     ): Flowable<FileListBean>
 
     /**
      *  存件统计
      */
     @POST("api/exp/courier/expStoreSummary")
-    fun expStoreSummary(@Query("expPlaceType") expPlaceType: String): Flowable<HomeExpSummaryBean>
+    fun expStoreSummary(@Query("expPlaceType") expPlaceType: String?): Flowable<HomeExpSummaryBean>
 
 
     /**
@@ -782,14 +788,14 @@ interface Api {
      * Body map with no explicit Content-Type header on this method.
      */
     @POST("api/exp/openExpLockerRecordFailList")
-    fun openExpLockerRecordFailList(@Body map: Map<String, Any>): Flowable<FailedPickupListBean>
+    fun openExpLockerRecordFailList(@Body map: Map<String, Any?>): Flowable<FailedPickupListBean>
 
     /**
      * Body map. Returns a QueryYwyInfo.
      */
     @Headers("Content-Type:application/json")
     @POST("api/ieuserzhunpeida/queryYwyInfo")
-    fun queryYwyInfo(@Body map: Map<String, Any>): Flowable<QueryYwyInfo>
+    fun queryYwyInfo(@Body map: Map<String, Any?>): Flowable<QueryYwyInfo>
 
     /**
      * 快递员批量取回
@@ -817,7 +823,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/account/topUpList")
-    fun topUpList(@Body map: Map<String, Any>):Flowable<PayListBean>
+    fun topUpList(@Body map: Map<String, Any?>):Flowable<PayListBean>
 
     /**
      * Body map. Returns an SmsBean.
@@ -832,7 +838,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/account/topup")
-    fun topup(@Query("amount")amount:String,@Query("payWayEnum")payWayEnum:String):Flowable<PayBean>
+    fun topup(@Query("amount")amount: String?,@Query("payWayEnum")payWayEnum: String?):Flowable<PayBean>
     /**
      * Takes only paymentNo. It shares that signature with payByIncome, which uses a different
      * path.
@@ -885,7 +891,7 @@ interface Api {
     //查询历史失败记录
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/dispatchFailList")
-    fun dispatchFailList(@Body map: Map<String, Any>):Flowable<DispatchFailListBean>
+    fun dispatchFailList(@Body map: Map<String, Any?>):Flowable<DispatchFailListBean>
 
     //重试截单
     @Headers("Content-Type:application/json")
@@ -941,16 +947,16 @@ interface Api {
      */
     @GET("api/common/checkVerifyCode")
     @Headers("Content-Type:application/json")
-    fun checkVerifyCode(@Query("phone") phone: String, @Query("verifyCode") verifyCode: String): Flowable<BaseBean>
+    fun checkVerifyCode(@Query("phone") phone: String?, @Query("verifyCode") verifyCode: String?): Flowable<BaseBean>
 
     /**
      *  绑定支付宝
      * */
     @Headers("Content-Type:application/json")
     @POST("api/account/updateCourierUserAccount")
-    fun updateCourierUserAccount(@Query("alipayAccountNo") alipayAccountNo: String,
-                                 @Query("alipayAccountName") alipayAccountName: String,
-                                 @Query("verifyCode") verifyCode: String):Flowable<AccountInfoBean>
+    fun updateCourierUserAccount(@Query("alipayAccountNo") alipayAccountNo: String?,
+                                 @Query("alipayAccountName") alipayAccountName: String?,
+                                 @Query("verifyCode") verifyCode: String?):Flowable<AccountInfoBean>
 
 
     /**
@@ -1002,7 +1008,7 @@ interface Api {
      * Body map with no explicit Content-Type header on this method.
      */
     @POST("api/settlement/withdrawal/courier/applyRefundWithdraw")
-    fun withdrawalapplyWithdraw(@Body map: Map<String, Any>):Flowable<BaseBean>
+    fun withdrawalapplyWithdraw(@Body map: Map<String, Any?>):Flowable<BaseBean>
 
     /**
      * No parameters. Returns a QueryWithdrawingBean.
@@ -1017,7 +1023,7 @@ interface Api {
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/emptyShelvesLocationSummary")
     fun emptyShelvesLocationSummary(@Query("expLockerNo") expLockerNo: String,
-                              @Query("shelvesNo") shelvesNo: String):Flowable<IntelligenceShelvesSaveExpModelBean>
+                              @Query("shelvesNo") shelvesNo: String?):Flowable<IntelligenceShelvesSaveExpModelBean>
 
     /**
      * 提现信息
@@ -1043,28 +1049,28 @@ interface Api {
      * 修改密码
      */
     @POST("api/user/updatePassWord")
-    fun updatePassWord(@Body map: MutableMap<String, Any>): Flowable<BaseBean>
+    fun updatePassWord(@Body map: MutableMap<String, Any?>): Flowable<BaseBean>
 
     /**
      * 发送提醒短信
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/sendRetentionExpStor24CustomerMessageBatch")
-    fun sendMsg(@Body list: List<Int>): Flowable<BaseBean>
+    fun sendMsg(@Body list: List<Int?>): Flowable<BaseBean>
 
     /**
      * 运单拦截列表
      */
     @POST("api/expressintercept/courier/list")
     @Headers("Content-Type:application/json")
-    fun expressInterceptList(@Body map: Map<String,Any>): Flowable<WayBillInterceptionBean>
+    fun expressInterceptList(@Body map: Map<String, Any?>): Flowable<WayBillInterceptionBean>
 
     /**
      * 运单拦截保存
      */
     @POST("api/expressintercept/courier/save")
     @Headers("Content-Type:application/json")
-    fun expressInterceptSave(@Body map: Map<String,Any>): Flowable<BaseBean>
+    fun expressInterceptSave(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      * 查询分配信息
@@ -1078,14 +1084,14 @@ interface Api {
      */
     @GET("api/ieuserzhunpeida/sendCodeDispatchV2")
     @Headers("Content-Type:application/json")
-    fun sendCodeDispatchV2(@Query("expLockerId") expLockerId: String, @Query("express") express: String): Flowable<BaseBean>
+    fun sendCodeDispatchV2(@Query("expLockerId") expLockerId: String?, @Query("express") express: String?): Flowable<BaseBean>
 
     /**
      * 删除快递公司配置
      */
     @POST("api/ieuserzhunpeida/delete")
     @Headers("Content-Type:application/json")
-    fun expressInfoDelete(@Query("express") express: String,@Query("expLockerId") expLockerId: Int): Flowable<BaseBean>
+    fun expressInfoDelete(@Query("express") express: String?,@Query("expLockerId") expLockerId: Int): Flowable<BaseBean>
 
     /**
      * 帮助中心
@@ -1124,14 +1130,14 @@ interface Api {
      */
     @POST("api/maintenance/appfaultdeclear/ie/save")
     @Headers("Content-Type:application/json")
-    fun faultSave(@Body map: Map<String,Any>): Flowable<BaseBean>
+    fun faultSave(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      * 故障申报列表
      */
     @POST("api/maintenance/appfaultdeclear/ie/list")
     @Headers("Content-Type:application/json")
-    fun faultList(@Body map: Map<String,Any>): Flowable<FailureListBean>
+    fun faultList(@Body map: Map<String, Any?>): Flowable<FailureListBean>
 
     /**
      * 故障申报详情
@@ -1145,7 +1151,7 @@ interface Api {
      * 查询物流推送状态列表
      */
     @POST("api/exp/courier/getStorePushStatus/list")
-    fun getStorePushStatusList(@Body map: Map<String,Any>): Flowable<LogisticsAnomalyBean>
+    fun getStorePushStatusList(@Body map: Map<String, Any?>): Flowable<LogisticsAnomalyBean>
 
     /**
      * 解约支付宝
@@ -1171,7 +1177,7 @@ interface Api {
      */
     @POST("api/courier/interceptionUpdate")
     @Headers("Content-Type:application/json")
-    fun interceptionUpdate(@Body map:Map<String, Any>): Flowable<BaseBean>
+    fun interceptionUpdate(@Body map:Map<String, Any?>): Flowable<BaseBean>
 
 
     /**
@@ -1187,7 +1193,7 @@ interface Api {
      */
     @POST("api/exp/courier/agentDelivery/storeInList")
     @Headers("Content-Type:application/json")
-    fun agentDeliveryStoreInList(@Body map: Map<String, Any>): Flowable<ExpressListBean>
+    fun agentDeliveryStoreInList(@Body map: Map<String, Any?>): Flowable<ExpressListBean>
 
     /**
      * 快递员取出后寄出
@@ -1203,13 +1209,13 @@ interface Api {
      * Count and list are separate calls, each with its own body map.
      */
     @POST("api/common/sms/courier/fail/count")
-    fun smsFailCount(@Body map: Map<String, Any>): Flowable<SmsFailureBean>
+    fun smsFailCount(@Body map: Map<String, Any?>): Flowable<SmsFailureBean>
 
     /**
      * List counterpart of smsFailCount.
      */
     @POST("api/common/sms/courier/fail/list")
-    fun smsFailList(@Body map: Map<String, Any>): Flowable<SmsFailureListBean>
+    fun smsFailList(@Body map: Map<String, Any?>): Flowable<SmsFailureListBean>
 
 
     /**
@@ -1217,7 +1223,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/appointment/expstoreadvanceentry/list")
-    fun querySaveExpList(@Body map: Map<String, Any>): Flowable<QuerySaveExpListBean>
+    fun querySaveExpList(@Body map: Map<String, Any?>): Flowable<QuerySaveExpListBean>
 
 
     /**
@@ -1225,7 +1231,7 @@ interface Api {
      */
     @POST("api/appointment/expstoreadvanceentry/save")
     @Headers("Content-Type:application/json")
-    fun saveExpStoreAdvanceEntry(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun saveExpStoreAdvanceEntry(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
 
 
@@ -1241,7 +1247,7 @@ interface Api {
      */
     @POST("api/appointment/expstoreadvanceentry/update")
     @Headers("Content-Type:application/json")
-    fun updateExpStoreAdvanceEntry(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun updateExpStoreAdvanceEntry(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     //代派服务详情
     @GET("api/courierDeliveryAgent/info/{id}")
@@ -1269,14 +1275,14 @@ interface Api {
      */
     @POST("api/courier/interceptionList")
     @Headers("Content-Type:application/json")
-    fun interceptionList(@Body map: Map<String, Any>): Flowable<CustomerInterceptBean>
+    fun interceptionList(@Body map: Map<String, Any?>): Flowable<CustomerInterceptBean>
 
     /**
      * Body map. Returns only a BaseBean status.
      */
     @POST("api/courier/interceptionSave")
     @Headers("Content-Type:application/json")
-    fun interceptionSave(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun interceptionSave(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      * Ids here are Strings in a list body. deleteBlackList instead takes an IntArray, so the two
@@ -1294,7 +1300,7 @@ interface Api {
 
     //绑定手机号
     @POST("api/user/bind")
-        fun bindPhone(@Body map: Map<String, Any>
+        fun bindPhone(@Body map: Map<String, Any?>
     ): Flowable<LoginBean>
 
     //设置为常用柜
@@ -1311,7 +1317,7 @@ interface Api {
     //app查询快递柜详情
     @Headers("Content-Type:application/json")
     @POST("api/boxAppointmentOrder/expLockerInfoCountPrice")
-    fun expLockerInfoCountPrice(@Query("expLockerId") expLockerId: String
+    fun expLockerInfoCountPrice(@Query("expLockerId") expLockerId: String?
     ): Flowable<ExpLockInfoBean>
 
 
@@ -1379,7 +1385,7 @@ interface Api {
     //添加黑名单
     @Headers("Content-Type:application/json")
     @POST("api/expstoreblacklist/ie/save")
-    fun addBlackList(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun addBlackList(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     //黑名单列表
     @Headers("Content-Type:application/json")
@@ -1408,7 +1414,7 @@ interface Api {
      * Body map. Returns only a BaseBean status.
      */
     @POST("api/courierDeliveryAgent/applyAgentDelivery")
-    fun applyAgentDelivery(@Body map: Map<String, Any>): Flowable<BaseBean>
+    fun applyAgentDelivery(@Body map: Map<String, Any?>): Flowable<BaseBean>
 
     /**
      * courierDeliveryAgentId is nullable. When it is null, Retrofit leaves the parameter out of
@@ -1452,14 +1458,14 @@ interface Api {
      * Body map. Returns a HelpServeListBean.
      */
     @POST("api/courierDeliveryAgent/list")
-    fun queryHelpServeList(@Body map: Map<String, Any>): Flowable<HelpServeListBean>
+    fun queryHelpServeList(@Body map: Map<String, Any?>): Flowable<HelpServeListBean>
 
     /**
      * The scanned courierQrCode is passed as one query value. Retrofit percent-encodes it, so
      * content such as "a&b=c" goes out as a%26b%3Dc and is not split into extra parameters.
      */
     @POST("api/courierDeliveryAgent/scanCourierQrCodeGetInfo")
-    fun scanCourierQrCodeGetInfo(@Query("courierQrCode") courierQrCode: String): Flowable<HelpServeCourierInfoBean>
+    fun scanCourierQrCodeGetInfo(@Query("courierQrCode") courierQrCode: String?): Flowable<HelpServeCourierInfoBean>
 
     //退款详情
     @GET("api/boxAppointmentOrderApplyRefund/info/{accountStatementId}")
@@ -1517,7 +1523,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/boxAppointmentOrder/myBoxAppointment")
-    fun myBoxAppointment(@Body map: HashMap<String, Any>): Flowable<MyAppointmentListBean>
+    fun myBoxAppointment(@Body map: HashMap<String, Any?>): Flowable<MyAppointmentListBean>
 
     /**
      * Single-item counterpart of courierBatchGetBack. It takes one Int id as a query parameter,
@@ -1537,15 +1543,15 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/user/courierRealNameAuthenticationV2")
-    fun courierRealNameAuthentication(@Body map: Map<String, Any>): Flowable<IdentifiedBean>
+    fun courierRealNameAuthentication(@Body map: Map<String, Any?>): Flowable<IdentifiedBean>
 
     /**
      * startTime and endTime are sent as the caller formats them. No conversion happens here.
      */
     @Headers("Content-Type:application/json")
     @POST("api/dailystatistic/courier/dailyStockCourierStatisticByStartTimeAndEndTime")
-    fun dailyStockCourierStatisticByStartTimeAndEndTime(@Query("startTime") startTime: String,
-                                                        @Query("endTime") endTime: String): Flowable<DispatchStatisticsLineDataBean>
+    fun dailyStockCourierStatisticByStartTimeAndEndTime(@Query("startTime") startTime: String?,
+                                                        @Query("endTime") endTime: String?): Flowable<DispatchStatisticsLineDataBean>
 
     /**
      * No parameters. Returns a DailyStockStatisticBean.
@@ -1558,7 +1564,7 @@ interface Api {
      * Takes the same expLockerNo used by confirmPhoneLogin and cancelPhoneLogin.
      */
     @POST("api/user/enterPhoneLoginPage")
-    fun enterPhoneLoginPage(@Query("expLockerNo") expLockerNo: String): Flowable<BaseBean>
+    fun enterPhoneLoginPage(@Query("expLockerNo") expLockerNo: String?): Flowable<BaseBean>
 
     /**
      * lockerNo and receiverPhone are both query values. Neither may be null.
@@ -1578,8 +1584,8 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/homeExpSummary")
-    fun homeExpSummary(@Query("longitude") longitude: String,
-                       @Query("latitude") latitude: String): Flowable<HomeExpSummaryBean>
+    fun homeExpSummary(@Query("longitude") longitude: String?,
+                       @Query("latitude") latitude: String?): Flowable<HomeExpSummaryBean>
 
     /**
      * Takes a read-only Map. updatePassWord takes a MutableMap on a different path.
@@ -1593,7 +1599,7 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/account/myBillIeUser")
-    fun myBillIeUser(@Query("yearMonth") yearMonth: String): Flowable<AccountBean>
+    fun myBillIeUser(@Query("yearMonth") yearMonth: String?): Flowable<AccountBean>
 
     /**
      * enable is an Int query value, written in decimal.
@@ -1601,7 +1607,7 @@ interface Api {
     @Headers("Content-Type:application/json")
     @POST("api/ieuserzhunpeida/enable")
     fun setExpressInfoEnable(@Query("expLockerId") expLockerId: Int,
-                             @Query("express") express: String,
+                             @Query("express") express: String?,
                              @Query("enable") enable: Int): Flowable<BaseBean>
 
     /**
@@ -1609,17 +1615,77 @@ interface Api {
      */
     @Headers("Content-Type:application/json")
     @POST("api/ieuserzhunpeida/smsSend")
-    fun smsSend(@Query("phone") phone: String): Flowable<BaseBean>
+    fun smsSend(@Query("phone") phone: String?): Flowable<BaseBean>
 
     //短信充值
     @Headers("Content-Type:application/json")
     @POST("api/account/smsTopup")
-    fun smsTopUp(@Body map: Map<String, Any>): Flowable<PayBean>
+    fun smsTopUp(@Body map: Map<String, Any?>): Flowable<PayBean>
 
     /**
      * Body map. Returns a StoreCountBean.
      */
     @Headers("Content-Type:application/json")
     @POST("api/exp/courier/storeCount")
-    fun storeCount(@Body map: Map<String, Any>): Flowable<StoreCountBean>
+    fun storeCount(@Body map: Map<String, Any?>): Flowable<StoreCountBean>
+
+    //钱包充值
+    @Headers("Content-Type:application/json")
+    @POST("api/alipay/courier/hm/aliPayWalletPay")
+    fun aliPayWalletPay(@Body map: Map<String, Any>): Flowable<AlipayPayUrlBean>
+
+    //钱包收支明细
+    @Headers("Content-Type:application/json")
+    @POST("api/alipay/courier/hm/accountList")
+    fun alipayAccountList(@Body map: Map<String, Any>): Flowable<AlipayAccountInAndOutBean>
+
+    //钱包月度汇总
+    @Headers("Content-Type:application/json")
+    @POST("api/alipay/courier/hm/accountAll")
+    fun requestAliAccount(@Query("date") date: String?): Flowable<AlipayAccountAllBean>
+
+    //开通钱包
+    @Headers("Content-Type:application/json")
+    @POST("api/alipay/courier/hm/bindAliPayWallet")
+    fun bindAliPayWallet(@Query("alipayAccountName") alipayAccountName: String): Flowable<AlipayBindUrlBean>
+
+    //解绑钱包
+    @Headers("Content-Type:application/json")
+    @POST("api/alipay/courier/hm/destroyAliAccount")
+    fun destroyAliAccount(): Flowable<BaseBean>
+
+    //钱包提现
+    @Headers("Content-Type:application/json")
+    @POST("api/settlement/withdrawal/hm/courier/applyAlipayWithdraw")
+    fun hmApplyAlipayWithdraw(@Body map: Map<String, Any>): Flowable<BaseBean>
+
+    //注销前检查
+    @POST("api/user/checkClose")
+    fun checkClose(): Flowable<BaseBean>
+
+    //提交注销
+    @POST("api/user/doClose")
+    fun doClose(@Query("phone") phone: String, @Query("verifyCode") verifyCode: String): Flowable<BaseBean>
+
+    //注销进度
+    @POST("api/user/queryCancelInfo")
+    fun queryCancelInfo(): Flowable<CancellationDetailBean>
+
+    //立即注销
+    @POST("api/user/immediateClose")
+    fun immediateClose(): Flowable<BaseBean>
+
+    //撤销注销，解冻账号
+    @POST("api/user/unFrozen")
+    fun unFrozen(): Flowable<BaseBean>
+
+    //支付异常的快件重新支付
+    @Headers("Content-Type:application/json")
+    @POST("api/exp/courier/rePay")
+    fun rePay(@Body map: Map<String, Any>): Flowable<BaseBean>
+
+    //投柜位置上报
+    @Headers("Content-Type:application/json")
+    @POST("api/exp/courier/saveGpsInfo")
+    fun saveGpsInfo(@Body map: Map<String, Any>): Flowable<BaseBean>
 }

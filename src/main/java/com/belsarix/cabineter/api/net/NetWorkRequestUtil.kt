@@ -13,7 +13,10 @@ class NetWorkRequestUtil {
      */
     companion object {
         val instance: NetWorkRequestUtil
-            get() = Holder.holder
+            @JvmName("instance") get() = Holder.holder
+
+        @JvmStatic
+        fun getInstance(): NetWorkRequestUtil = Holder.holder
     }
 
     private object Holder{
@@ -24,7 +27,7 @@ class NetWorkRequestUtil {
      * Client without HeadersInterceptor: requests carry no token or device headers.
      */
     val api: ApiDelegate
-        get() {
+        @JvmName("api") get() {
             if (mApi == null) {
                 val api = ApiBuilder()
                         .readTimeOut(20000)
@@ -36,8 +39,10 @@ class NetWorkRequestUtil {
             return mApi!!
         }
 
+    fun getApi(): ApiDelegate = api
+
     val headerApi: ApiDelegate
-        get() {
+        @JvmName("headerApi") get() {
             if (mHeadersApi == null) {
                 val api = ApiBuilder()
                         .readTimeOut(20000)
@@ -49,4 +54,6 @@ class NetWorkRequestUtil {
             }
             return mHeadersApi!!
         }
+
+    fun getHeaderApi(): ApiDelegate = headerApi
 }

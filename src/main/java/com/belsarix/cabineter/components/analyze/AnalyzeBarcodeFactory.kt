@@ -28,18 +28,18 @@ class AnalyzeBarcodeFactory {
 
 
     /**
-     * The single instance is built lazily, on the first read of instance.
+     * The single instance is built lazily, on the first getInstance() call.
      */
     private object Holder {
         val holder: AnalyzeBarcodeFactory by lazy { AnalyzeBarcodeFactory() }
     }
 
     /**
-     * Every read of instance returns that same factory, so all callers share it.
+     * Every getInstance() call returns that same factory, so all callers share it.
      */
     companion object {
-        val instance: AnalyzeBarcodeFactory
-            get() = Holder.holder
+        fun getInstance(): AnalyzeBarcodeFactory
+            = Holder.holder
 
     }
 

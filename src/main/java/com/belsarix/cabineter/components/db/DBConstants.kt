@@ -5,7 +5,7 @@ object DBConstants {
     /**
      * Raise this whenever an entity changes. With no migrations, an upgrade drops all tables.
      */
-    const val DB_VERSION = 13
+    const val DB_VERSION = 14
     /**
      * File name of the Room database on the device.
      */

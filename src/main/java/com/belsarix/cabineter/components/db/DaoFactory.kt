@@ -16,8 +16,10 @@ class DaoFactory {
 
     companion object {
         val instance: DaoFactory
-            get() = Holder.daoFactory
+            @JvmName("instance") get() = Holder.daoFactory
 
+        @JvmStatic
+        fun getInstance(): DaoFactory = Holder.daoFactory
     }
 
 

@@ -18,8 +18,8 @@ class ActivityLifecycleManager{
     private var mFinalCount: Int = 0
 
      companion object {
-      val instance: ActivityLifecycleManager
-       get()=Holder.manager
+      fun getInstance(): ActivityLifecycleManager
+       = Holder.manager
      }
 
      fun  registerActivityLifecycle(application: Application?){

@@ -15,8 +15,8 @@ import java.io.File
 
 class BitmapUpdateManager {
     companion object {
-        val instance: BitmapUpdateManager
-            get() = Holder.manager
+        fun getInstance(): BitmapUpdateManager
+            = Holder.manager
     }
 
     private object Holder {

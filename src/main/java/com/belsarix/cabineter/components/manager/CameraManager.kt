@@ -24,8 +24,8 @@ import kotlin.math.abs
  */
 class CameraManager private constructor() : SurfaceHolder.Callback, Camera.PreviewCallback {
     companion object {
-        val instance: CameraManager
-            get() = Holder.manager
+        fun getInstance(): CameraManager
+            = Holder.manager
     }
 
     private var mContest: Context? = null

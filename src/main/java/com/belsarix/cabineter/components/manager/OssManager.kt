@@ -35,6 +35,8 @@ class OssManager {
     }
 
     companion object {
+        @get:JvmName("instanceValue") val instance: OssManager get() = getInstance()
+
         fun getInstance(): OssManager {
             return Holder.holder
         }

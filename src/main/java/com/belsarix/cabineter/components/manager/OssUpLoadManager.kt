@@ -15,7 +15,7 @@ import com.hy.basic.util.TipManager
 import java.io.File
 
 /**
- * Singleton reached through instance; each upload reports its outcome to the caller as a display
+ * Singleton reached through getInstance(); each upload reports its outcome to the caller as a display
  * message through RequestCallBack.
  */
 class OssUpLoadManager {
@@ -155,8 +155,8 @@ class OssUpLoadManager {
         /**
          * lazy is synchronized by default, so concurrent first calls share one instance.
          */
-        val instance: OssUpLoadManager
-            get() = Holder.manager
+        fun getInstance(): OssUpLoadManager
+            = Holder.manager
     }
 
     private object Holder {

@@ -33,6 +33,7 @@ import com.hy.basic.util.HYLogger
 class SaveExpManager private constructor() {
     companion object{
         fun getInstance() : SaveExpManager = Holder.manager
+        @get:JvmName("instanceValue") val instance: SaveExpManager get() = getInstance()
     }
     private object Holder {
         val manager = SaveExpManager()

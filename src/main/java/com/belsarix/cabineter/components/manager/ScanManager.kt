@@ -191,7 +191,7 @@ abstract class ScanManager(application: Application) : ActivityViewModel(applica
         startBDLocation()
     }
 
-    private fun initPdaScan(value: String) {
+    private fun initPdaScan(value: String?) {
         whetherPDA.set(true)
         ScanUtil.getInstance().initScan(mActivity)
         ScanUtil.getInstance().registerReceiver(true, mReceiver, value)
@@ -302,7 +302,7 @@ abstract class ScanManager(application: Application) : ActivityViewModel(applica
     fun checkExpNumber(ocrResult: OcrScanResultBean?) {
         // The `!!` calls throw if expId, expressNumber or lockNo has been set to null. Nothing is
         // sent when no API instance is returned.
-        NetWorkRequestUtil.getInstance().getHeaderApi<ApiDelegate?>()?.let {
+        NetWorkRequestUtil.getInstance().getHeaderApi()?.let {
             showLoad(true)
             it.check2ProOpen(
                     userId,
@@ -758,7 +758,7 @@ abstract class ScanManager(application: Application) : ActivityViewModel(applica
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         super<MyPermissionCallbacks>.onPermissionsGranted(requestCode, perms)
         when (requestCode) {
             212 -> {
@@ -769,7 +769,7 @@ abstract class ScanManager(application: Application) : ActivityViewModel(applica
         }
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         super<MyPermissionCallbacks>.onPermissionsDenied(requestCode, perms)
         // 权限拒绝
         if (EasyPermissions.somePermissionPermanentlyDenied(activity, perms)) {
@@ -793,7 +793,7 @@ abstract class ScanManager(application: Application) : ActivityViewModel(applica
             return
         }
 
-        NetWorkRequestUtil.getInstance().getHeaderApi<ApiDelegate?>()!!.saveGpsInfo(
+        NetWorkRequestUtil.getInstance().getHeaderApi()!!.saveGpsInfo(
                 expressNumber.get()!!,
                 longitude.get()!!,
                 latitude.get()!!,

@@ -32,8 +32,8 @@ class StatusPageManager {
     }
 
     companion object {
-        val instance: StatusPageManager
-            get() = Holder.manager
+        fun getInstance(): StatusPageManager
+            = Holder.manager
     }
 
     private object Holder {

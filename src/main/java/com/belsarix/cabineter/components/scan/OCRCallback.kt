@@ -11,7 +11,7 @@ interface OCRCallback {
      * Scan callbacks deliver an OCR result, a barcode string, a page reset and an end check.
      */
     fun ocrScanCallBack(ocrResult: OcrScanResultBean)
-    fun barCodeCallBack(barcodeStr: String)
+    fun barCodeCallBack(barcodeStr: String?)
     fun cleanPageData()
     fun checkEnd()
 }

@@ -162,7 +162,7 @@ class FileUploadService : Service() {
     /**
      * description:通知栏信息更新
      */
-    private fun updateNotification(str: String?, isPop: Boolean) {
+    private fun updateNotification(str: String, isPop: Boolean) {
         // The notification is posted only from onNext; tapping it opens MainActivity.
         NotificationSetUtil.openNotificationSetting(application, object :
             NotificationSetUtil.OnNextLitener {

@@ -125,7 +125,7 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) :
     /**
      * description:通知栏信息更新
      */
-    private fun updateNotification(str: String?, isPop: Boolean) {
+    private fun updateNotification(str: String, isPop: Boolean) {
         NotificationSetUtil.openNotificationSetting(applicationContext, object :
             NotificationSetUtil.OnNextLitener {
             override fun onNext() {

@@ -92,7 +92,7 @@ class AbnormalExpFragmentVM(app: Application) : FragmentViewModel(app) {
         adapter = ExpDeliveryExtendableListViewAdapter(listData, activity)
         db.listView.setAdapter(adapter)
         adapter.setChildClickListener(object : ExpDeliveryExtendableListViewAdapter.ChildClickListener {
-            override fun onChildClick(binding: ItemReceiveDeliveryBinding, bean: ExpDeliveryListBean.PageBean.ListBean) {
+            override fun listener(binding: ItemReceiveDeliveryBinding, bean: ExpDeliveryListBean.PageBean.ListBean) {
                 binding.root.setOnClickListener {
                     MailExpDetailActivity.startActivity(activity, bean.id)
                 }

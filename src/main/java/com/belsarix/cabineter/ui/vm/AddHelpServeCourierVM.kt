@@ -158,8 +158,8 @@ class AddHelpServeCourierVM(application: Application) :  ActivityViewModel(appli
             // LinkedHashMap keeps expressId before expressName in each entry; an empty list sends
             // an empty array.
             val map: MutableMap<String, String> = LinkedHashMap<String, String>()
-            map["expressId"] = i.expressId
-            map["expressName"] = i.expressName
+            map["expressId"] = i.expressId!!
+            map["expressName"] = i.expressName!!
             mutableListOf.add(map)
         }
 

@@ -100,8 +100,8 @@ class AlipayAccountAllVM(application: Application) : ActivityViewModel(applicati
             // null until its fragment has been created.
             popup?.restoreBg()
             request()
-            accountIncomeDateCallBack?.callBack(dataHolder.date.get())
-            accountOutCallBack?.callBack(dataHolder.date.get())
+            accountIncomeDateCallBack?.callBack(dataHolder.date.get()!!)
+            accountOutCallBack?.callBack(dataHolder.date.get()!!)
         }
     }
 

@@ -73,7 +73,7 @@ class AlipayWithdrawRecordVM(application: Application) : ActivityViewModel(appli
                 }
             }
 
-            override fun error(throwable: Throwable?) {
+            override fun error(throwable: Throwable) {
                 finishLoad();showCallback(LoadType.NetworkError)
             }
         })

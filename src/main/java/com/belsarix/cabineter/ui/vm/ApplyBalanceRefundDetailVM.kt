@@ -117,7 +117,7 @@ private fun calculation(money: Float) {
 
     private fun request() {
         showLoadingDialog();
-        NetWorkRequestUtil.getInstance().headerApi?.showApplyWithdraw(object:ApiDelegate.RequestListener<ShowApplyWithdrawBean>(){
+        NetWorkRequestUtil.getInstance().headerApi?.showApplyWithdraw(object:ApiDelegate.RequestListener<ShowApplyWithdrawBean>{
             public override fun success(data: ShowApplyWithdrawBean) {
                 lottieLoadingDialog.dismiss();
                 // A code of 0 without an account shows a toast and leaves the current model in
@@ -158,7 +158,7 @@ private fun calculation(money: Float) {
             "ALIPAY",
             5,
             reason,
-              object : ApiDelegate.RequestListener<BaseBean>(){
+              object : ApiDelegate.RequestListener<BaseBean>{
                   public override fun success(data: BaseBean) {
                       lottieLoadingDialog.dismiss();
                       if (data.code == 0) {

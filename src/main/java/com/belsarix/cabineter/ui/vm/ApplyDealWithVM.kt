@@ -136,7 +136,7 @@ class ApplyDealWithVM(application: Application) : ActivityViewModel(application)
             applyDealPopup = ApplyDealPopup(activity)
         }
 
-        applyDealPopup?.setAdapter(data)
+        applyDealPopup?.setAdapter(data!!)
 
         applyDealPopup?.onCallBack(object : ApplyDealPopup.CallBack {
             override fun callBack(str: String?, code: String?) {
@@ -201,7 +201,7 @@ class ApplyDealWithVM(application: Application) : ActivityViewModel(application)
             applyReasonPopup = ApplyReasonPopup.getInstance(activity)
         }
 
-        applyReasonPopup?.setAdapter(data)
+        applyReasonPopup?.setAdapter(data as MutableList<ApplyDealListBean.GoodsTypeListBean>)
 
         applyReasonPopup?.onCallBack(object : ApplyReasonPopup.CallBack {
             override fun callBack(str: String?, code: String?) {

@@ -82,11 +82,10 @@ class AppointmentGridVM(application: Application) : ActivityViewModel(applicatio
         filter.addAction("com.belsarix.cabinet.PAY_ACTION")
         // RECEIVER_NOT_EXPORTED keeps other apps from delivering PAY_ACTION here. The receiver is
         // unregistered in onDestroy, so init must have run first.
-        ContextCompat.registerReceiver(
-            activity,
+        activity.registerReceiver(
             myService,
             filter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 

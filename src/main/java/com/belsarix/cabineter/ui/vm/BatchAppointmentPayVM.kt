@@ -60,7 +60,7 @@ class BatchAppointmentPayVM(application: Application) : ActivityViewModel(applic
         val filter = IntentFilter()
         filter.addAction("com.belsarix.cabinet.PAY_ACTION")
         // Not exported, so only this app's PAY_ACTION broadcasts reach PayDataReceiver.
-        ContextCompat.registerReceiver(activity, myService, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        activity.registerReceiver(myService, filter, Context.RECEIVER_NOT_EXPORTED)
     }
 
     private fun requestAccountInfo() {

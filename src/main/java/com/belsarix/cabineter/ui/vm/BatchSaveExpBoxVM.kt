@@ -278,7 +278,7 @@ class BatchSaveExpBoxVM(application: Application) : ActivityViewModel(applicatio
             db?.run{
                 val model = db!!.model
                 model?.run {
-                    batchOpenCancelInStock(model.id, request = object : ApiDelegate.RequestListener<BaseBean> {
+                    batchOpenCancelInStock(model.id, listener = object : ApiDelegate.RequestListener<BaseBean> {
                         override fun success(data: BaseBean) {
                             lottieLoadingDialog.dismiss()
                             if (data.code != 0) {

@@ -497,7 +497,7 @@ class BatchSaveExpScanVM(application: Application) : ScanManager(application) {
                                 // When promptDialog is null (it is nulled in onDestroy), 30001
                                 // only plays the error sound.
                                 promptDialog?.let { phoneIsRepeatHoldPart ->
-                                    phoneIsRepeatHoldPart.addContent(data.msg)
+                                    phoneIsRepeatHoldPart.addContent(data.msg ?: "")
                                     phoneIsRepeatHoldPart.setOnInterceptPromptCallBack(object : InterceptPromptDialog.OnInterceptPromptCallBack {
                                         override fun callBack() {
                                             //清空输入框，重新输入手机号
@@ -842,7 +842,7 @@ class BatchSaveExpScanVM(application: Application) : ScanManager(application) {
             "showNextBnt" -> {
                 // The dialog offers quitting or opening the next sub-locker. db.info is cleared so
                 // the cancel box for the previous parcel closes.
-                showOpenNextDialog(MessageWrap.getBody())
+                showOpenNextDialog(MessageWrap.getBody() ?: "")
                 db.info = null
                 // EventBus allows cancelEventDelivery only from a POSTING-mode handler while the
                 // event is being delivered. It stops subscribers later in line from also handling
@@ -851,7 +851,7 @@ class BatchSaveExpScanVM(application: Application) : ScanManager(application) {
             }
             // 开箱异常dialog
             "open_box_exception_info" -> {
-                showOpenBoxException(MessageWrap.getBody())
+                showOpenBoxException(MessageWrap.getBody() ?: "")
                 VoiceController.getInstance().batchOpenBoxError()
                 EventBus.getDefault().cancelEventDelivery(message)
             }

@@ -199,7 +199,7 @@ class BatchSaveExpVM(application: Application) : ActivityViewModel(application) 
         showLoadingDialog()
         NetWorkRequestUtil.instance.headerApi?.closeExpLockerDetailForcedIn(
             id,
-            object : ApiDelegate.RequestListener<BatchSaveExpNettyCallBean>() {
+            object : ApiDelegate.RequestListener<BatchSaveExpNettyCallBean> {
                 override fun success(data: BatchSaveExpNettyCallBean) {
                     lottieLoadingDialog.dismiss()
                     if (data.code == 0) {
@@ -328,7 +328,7 @@ class BatchSaveExpVM(application: Application) : ActivityViewModel(application) 
                 headerApi.batchOpenModifyMobile(
                     model.id,
                     phone,
-                    object : ApiDelegate.RequestListener<BaseBean>() {
+                    object : ApiDelegate.RequestListener<BaseBean> {
                         override fun success(data: BaseBean) {
                             lottieLoadingDialog.dismiss()
                             if (data.code == 0) {
@@ -357,7 +357,7 @@ class BatchSaveExpVM(application: Application) : ActivityViewModel(application) 
                 headerApi.batchOpenModifyExpress(
                     model.id,
                     expressId,
-                    object : ApiDelegate.RequestListener<BaseBean>() {
+                    object : ApiDelegate.RequestListener<BaseBean> {
                         override fun success(data: BaseBean) {
                             lottieLoadingDialog.dismiss()
                             if (data.code == 0) {
@@ -391,7 +391,7 @@ class BatchSaveExpVM(application: Application) : ActivityViewModel(application) 
             db.model?.let { model ->
                 headerApi.batchOpenCancelInStock(
                     model.id,
-                    object : ApiDelegate.RequestListener<BaseBean>() {
+                    object : ApiDelegate.RequestListener<BaseBean> {
                         override fun success(data: BaseBean) {
                             lottieLoadingDialog.dismiss()
                             if (data.code == 0) {
@@ -433,7 +433,7 @@ class BatchSaveExpVM(application: Application) : ActivityViewModel(application) 
             db.model?.let { model ->
                 headerApi.queryCloseExpLockerDetail(model.id,
                     object :
-                        ApiDelegate.RequestListener<BatchSaveExpNettyCallBean>() {
+                        ApiDelegate.RequestListener<BatchSaveExpNettyCallBean> {
                         override fun success(data: BatchSaveExpNettyCallBean) {
                             if (data.code == 0) {
                                 // A null entity means the result isn't ready yet, so the in-flight

@@ -200,6 +200,7 @@ class BatchVM(application: Application) : ActivityViewModel(application) {
             dataHolder.checkNumber.set(number)
         }
         dataHolder.isCheckAll.set(allCheck)
+        dataHolder.selectCountMax.set(list.size)
         // Redraws every row so the checkboxes match the new state.
         adapter!!.notifyDataSetChanged()
     }
@@ -402,6 +403,7 @@ class BatchVM(application: Application) : ActivityViewModel(application) {
         var endTime: ObservableField<String> = ObservableField("")
         var isCheckAll: ObservableField<Boolean?> = ObservableField(false)
         var checkNumber: ObservableField<Int> = ObservableField(0)
+        var selectCountMax: ObservableField<Int> = ObservableField(0)
         var close: View.OnClickListener = View.OnClickListener { activity.finish() }
         var againPutOn: View.OnClickListener = View.OnClickListener { batchAgainPutOn() }
         var sendSms: View.OnClickListener = View.OnClickListener { batchSendSms() }

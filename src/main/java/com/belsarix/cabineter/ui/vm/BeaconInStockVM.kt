@@ -826,7 +826,7 @@ class BeaconInStockVM(application: Application) : ScanManager(application) {
         commonDialog = null
         commonDialog2 = null
         commonDialog4 = null
-        setPromptDialog(null)
+        promptDialog = null
         super.onDestroy()
     }
 

@@ -106,7 +106,7 @@ class CabinetFragmentVM constructor(application: Application) : FragmentViewMode
 		headerApi.getAroundLockerWithCountList(
 			userId,
 			"10", latitude, longitude, "", applyAppointment, 0,
-			object : ApiDelegate.RequestListener<LockerListBean>() {
+			object : ApiDelegate.RequestListener<LockerListBean> {
 				override fun success(data: LockerListBean) {
 					if (data.code == 0) {
 						val expLockerEntityListBeans =
@@ -139,7 +139,7 @@ class CabinetFragmentVM constructor(application: Application) : FragmentViewMode
 		showLoadingDialog()
 		val headerApi = NetWorkRequestUtil.getInstance().headerApi
 		if (headerApi != null) {
-			headerApi.cabinetStar(id, object : ApiDelegate.RequestListener<BaseBean>() {
+			headerApi.cabinetStar(id, object : ApiDelegate.RequestListener<BaseBean> {
 				override fun success(data: BaseBean) {
 					lottieLoadingDialog.dismiss()
 					if (data.code == 0) {
@@ -166,7 +166,7 @@ class CabinetFragmentVM constructor(application: Application) : FragmentViewMode
 		showLoadingDialog()
 		val headerApi = NetWorkRequestUtil.getInstance().headerApi
 		if (headerApi != null) {
-			headerApi.cabinetunstar(id, object : ApiDelegate.RequestListener<BaseBean>() {
+			headerApi.cabinetunstar(id, object : ApiDelegate.RequestListener<BaseBean> {
 				override fun success(data: BaseBean) {
 					lottieLoadingDialog.dismiss()
 					if (data.code == 0) {

@@ -86,7 +86,7 @@ class ChooseMainOrSubCabinetVM(application: Application) : ActivityViewModel(app
     private fun requestData() {
         lockNo?.let { lockerId ->
             showLoadingDialog(activity.resources.getString(R.string.request_data))
-            NetWorkRequestUtil.getInstance().getHeaderApi()?.getListByExpLockerId(lockerId, object : ApiDelegate.RequestListener<ChooseMainOrSubLockerListBeanBaseBean>() {
+            NetWorkRequestUtil.getInstance().getHeaderApi()?.getListByExpLockerId(lockerId, object : ApiDelegate.RequestListener<ChooseMainOrSubLockerListBeanBaseBean> {
                 override fun success(data: ChooseMainOrSubLockerListBeanBaseBean) {
                     // The dialog and the refresh are closed before the code is checked, so they
                     // also close when the code is not 0.
@@ -126,7 +126,7 @@ class ChooseMainOrSubCabinetVM(application: Application) : ActivityViewModel(app
     private fun lockerInfo() {
         lockNo?.let {
             // This request shows no loading dialog, and a failure only shows a toast.
-            NetWorkRequestUtil.getInstance().getHeaderApi()!!.saveCabinetInfo(it, null, object : ApiDelegate.RequestListener<SaveCabinetInfoBean>() {
+            NetWorkRequestUtil.getInstance().getHeaderApi()!!.saveCabinetInfo(it, null, object : ApiDelegate.RequestListener<SaveCabinetInfoBean> {
                 override fun success(data: SaveCabinetInfoBean) {
                     data.let {
                         if (it.code == 0) {
@@ -149,7 +149,7 @@ class ChooseMainOrSubCabinetVM(application: Application) : ActivityViewModel(app
     /**
      * Each call builds a new adapter and layout manager, which replace the previous ones.
      */
-    private fun setAdapter(list: MutableList<ExpOccupySubLockerDetailsInfo>) {
+    private fun setAdapter(list: List<ExpOccupySubLockerDetailsInfo>) {
         db.rvRecycler.adapter = MultiAdapter.Builder()
             .addType(
                 R.layout.item_main_subcabinet_list_style,
@@ -185,7 +185,7 @@ class ChooseMainOrSubCabinetVM(application: Application) : ActivityViewModel(app
     private fun saveData(subCabinetNo: String) {
         showLoadingDialog(activity.resources.getString(R.string.request_data))
         lockNo?.let { lockerId ->
-            NetWorkRequestUtil.getInstance().getHeaderApi()?.occupySubLocker(lockerId, subCabinetNo, lockType, object : ApiDelegate.RequestListener<BaseBean>() {
+            NetWorkRequestUtil.getInstance().getHeaderApi()?.occupySubLocker(lockerId, subCabinetNo, lockType, object : ApiDelegate.RequestListener<BaseBean> {
                 override fun success(t: BaseBean) {
                     lottieLoadingDialog.dismiss()
                     t.let {
@@ -221,7 +221,7 @@ class ChooseMainOrSubCabinetVM(application: Application) : ActivityViewModel(app
         // checked.
         lockNo?.let {
             showLoadingDialog(activity.getString(R.string.text_1019))
-            NetWorkRequestUtil.getInstance().getHeaderApi()?.releaseDeviceType(it,object : ApiDelegate.RequestListener<BaseBean>() {
+            NetWorkRequestUtil.getInstance().getHeaderApi()?.releaseDeviceType(it,object : ApiDelegate.RequestListener<BaseBean> {
                     override fun success(data: BaseBean) {
                         lottieLoadingDialog.dismiss()
                         activity.finish()

@@ -51,7 +51,7 @@ class CommonListVM(application: Application) : ActivityViewModel(application) {
     private fun dataRequest() {
         // A null urlType skips the request, and the list stays empty.
         urlType?.let {
-            NetWorkRequestUtil.getInstance().getHeaderApi()?.helpCenterList(it,object : ApiDelegate.RequestListener<HelpListBean>() {
+            NetWorkRequestUtil.getInstance().getHeaderApi()?.helpCenterList(it,object : ApiDelegate.RequestListener<HelpListBean> {
                 override fun success(t: HelpListBean) {
                     t.let {
                         if (it.code == 0) {

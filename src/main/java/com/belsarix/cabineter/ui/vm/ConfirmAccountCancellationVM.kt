@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import com.belsarix.cabineter.MyApp
@@ -41,30 +42,20 @@ class ConfirmAccountCancellationVM(application: Application) : ActivityViewModel
         super.init(savedInstanceState, binding)
 
         db = binding as ActivityConfirmAccountCancellationBinding
-        db.phone = spPhone
+        dataHolder.phone.set(spPhone)
 
         // This view is never attached to the layout. It only holds a copy of the code.
         phoneCodeView = EditText(activity)
         //验证码监听
         inputCodeListener()
-        db.etVerifyCode.showSoftInput()
+        db.etVerifyCode.requestFocus()
         setCountDown()
     }
 
     private fun inputCodeListener() {
-        db.etVerifyCode.setOnInputListener(object : PhoneCode.OnInputListener {
-            override fun onSucess(code: String?) {
-                dataHolder.verCode.set(code)
-                phoneCodeView.setText(code)
-            }
-
-            override fun onInput() {
-                // Any edit resets verCode to null, so confirm rejects a partly typed code until
-                // onSucess reports the full one.
-                dataHolder.verCode.set(null)
-                phoneCodeView.setText(null)
-            }
-        })
+        // et_verify_code is an EditText bound two-way to verCode; submit is enabled once a code is
+        // typed.
+        db.etVerifyCode.doAfterTextChanged { dataHolder.state.set(!it.isNullOrBlank()) }
     }
 
     private fun setCountDown() {
@@ -85,7 +76,7 @@ class ConfirmAccountCancellationVM(application: Application) : ActivityViewModel
         // listener.
         sendVerifyCodes(spPhone)
         // Clearing the input stops an old code from being submitted with the new one.
-        db.etVerifyCode.clearCode()
+        db.etVerifyCode.setText("")
     }
 
     private fun sendVerifyCodes(phoneNum: String) {
@@ -114,10 +105,12 @@ class ConfirmAccountCancellationVM(application: Application) : ActivityViewModel
 
     inner class DataHolder {
         var verCode: ObservableField<String?> = ObservableField("")
+        var phone = ObservableField("")
+        var state = ObservableField(false)
 
         var close = View.OnClickListener { activity.finish() }
 
-        var confirm = View.OnClickListener {
+        var submit = View.OnClickListener {
             if (verCode.get().isNullOrBlank()) {
                 showToast(activity.getString(R.string.text_102))
                 return@OnClickListener
@@ -126,7 +119,7 @@ class ConfirmAccountCancellationVM(application: Application) : ActivityViewModel
             request()
         }
 
-        var sendCode = View.OnClickListener {
+        var sendVerCode = View.OnClickListener {
             // This restarts the 60 s countdown and also sends a new code right away.
             setCountDown()
         }

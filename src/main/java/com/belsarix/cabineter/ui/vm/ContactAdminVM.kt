@@ -39,7 +39,7 @@ class ContactAdminVM(application: Application) : ActivityViewModel(application) 
     private fun dataRequest(lockerNo: String) {
         showLoadingDialog()
         val apiDelegate = NetWorkRequestUtil.getInstance().headerApi!!
-        apiDelegate.getManagerByLockerNo(lockerNo, object : ApiDelegate.RequestListener<ContactAdminBean>() {
+        apiDelegate.getManagerByLockerNo(lockerNo, object : ApiDelegate.RequestListener<ContactAdminBean> {
             override fun success(data: ContactAdminBean) {
                 lottieLoadingDialog.dismiss()
                 if (data.code == 0) {

@@ -89,7 +89,7 @@ class CouponVM(application: Application) : ActivityViewModel(application) {
     private fun requestVoucherSummary() {
         val apiDelegate = NetWorkRequestUtil.getInstance().headerApi
         if (apiDelegate != null) {
-            apiDelegate.voucherSummary(object : ApiDelegate.RequestListener<VoucherSummaryBean>() {
+            apiDelegate.voucherSummary(object : ApiDelegate.RequestListener<VoucherSummaryBean> {
                 override fun success(data: VoucherSummaryBean) {
                     // A nonzero code or a null summary leaves the previous counts in place,
                     // initially 0.

@@ -85,7 +85,7 @@ class ExpBitmapUploadVM(application: Application) : ActivityViewModel(applicatio
                             binding.btUpload.setOnClickListener {
                                 // The progress bar is the one in this item's row, so progress
                                 // shows against the clicked entry.
-                                upLoadExpSheetBitmap(info.expressNumber, binding.progressBar)
+                                upLoadExpSheetBitmap(info.expressNumber!!, binding.progressBar)
                             }
                         }.create()
                 db.recyclerView.adapter = adapter

@@ -231,7 +231,7 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
     }
 
     private fun initView() {
-        var list = mutableListOf<Any>()
+        var list = arrayListOf<Any>()
         when (db.assignManagerBean?.express) {
             "JT" ->{
                 // A ViewStub can be inflated only once and then leaves its parent, so a null
@@ -410,7 +410,7 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
     private fun businessSaveV2(listBean: AssignManagerBean, myObject: MyObject?) {
         showLoadingDialog()
         val api = NetWorkRequestUtil.getInstance().headerApi;
-        api?.businessSaveV2(myObject, object : ApiDelegate.RequestListener<BaseBean>() {
+        api?.businessSaveV2(myObject, object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(baseBean: BaseBean) {
                 lottieLoadingDialog.dismiss();
                 if (baseBean.code == 0) {
@@ -566,7 +566,7 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
         // The second argument is always sent as an empty string.
         api?.businessCheckStatus(
             db.assignManagerBean?.expLockerId, "", db.assignManagerBean?.express,
-            object : ApiDelegate.RequestListener<BaseBean>() {
+            object : ApiDelegate.RequestListener<BaseBean> {
                 override fun success(baseBean: BaseBean) {
                     lottieLoadingDialog.dismiss();
                     if (baseBean.code == 0) {
@@ -620,7 +620,7 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         super.onPermissionsDenied(requestCode, perms)
         // The settings dialog appears only when a permission was denied permanently, because the
         // app can no longer ask for it directly.

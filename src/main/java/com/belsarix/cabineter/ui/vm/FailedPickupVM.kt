@@ -87,7 +87,7 @@ class FailedPickupVM(application: Application) : ActivityViewModel(application) 
                     }
                 }
 
-                override fun error(throwable: Throwable?) {
+                override fun error(throwable: Throwable) {
                     finishLoad()
                     showCallback(LoadType.NetworkError)
                 }

@@ -118,7 +118,7 @@ class FailureDeclarationVM(application: Application) : ActivityViewModel(applica
                     }
                 }
 
-                override fun error(throwable: Throwable?) {
+                override fun error(throwable: Throwable) {
                     lottieLoadingDialog.dismiss()
                     showCallback(LoadType.Error)
                 }

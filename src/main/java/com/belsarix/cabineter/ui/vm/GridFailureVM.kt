@@ -116,11 +116,11 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
             .addType(activity)
             .dataList(selectList)
             .dataSelectMax(maxSelectNum)
-            .addListener(PhotoAdapter.Listener {
+            .addListener(PhotoAdapter.OnAddPicClickListener {
                 PictureSelectPopup.getInstance(
                     activity as Activity, maxSelectNum
                 )?.showDown(db.llLayout)
-            } as PhotoAdapter.Listener, PhotoAdapter.ItemListener { position: Int, view: View? ->
+            } as PhotoAdapter.OnAddPicClickListener, PhotoAdapter.OnItemClickListener { position: Int, view: View? ->
                 if (selectList.size > 0) {
                     val media = selectList[position]
                     // Media types other than image, video and audio are ignored, since the when
@@ -136,7 +136,7 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
                             .externalPictureAudio(media.getPath())
                     }
                 }
-            } as PhotoAdapter.ItemListener)
+            } as PhotoAdapter.OnItemClickListener)
             .create()
         db.uploadRecycleView.setAdapter(photoAdapter)
     }

@@ -32,6 +32,7 @@ import com.belsarix.cabineter.ui.activity.MessageActivity
 import com.belsarix.cabineter.ui.activity.MyExpActivity
 import com.belsarix.cabineter.ui.activity.MyReceiptActivity
 import com.belsarix.cabineter.ui.activity.NotificationFailureActivity
+import com.belsarix.cabineter.ui.activity.PayAbnormalActivity
 import com.belsarix.cabineter.ui.activity.ScanQRCodeActivity
 import com.belsarix.cabineter.ui.activity.SearchActivity
 import com.belsarix.cabineter.ui.activity.TopUpActivity
@@ -170,7 +171,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
     private fun setMarqueeAdapter() {
         mMarqueeData.reverse()
         mSimpleTextAdapter = SimpleTextAdapter(activity, mMarqueeData)
-        mSimpleTextAdapter?.setCompleteListener(object : SimpleTextAdapter.OnCallBackListener() {
+        mSimpleTextAdapter?.setCompleteListener(object : SimpleTextAdapter.OnCallBackListener {
             override fun onMarqueeComplete(item: MarqueeListBean?) {
                 if (item != null) {
                     db.layoutHomeStatistic.mvMultiText.setInterval(item.interval)
@@ -205,7 +206,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
         val connectApi: ApiDelegate = NetWorkRequestUtil.getInstance().headerApi!!
         connectApi.homeExpSummary(
             longitude, latitude,
-            object : ApiDelegate.RequestListener<HomeExpSummaryBean>() {
+            object : ApiDelegate.RequestListener<HomeExpSummaryBean> {
                 override fun success(data: HomeExpSummaryBean) {
                     db.srlLayout.finishRefresh()
                     if (data.code == 0) {
@@ -231,7 +232,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
      */
     private fun onlineList() {
         val connectApi: ApiDelegate? = NetWorkRequestUtil.getInstance().headerApi
-        connectApi?.onlineList(object : ApiDelegate.RequestListener<MarqueeOnlineListBean>() {
+        connectApi?.onlineList(object : ApiDelegate.RequestListener<MarqueeOnlineListBean> {
             override fun success(data: MarqueeOnlineListBean) {
                 if (data.code == 0) {
                     if (data.list.isNotEmpty()) {
@@ -258,7 +259,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
      */
     private fun requestCountData() {
         val connectApi: ApiDelegate? = NetWorkRequestUtil.getInstance().headerApi
-        connectApi?.unReadCount(object : ApiDelegate.RequestListener<MessageCountBean>() {
+        connectApi?.unReadCount(object : ApiDelegate.RequestListener<MessageCountBean> {
             override fun success(data: MessageCountBean) {
                 when {
                     data.code == 0 -> {
@@ -286,7 +287,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
             rejectionExpDialog =
                 CommonDialog(activity).addContent("请前往取出并按拒收件流程处理！")
                     .addDetermine("前往处理").addCancelText("暂不处理")
-                    .setOnConfirmListener(object : CommonDialog.OnConfirmListener() {
+                    .setOnConfirmListener(object : CommonDialog.OnConfirmListener {
                         override fun confirm() {
                             expressStatus = 0
                             AppUtils.startActivity(MyExpActivity::class.java, activity)
@@ -365,6 +366,10 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
                 )
             }
 
+        //支付异常
+        var payFailCountList: View.OnClickListener =
+            View.OnClickListener { AppUtils.startActivity(PayAbnormalActivity::class.java, activity) }
+
         var tip: View.OnClickListener =
             View.OnClickListener {
                 showStatisticalNoteDialog()
@@ -423,7 +428,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String?>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         super<MyPermissionCallbacks>.onPermissionsDenied(requestCode, perms)
         // 已拒绝权限，并勾选不再提醒
         if (EasyPermissions.somePermissionPermanentlyDenied(activity, perms)) {
@@ -437,7 +442,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
 
     private fun startBDLocation() {
         LocationUtils.getInstance()
-            .mapMethod(activity, 3000, object : LocationUtils.MapCallBack() {
+            .mapMethod(activity, 3000, object : LocationUtils.MapCallBack {
                 override fun callBack(bdLocation: Location?) {
                     when {
                         bdLocation == null -> {

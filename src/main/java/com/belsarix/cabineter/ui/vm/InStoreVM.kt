@@ -86,7 +86,7 @@ class InStoreVM(application: Application) : FragmentViewModel(application) {
      * 给Adapter赋值
      * @param data List 包含组别信息的列表
      */
-    private fun setAdapter(data: List<ExpressCabinetListBean.ExpLockerWithExpStoreListVOListBean>) {
+    private fun setAdapter(data: MutableList<ExpressCabinetListBean.ExpLockerWithExpStoreListVOListBean>) {
         adapter = ExtendableListViewAdapter(data, activity as FragmentActivity)
         db.listView.setAdapter(adapter)
     }
@@ -102,8 +102,8 @@ class InStoreVM(application: Application) : FragmentViewModel(application) {
                 // The adapter is set before any group can be clicked, because groups exist only
                 // after setAdapter has run.
                 childDataRequest(
-                    groupPosition, v, adapter.getGroupListData()?.get(groupPosition)?.expStoreCount,
-                    adapter.getGroupListData()?.get(groupPosition)?.expLockerNo
+                    groupPosition, v, adapter.groupListData?.get(groupPosition)?.expStoreCount,
+                    adapter.groupListData?.get(groupPosition)?.expLockerNo
 
                 )
             } else {    //已展开则收起

@@ -118,6 +118,9 @@ class MyAccountVM(application: Application): ActivityViewModel(application) {
             activity.finish()
         }
 
+        /** Read by the layout's notice icon; the notice text is not in the code, so it has no action. */
+        var showAccountNoticeDialog: View.OnClickListener? = null
+
         var withdraw = View.OnClickListener {
             if (!withdrawalInterceptionTag) { //点击提现
                 AppUtils.startActivity(WithdrawActivity::class.java, activity)

@@ -164,7 +164,7 @@ class NearExpressCabinetVM(application: Application) : ActivityViewModel(applica
                             // be passed as Double.
                             with(o as ExpLockerEntityListBean) {
                                 System.out.println("纬度："+ latitude +"经度："+longitude)
-                                showMapSelect(latitude, longitude, smsAddress)
+                                showMapSelect(latitude, longitude, smsAddress ?: "")
                             }
                         }
 

@@ -88,6 +88,7 @@ class NotificationFailureVM(application: Application) : ActivityViewModel(applic
         var isCheckAll = ObservableField(false) //全选
 
         var checkNumber = ObservableField(0) //选中数量
+        var selectCountMax = ObservableField(0)
 
         /**
          * 退出
@@ -405,6 +406,7 @@ class NotificationFailureVM(application: Application) : ActivityViewModel(applic
         }
 
         dataHolder.isCheckAll.set(checkAll)
+        dataHolder.selectCountMax.set(list.size)
         adapter!!.notifyDataSetChanged()
     }
 

@@ -70,7 +70,7 @@ class OpenZfbRequestVM(application: Application) : ActivityViewModel(application
             return
         }
         // When headerApi is null, no request is made and no message is shown.
-        NetWorkRequestUtil.getInstance().headerApi?.bindAliPayWallet(dataHolder.alipayAccountName.get()!!, object : ApiDelegate.RequestListener<AlipayBindUrlBean?>{
+        NetWorkRequestUtil.getInstance().headerApi?.bindAliPayWallet(dataHolder.alipayAccountName.get()!!, object : ApiDelegate.RequestListener<AlipayBindUrlBean>{
             override fun success(data: AlipayBindUrlBean) {
                 if (data.code == 0){
                     dialog = CommonWithImageDialog(activity)
@@ -123,7 +123,7 @@ class OpenZfbRequestVM(application: Application) : ActivityViewModel(application
      */
     private fun request(){
         NetWorkRequestUtil.getInstance().headerApi?.accountInfo(object :
-            ApiDelegate.RequestListener<AccountInfoBean?>{
+            ApiDelegate.RequestListener<AccountInfoBean>{
             override fun success(data: AccountInfoBean) {
                 if (data.code == 0) {
                     // A success code is taken to mean account is present; other codes leave the

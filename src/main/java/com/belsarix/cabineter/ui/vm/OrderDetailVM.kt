@@ -80,7 +80,7 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
         intentFilter.addAction("com.belsarix.cabinet.PAY_ACTION")
         // Not exported, so only broadcasts from this app reach the receiver. It is unregistered in
         // onDestroy.
-        ContextCompat.registerReceiver(activity, myService, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        activity.registerReceiver(myService, intentFilter, Context.RECEIVER_NOT_EXPORTED)
         dataRequest(activity.intent.getStringExtra(OrderDetailActivity.ORDER_ID))
     }
 

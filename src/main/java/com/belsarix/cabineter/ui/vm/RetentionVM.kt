@@ -80,7 +80,7 @@ class RetentionVM(application: Application) : FragmentViewModel(application) {
         groupClickListener()
     }
 
-    private fun setAdapter(list: List<ExpressCabinetListBean.ExpLockerWithExpStoreListVOListBean>) {
+    private fun setAdapter(list: MutableList<ExpressCabinetListBean.ExpLockerWithExpStoreListVOListBean>) {
         adapter = ExtendableListViewAdapter(
             list,
             activity as FragmentActivity

@@ -65,7 +65,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
     private var commonDialog5: CommonDialog2? = null
     private var openCheckWaybillNoDialog: CommonDialog2? = null
 
-    private var couponsList: List<VoucherCourierListBean.LockerVoucherInfo.VoucherCourier>? =
+    private var couponsList: MutableList<VoucherCourierListBean.LockerVoucherInfo.VoucherCourier>? =
         null
     private var couponsPopup: CouponsPopup? = null
 
@@ -206,7 +206,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                                                 activity.getString(R.string.mag_text_2886)
                                     )
                                     it.addDetermine(activity.resources.getString(com.belsarix.cabineter.R.string.text_1000))
-                                    it.setOnConfirmListener(LockerInfoConfirmListener(this@SaveExpVM, it))
+                                    it.setOnConfirmListener(NextLockerConfirmListener(this@SaveExpVM, it))
                                     it.show()
                                 }
                             }
@@ -220,13 +220,13 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                             getIssuingCoupons()
                             if (lockerEntity.getDelayForceGetBack() == 1) {
                                 if (lockerEntity.getDelayForceGetBackRule() == 2) {
-                                    getLockNo().get()?.let {
+                                    lockNo.get()?.let {
                                         dialogManager.retainedListDataRequest(it, activity)
                                     }
                                 }
                             }
                         } else {
-                            getLockNo().get()?.let {
+                            lockNo.get()?.let {
                                 dialogManager.retainedListDataRequest(it, activity)
                             }
                         }
@@ -248,7 +248,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
      */
     private fun appointmentLockerInfo() {
         val headerApi = NetWorkRequestUtil.getInstance().headerApi
-        headerApi?.appointedBoxCount(getLockId().get()!!, object : ApiDelegate.RequestListener<AppointmentSaveExpBean> {
+        headerApi?.appointedBoxCount(lockId.get()!!, object : ApiDelegate.RequestListener<AppointmentSaveExpBean> {
             override fun success(data: AppointmentSaveExpBean) {
                 if (data.code == 0) {
                     db.setAppointmentInfo(data.courierAppointedCountInfo)
@@ -313,7 +313,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
             it.setCancelable(false)
             it.setCanceledOnTouchOutside(false)
             it.setOnConfirmListener(
-                CloseDialogConfirmListener(
+                UploadErrorDialogListener(
                     it,
                     this
                 )
@@ -344,7 +344,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
             })
 
         db.includeOperationView.etExpress.setOnFocusChangeListener { _, hasFocus ->
-            if (!hasFocus && !TextUtils.isEmpty(getExpressNumber().get())) {
+            if (!hasFocus && !TextUtils.isEmpty(expressNumber.get())) {
                 checkExpNumber(null)
                 db.llReScan.visibility = View.GONE
             }
@@ -500,7 +500,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                                     activity.resources.getString(com.belsarix.cabineter.R.string.text_1000)
                                 )
                                 it.setOnConfirmListener(
-                                    CommonOpenLocker2ConfirmListener(
+                                    OpenLockerConfirmListener(
                                         this@SaveExpVM,
                                         it,
                                         emptyPhoneRemind,
@@ -512,7 +512,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                             }
                         }
                         // Each intercept code shows the reason. Confirming waits 2 s and then
-                        // calls interceptRetry with the in-stock, empty-phone and waybill flags.
+                        // opens again through InterceptCallback with the in-stock, empty-phone and waybill flags.
                         30003, 30004, 30005 -> {
                             //拦截
                             data.data?.let {
@@ -531,11 +531,11 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                                 addContent(data.msg)
                                 addCancelText(activity.resources.getString(com.belsarix.cabineter.R.string.mag_text_2883))
                                 addDetermine(activity.resources.getString(com.belsarix.cabineter.R.string.text_377))
-                                setOnConfirmListener(CommonOpenLocker6ConfirmListener(this, this@SaveExpVM))
+                                setOnConfirmListener(ReleaseLockerConfirmListener(this, this@SaveExpVM))
                                 show()
                             }
                         }
-                        // The request is repeated once, 2 s after the toast, on the main thread.
+                        // The screen closes 2 s after the toast, on the main thread.
                         10280 -> {
                             showToast(activity.getString(R.string.text_1063))
                             //2s后执行
@@ -543,7 +543,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                                 .timer(2000, TimeUnit.MILLISECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
                             flowable.subscribe {
-                                commonOpenLockerRetry(this@SaveExpVM, it)
+                                FinishOnTimerCallback(this@SaveExpVM)(it)
                             }
                         }
                         10134, 10232 -> {
@@ -588,14 +588,14 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                                     isTouchCancel = false
                                     isOutCancel = false
                                     bindingListener =
-                                        GenjiBindingListener(
+                                        StorageReminderViewFactory(
                                             this@SaveExpVM,
                                             openInStockExpressRemind,
                                             remindTelephoneStatus,
                                             openCheckWaybillNo
                                         )
                                 }
-                                showOnWindow(activity.supportFragmentManager)
+                                showOnWindow(this@SaveExpVM.activity.supportFragmentManager)
                             }
                         }
                         else -> {
@@ -704,7 +704,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
             val headerApi = NetWorkRequestUtil.getInstance().headerApi
             headerApi?.releaseDeviceType(
                 it,
-                ReleaseDeviceTypeListener(
+                ReleaseDeviceRequestListener(
                     toHelpServePage,
                     this
                 )
@@ -730,7 +730,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                     .observeOn(AndroidSchedulers.mainThread())
                 flowable.subscribe {
                     //拦截重试
-                    interceptRetry(this@SaveExpVM, openInStockExpressRemind, emptyPhoneRemind, openCheckWaybillNo, it)
+                    InterceptCallback(this@SaveExpVM, openInStockExpressRemind, emptyPhoneRemind, openCheckWaybillNo)(it)
                 }
             }
         })
@@ -874,7 +874,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
     override fun onDestroy() {
         commonDialog = null
         commonDialog2 = null
-        setPromptDialog(null)
+        promptDialog = null
         // Sticky, so a subscriber that registers after this screen is gone still receives the
         // event.
         if (dataHolder.cabinetType.get() == 0) {
@@ -909,7 +909,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                         // and coupons. The waybill and phone are read for the upload before
                         // cleanPageData runs at the end of this branch.
                         if (deliveryComplete) {
-                            getExpressSheetBitmap()?.let {
+                            expressSheetBitmap?.let {
                                 //上传回调回来的图片
                                 manger.uploadBitmap(
                                     activity as FragmentActivity,
@@ -1020,7 +1020,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
             // phoneType 4 skips the phone checks. Any other type needs a non-empty, exactly
             // 11-character number.
             if (phoneType.get() != 4) {
-                val phone = getPhoneNumber().get()
+                val phone = phoneNumber.get()
                 if (phone.isNullOrEmpty()) {
                     showToast(activity.getString(R.string.text_5))
                     return@OnClickListener

@@ -567,7 +567,7 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                         bind.lifecycleOwner = dialog.viewLifecycleOwner
                         //必须设置 dialogBinding
                         dialog.setDialogBinding(bind)
-                        Glide.with(activity).load(waybillPicUrl).into(bind.expressBitmap)
+                        Glide.with(this@SearchVM.activity).load(waybillPicUrl).into(bind.expressBitmap)
                         bind.expressBitmap.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(v: View) {
                                 dialog.dismiss()

@@ -113,7 +113,7 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
         val filter = IntentFilter()
         filter.addAction("com.belsarix.cabinet.PAY_ACTION")
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from within this app.
-        ContextCompat.registerReceiver(activity, myService, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        activity.registerReceiver(myService, filter, Context.RECEIVER_NOT_EXPORTED)
     }
 
     private fun initSetMeal() {

@@ -152,7 +152,7 @@ class WelcomeVM(application: Application) : ActivityViewModel(application) {
         // seconds; a response arriving later does not change the jump already made.
         starTimerTask()
         NetWorkRequestUtil.getInstance().headerApi?.currentAppAdList(
-            "START_PAGE", object : ApiDelegate.RequestListener<AnnouncementBean>() {
+            "START_PAGE", object : ApiDelegate.RequestListener<AnnouncementBean> {
                 override fun success(data: AnnouncementBean) {
                     // A non-zero code or a null list leaves isShow as it was.
                     if (data.code == 0) {

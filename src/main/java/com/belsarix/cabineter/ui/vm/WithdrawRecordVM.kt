@@ -64,7 +64,7 @@ class WithdrawRecordVM(application: Application) : ActivityViewModel(application
             showLoadingDialog()
         }
         NetWorkRequestUtil.getInstance().headerApi?.withdrawalList(page,
-            object : ApiDelegate.RequestListener<HMWithdrawalListBean>() {
+            object : ApiDelegate.RequestListener<HMWithdrawalListBean> {
                 override fun success(data: HMWithdrawalListBean) {
                     // Runs on success and on error so whichever indicator, refresh or load-more,
                     // started the call is stopped.

@@ -51,7 +51,7 @@ class WithdrawalVerificationVM(app: Application) : ActivityViewModel(app) {
                 phoneCodeView.setText(null)
             }
 
-            override fun onSucess(code: String) {
+            override fun onSucess(code: String?) {
                 dataHolder.verCode.set(code)
                 phoneCodeView.setText(code)
             }

@@ -283,7 +283,7 @@ class DispatchFailListVM(application: Application) : ActivityViewModel(applicati
             val list = adapter?.dataList as List<DispatchFailListData>
             list.forEach {
                 if (it.selected) {
-                    ids.add(it.id)
+                    ids.add(it.id!!)
                 }
             }
             showLoadingDialog()

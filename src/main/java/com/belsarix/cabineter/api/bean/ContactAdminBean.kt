@@ -1,0 +1,9 @@
+package com.belsarix.cabineter.api.bean
+
+class ContactAdminBean : BaseBean() {
+    var manager: ManagerBean? = null
+
+    class ManagerBean {
+        var mobile: String? = null
+    }
+}

@@ -1,0 +1,3 @@
+package com.belsarix.cabineter.api.bean
+
+class ExpressCabinetDetailsBean : BaseBean()

@@ -1,0 +1,5 @@
+package com.belsarix.cabineter.api.bean
+
+class FileBean : BaseBean() {
+    var url: String? = null
+}

@@ -1,0 +1,10 @@
+package com.belsarix.cabineter.api.bean
+
+class HMWithdrawalListBean : BaseBean() {
+
+    var data: DataBean? = null
+
+    class DataBean {
+        var records: MutableList<HMWithdrawalListRecord>? = null
+    }
+}

@@ -1,0 +1,133 @@
+package com.belsarix.cabineter.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.belsarix.cabineter.R;
+
+/**
+ * Binds dialog_rejected_reason. Views are found by their ids; the root carries the layout tag.
+ */
+public class DialogRejectedReasonBindingImpl extends DialogRejectedReasonBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_determine, 3);
+        sViewsWithIds.put(R.id.tv_reason, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DialogRejectedReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DialogRejectedReasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setDialog((com.belsarix.cabineter.widgets.RejectedReasonDialog.DialogHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDialog(@Nullable com.belsarix.cabineter.widgets.RejectedReasonDialog.DialogHolder Dialog) {
+        this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener dialogReason = null;
+        android.view.View.OnClickListener dialogCancel = null;
+        android.view.View.OnClickListener dialogDetermine = null;
+        com.belsarix.cabineter.widgets.RejectedReasonDialog.DialogHolder dialog = mDialog;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (dialog != null) {
+                    // read dialog.reason
+                    dialogReason = dialog.getReason();
+                    // read dialog.cancel
+                    dialogCancel = dialog.getCancel();
+                    // read dialog.determine
+                    dialogDetermine = dialog.getDetermine();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvReason.setOnClickListener(dialogReason);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvCancel.setOnClickListener(dialogCancel);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvDetermine.setOnClickListener(dialogDetermine);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): dialog
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,25 @@
+package com.belsarix.cabineter.ui.fragment;
+
+import android.os.Bundle;
+
+import com.belsarix.cabineter.R;
+import com.belsarix.cabineter.ui.vm.MyAppointmentFragmentVM;
+import com.hy.basic.base.BaseFragment;
+import com.hy.basic.base.support.BindLayout;
+
+/**
+ * My appointments of one status.
+ */
+@BindLayout(layout = R.layout.fragment_my_appointment, br = 8, viewModel = MyAppointmentFragmentVM.class)
+public class MyAppointmentFragment extends BaseFragment {
+    /**
+     * MyAppointmentFragmentVM reads the tab from the "index" argument.
+     */
+    public static MyAppointmentFragment getInstance(int index) {
+        MyAppointmentFragment fragment = new MyAppointmentFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("index", index);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

@@ -1,0 +1,60 @@
+package com.belsarix.cabineter.widgets
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableField
+import com.belsarix.cabineter.R
+import com.belsarix.cabineter.databinding.DialogBitmapUploadErrorBinding
+
+/**
+ * Warns that sheet pictures failed to upload: confirm, cancel, and an optional upload button.
+ */
+class BitmapUploadErrorDialog(context: Context) : Dialog(context, R.style.CustomDialog) {
+
+    private val dialogHolder = DialogHolder()
+    private var listener: OnConfirmListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding: DialogBitmapUploadErrorBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(context), R.layout.dialog_bitmap_upload_error, null, false
+        )
+        // binding variable id 10 holds the DialogHolder
+        binding.setVariable(10, dialogHolder)
+        setContentView(binding.root)
+        window?.setLayout(-1, -2)
+    }
+
+    fun addContent(content: String?): BitmapUploadErrorDialog {
+        dialogHolder.content.set(content)
+        return this
+    }
+
+    fun isShowUploadBt(show: Boolean): BitmapUploadErrorDialog {
+        dialogHolder.isShowUploadBt.set(show)
+        return this
+    }
+
+    fun setOnConfirmListener(listener: OnConfirmListener): BitmapUploadErrorDialog {
+        this.listener = listener
+        return this
+    }
+
+    inner class DialogHolder {
+        var content: ObservableField<String> = ObservableField("")
+        var isShowUploadBt: ObservableField<Boolean> = ObservableField(true)
+        var ok = View.OnClickListener { listener?.confirm() }
+        var cancel = View.OnClickListener { listener?.cancel() }
+        var uploadBitmap = View.OnClickListener { listener?.upload() }
+    }
+
+    interface OnConfirmListener {
+        fun confirm()
+        fun upload()
+        fun cancel()
+    }
+}
