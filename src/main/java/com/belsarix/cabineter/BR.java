@@ -120,7 +120,5 @@ public class BR {
 
   public static final int selectType = 56;
 
-  public static final int click = 57;
-
   public static final int managerBean = 58;
 }

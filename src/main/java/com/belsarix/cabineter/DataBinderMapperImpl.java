@@ -3857,7 +3857,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(54, "ytoBean");
       sKeys.put(55, "ztoBean");
       sKeys.put(56, "selectType");
-      sKeys.put(57, "click");
       sKeys.put(58, "managerBean");
     }
   }

@@ -72,7 +72,8 @@ object DataBindingAdapter {
         }
 
         // Colors the text after the first "口" up to the first "已".
-        ss.setSpan(ForegroundColorSpan(Color.parseColor("#00D2E0")), firstStart + 1, firstEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // a text without the markers (the placeholder strings) is shown unstyled
+        if (firstStart >= 0 && firstEnd > firstStart) ss.setSpan(ForegroundColorSpan(Color.parseColor("#00D2E0")), firstStart + 1, firstEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.text = ss
     }
 
@@ -94,7 +95,7 @@ object DataBindingAdapter {
 
         // Shrinks the text from the "（" to the end to 80%. index + 1 undoes the - 1 above, so the
         // span starts at the bracket itself.
-        ss.setSpan(RelativeSizeSpan(0.8f), index + 1, count, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (index >= -1) ss.setSpan(RelativeSizeSpan(0.8f), index + 1, count, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.hint = ss
     }
 
@@ -114,7 +115,7 @@ object DataBindingAdapter {
             return
         }
 
-        ss.setSpan(RelativeSizeSpan(0.8f), index + 1, count, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        if (index >= -1) ss.setSpan(RelativeSizeSpan(0.8f), index + 1, count, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         view.hint = ss
     }
 
@@ -146,7 +147,7 @@ object DataBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter("recordDate")
-    fun recordDate(view: TextView, date: String) {
+    fun recordDate(view: TextView, date: String?) {
         if (dateTemp != null && dateTemp == date) {
             view.visibility = View.GONE
         } else {

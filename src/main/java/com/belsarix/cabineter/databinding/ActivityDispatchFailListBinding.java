@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belsarix.cabineter.R;
-import com.belsarix.cabineterer.ui.vm.DispatchFailListVM;
+import com.belsarix.cabineter.ui.vm.DispatchFailListVM;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**

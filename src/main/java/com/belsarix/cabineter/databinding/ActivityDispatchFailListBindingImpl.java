@@ -125,7 +125,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
         // 8 is the variable id of "data". Any other id leaves the binding unchanged and returns
         // false.
         if (8 == variableId) {
-            setData((com.belsarix.cabineterer.ui.vm.DispatchFailListVM.DataHolder) variable);
+            setData((com.belsarix.cabineter.ui.vm.DispatchFailListVM.DataHolder) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
             return variableSet;
     }
 
-    public void setData(@Nullable com.belsarix.cabineterer.ui.vm.DispatchFailListVM.DataHolder Data) {
+    public void setData(@Nullable com.belsarix.cabineter.ui.vm.DispatchFailListVM.DataHolder Data) {
         // The holder is stored before the bit is set, so the scheduled pass reads the new holder.
         // Bit 0x10 appears in every mask from 0x30 to 0x38, so all fields are re-read and
         // re-registered.
@@ -229,7 +229,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belsarix.cabineterer.ui.vm.DispatchFailListVM.DataHolder data = mData;
+        com.belsarix.cabineter.ui.vm.DispatchFailListVM.DataHolder data = mData;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 

@@ -24,7 +24,7 @@ class AddBlackListDialog(context: Context) : Dialog(context) {
         // The binding exists only after onCreate, so setType and the click handlers need the
         // dialog shown first.
         bindingUtil = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_black_list,null,false)
-        bindingUtil.setVariable(BR.click,this)
+        bindingUtil.setVariable(BR.dialog,this)
         setContentView(bindingUtil.root)
 
         ClearTextUtil.textChangedListener(bindingUtil.etPhone,bindingUtil.imgClear)

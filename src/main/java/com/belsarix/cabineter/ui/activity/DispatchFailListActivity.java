@@ -1,7 +1,7 @@
 package com.belsarix.cabineter.ui.activity;
 
 import com.belsarix.cabineter.R;
-import com.belsarix.cabineterer.ui.vm.DispatchFailListVM;
+import com.belsarix.cabineter.ui.vm.DispatchFailListVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 

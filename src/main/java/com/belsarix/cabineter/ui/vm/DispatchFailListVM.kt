@@ -1,4 +1,4 @@
-package com.belsarix.cabineterer.ui.vm
+package com.belsarix.cabineter.ui.vm
 
 import android.app.Application
 import android.os.Bundle
