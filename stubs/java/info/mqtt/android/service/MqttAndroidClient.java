@@ -98,7 +98,16 @@ public class MqttAndroidClient {
 
     public IMqttToken connect(MqttConnectOptions options, Object userContext, IMqttActionListener callback)
             throws MqttException {
-        return mClient.connect(options, userContext, onMain(callback));
+        // As the Android client (whose service connects), a connect that can't start now (one already in
+        // progress, as with automatic reconnect) is reported to the listener, not thrown.
+        IMqttActionListener l = onMain(callback);
+        try {
+            return mClient.connect(options, userContext, l);
+        } catch (MqttException e) {
+            if (l == null) throw e;
+            l.onFailure(null, e);
+            return null;
+        }
     }
 
     public IMqttToken subscribe(String topic, int qos) throws MqttException {

@@ -31,6 +31,8 @@ public class ActivityAssignForYdactivityBindingImpl extends ActivityAssignForYda
         sViewsWithIds.put(R.id.main, 6);
         sViewsWithIds.put(R.id.rl_title, 7);
         sViewsWithIds.put(R.id.tv_tip, 8);
+        sViewsWithIds.put(R.id.tv_ywy_name, 12);
+        sViewsWithIds.put(R.id.tv_ywy_phone, 13);
     }
     // views
     @NonNull
@@ -41,6 +43,8 @@ public class ActivityAssignForYdactivityBindingImpl extends ActivityAssignForYda
     private final android.widget.Button mboundView10;
     @NonNull
     private final android.widget.Button mboundView11;
+    // the staff member the query found (model)
+    private final android.widget.TextView tvYwyName, tvYwyPhone;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etBranchCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -75,7 +79,7 @@ public class ActivityAssignForYdactivityBindingImpl extends ActivityAssignForYda
     };
 
     public ActivityAssignForYdactivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityAssignForYdactivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -96,6 +100,8 @@ public class ActivityAssignForYdactivityBindingImpl extends ActivityAssignForYda
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.Button) bindings[11];
         this.mboundView11.setTag(null);
+        this.tvYwyName = (android.widget.TextView) bindings[12];
+        this.tvYwyPhone = (android.widget.TextView) bindings[13];
         setRootTag(root);
         invalidateAll();
     }
@@ -233,6 +239,10 @@ public class ActivityAssignForYdactivityBindingImpl extends ActivityAssignForYda
                 }
         }
         // batch finished
+        if ((dirtyFlags & 0x14L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYwyName, mModel == null ? null : mModel.getYwyName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYwyPhone, mModel == null ? null : mModel.getYwyPhone());
+        }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBranchCode, dataBranchIdGet);
         }

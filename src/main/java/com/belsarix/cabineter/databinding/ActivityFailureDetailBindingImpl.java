@@ -28,9 +28,12 @@ public class ActivityFailureDetailBindingImpl extends ActivityFailureDetailBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the report's fields: type, status, locker, waybill, phenomenon, description, report time
+    @NonNull
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[7];
 
     public ActivityFailureDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityFailureDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +43,10 @@ public class ActivityFailureDetailBindingImpl extends ActivityFailureDetailBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            mboundViews[i] = (android.widget.TextView) bindings[4 + i];
+            mboundViews[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +128,23 @@ public class ActivityFailureDetailBindingImpl extends ActivityFailureDetailBindi
                     // read data.call
                     dataCall = data.getCall();
                 }
+        }
+        com.belsarix.cabineter.api.bean.FailureDetailBean.AppFaultDeclearBean fault = mModel == null ? null : mModel.getAppFaultDeclear();
+        if ((dirtyFlags & 0x6L) != 0) {
+            String[] values = new String[7];
+            if (fault != null) {
+                values[0] = com.belsarix.cabineter.components.enums.FailureTypeEnum.findValue(fault.getType());
+                values[1] = com.belsarix.cabineter.components.enums.FailureStatusEnum.findValue(fault.getStatus());
+                values[2] = fault.getExpLockerName();
+                values[3] = fault.getWaybillNo();
+                values[4] = fault.getTitle();
+                values[5] = fault.getInfo();
+                values[6] = fault.getReportTime();
+                mboundViews[1].setTextColor(com.belsarix.cabineter.components.enums.FailureStatusEnum.findTextColor(fault.getStatus()));
+            }
+            for (int i = 0; i < values.length; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundViews[i], values[i]);
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {

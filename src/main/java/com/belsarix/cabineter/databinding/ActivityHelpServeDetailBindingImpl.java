@@ -23,15 +23,27 @@ public class ActivityHelpServeDetailBindingImpl extends ActivityHelpServeDetailB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler_view, 1);
         sViewsWithIds.put(R.id.user_icon, 2);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_phone, 5);
+        sViewsWithIds.put(R.id.tv_status, 6);
+        sViewsWithIds.put(R.id.tv_create_time, 7);
+        sViewsWithIds.put(R.id.btn_record, 8);
+        sViewsWithIds.put(R.id.btn_approve, 9);
+        sViewsWithIds.put(R.id.btn_enable, 10);
+        sViewsWithIds.put(R.id.btn_disable, 11);
+        sViewsWithIds.put(R.id.btn_terminate, 12);
+        sViewsWithIds.put(R.id.btn_confirm_release, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView3;
+    private final android.widget.TextView tvName, tvPhone, tvStatus, tvCreateTime;
+    private final android.view.View btnRecord, btnApprove, btnEnable, btnDisable, btnTerminate, btnConfirmRelease;
 
     public ActivityHelpServeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityHelpServeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +54,16 @@ public class ActivityHelpServeDetailBindingImpl extends ActivityHelpServeDetailB
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.tvName = (android.widget.TextView) bindings[4];
+        this.tvPhone = (android.widget.TextView) bindings[5];
+        this.tvStatus = (android.widget.TextView) bindings[6];
+        this.tvCreateTime = (android.widget.TextView) bindings[7];
+        this.btnRecord = (android.view.View) bindings[8];
+        this.btnApprove = (android.view.View) bindings[9];
+        this.btnEnable = (android.view.View) bindings[10];
+        this.btnDisable = (android.view.View) bindings[11];
+        this.btnTerminate = (android.view.View) bindings[12];
+        this.btnConfirmRelease = (android.view.View) bindings[13];
         setRootTag(root);
         invalidateAll();
     }
@@ -124,18 +146,35 @@ public class ActivityHelpServeDetailBindingImpl extends ActivityHelpServeDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener dataClose = null;
         com.belsarix.cabineter.ui.vm.HelpServeDetailVM.DataHolder data = mData;
-
+        com.belsarix.cabineter.api.bean.HelpServeDetailBean.CourierDeliveryAgentBean model = mModel;
         if ((dirtyFlags & 0x9L) != 0) {
-                if (data != null) {
-                    // read data.close
-                    dataClose = data.getClose();
-                }
+            this.mboundView3.setOnClickListener(data == null ? null : data.getClose());
+            this.btnRecord.setOnClickListener(data == null ? null : data.getHelpServeRecord());
+            this.btnApprove.setOnClickListener(data == null ? null : data.getApproved());
+            this.btnEnable.setOnClickListener(data == null ? null : data.getEnableAgentDelivery());
+            this.btnDisable.setOnClickListener(data == null ? null : data.getShutDownHelpServe());
+            this.btnTerminate.setOnClickListener(data == null ? null : data.getTerminateCooperation());
+            this.btnConfirmRelease.setOnClickListener(data == null ? null : data.getConfirmReleaseAgentDelivery());
         }
-        // batch finished
-        if ((dirtyFlags & 0x9L) != 0) {
-            this.mboundView3.setOnClickListener(dataClose);
+        if ((dirtyFlags & 0xeL) != 0) {
+            // detail type 1 (this courier applied) shows the accepting courier, 2 the applying one,
+            // as the list rows do. verifyStatus 1 in review, 2 approved (status 1 enabled), 4 release asked.
+            boolean applied = mDetailType != null && mDetailType == 1;
+            int verify = model == null ? 0 : model.getVerifyStatus();
+            boolean enabled = model != null && model.getStatus() == 1;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model == null ? null
+                    : applied ? model.getAcceptAgentCourierName() : model.getApplyAgentCourierName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, model == null ? null
+                    : applied ? model.getAcceptAgentCourierPhone() : model.getApplyAgentCourierPhone());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, model == null ? null : model.getStatusCn());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, model == null ? null : model.getCreateTime());
+            this.btnRecord.setVisibility(verify == 2 ? View.VISIBLE : View.GONE);
+            this.btnApprove.setVisibility(verify == 1 && !applied ? View.VISIBLE : View.GONE);
+            this.btnEnable.setVisibility(verify == 2 && !enabled ? View.VISIBLE : View.GONE);
+            this.btnDisable.setVisibility(verify == 2 && enabled ? View.VISIBLE : View.GONE);
+            this.btnTerminate.setVisibility(verify == 2 ? View.VISIBLE : View.GONE);
+            this.btnConfirmRelease.setVisibility(verify == 4 ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

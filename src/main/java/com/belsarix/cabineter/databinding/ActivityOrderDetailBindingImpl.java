@@ -11,6 +11,9 @@ import com.belsarix.cabineter.R;
 
 /**
  * Binds activity_order_detail. Views are found by their ids; the root carries the layout tag.
+ * Views 6 to 10 show the pay countdown and the use countdown (data.countdownTime and
+ * data.appointmentExpireTime, observed as local fields 0 and 1), the locker name, the order number
+ * and the box status.
  */
 public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
 
@@ -34,12 +37,14 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     private final android.widget.Button mboundView4;
     @NonNull
     private final android.widget.Button mboundView5;
+    @NonNull
+    private final android.widget.TextView[] detailTexts = new android.widget.TextView[5];
 
     public ActivityOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -52,6 +57,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.Button) bindings[5];
         this.mboundView5.setTag(null);
+        for (int i = 0; i < 5; i++) {
+            detailTexts[i] = (android.widget.TextView) bindings[6 + i];
+            detailTexts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -122,7 +131,12 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // 0x10: data.countdownTime changed, 0x20: data.appointmentExpireTime changed
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x10L : 0x20L;
+            }
+            return true;
         }
         return false;
     }
@@ -153,6 +167,22 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
                 }
         }
         // batch finished
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.ObservableField<String> countdown = data == null ? null : data.getCountdownTime();
+            updateRegistration(0, countdown);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[0], countdown == null ? null : countdown.get());
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            androidx.databinding.ObservableField<String> expire = data == null ? null : data.getAppointmentExpireTime();
+            updateRegistration(1, expire);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[1], expire == null ? null : expire.get());
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.belsarix.cabineter.api.bean.OrderDetailsBean.BoxAppointmentOrderEntityBean model = mModel;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[2], model == null ? null : model.getExpLockerName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[3], model == null ? null : model.getOrderNo());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[4], model == null ? null : model.getBoxStatus());
+        }
         if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView2.setOnClickListener(dataClose);
         }

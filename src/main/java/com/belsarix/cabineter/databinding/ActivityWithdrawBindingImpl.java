@@ -175,7 +175,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         android.view.View.OnClickListener dataWithdrawRecord = null;
         android.view.View.OnClickListener dataAddAccount = null;
         android.view.View.OnClickListener dataAllWithdraw = null;
-        android.view.View.OnClickListener dataWithdraw = null;
+        android.view.View.OnClickListener dataCommit = null;
         androidx.databinding.ObservableField<java.lang.String> dataWithdrawMoney = null;
         java.lang.String dataWithdrawMoneyGet = null;
         androidx.databinding.ObservableField<java.lang.String> dataAmount = null;
@@ -194,8 +194,8 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
                     dataAddAccount = data.getAddAccount();
                     // read data.allWithdraw
                     dataAllWithdraw = data.getAllWithdraw();
-                    // read data.withdraw
-                    dataWithdraw = data.getWithdraw();
+                    // read data.commit
+                    dataCommit = data.getCommit();
                 }
         }
         if ((dirtyFlags & 0x29L) != 0) {
@@ -254,7 +254,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvServiceCharge, dataServiceChargeGet);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.btnApply.setOnClickListener(dataWithdraw);
+            this.btnApply.setOnClickListener(dataCommit);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInputandroidTextAttrChanged);

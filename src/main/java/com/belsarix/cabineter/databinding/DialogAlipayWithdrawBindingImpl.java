@@ -135,8 +135,8 @@ public class DialogAlipayWithdrawBindingImpl extends DialogAlipayWithdrawBinding
                 if (dialog != null) {
                     // read dialog.dismiss
                     dialogDismiss = dialog.getDismiss();
-                    // read dialog.commit
-                    dialogCommit = dialog.getCommit();
+                    // read dialog.withdraw (the confirm button sends the withdrawal, as in dialog_withdraw)
+                    dialogCommit = dialog.getWithdraw();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -5,12 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.belsarix.cabineter.R;
 
 /**
- * Binds dialog_pay. Views are found by their ids; the root carries the layout tag.
+ * Binds dialog_pay: cancel, submit, and one row per pay method inside ll_select (views 4 to 7,
+ * tagged "1" balance, "2" income, "3" Alipay, "4" WeChat, the indexes DialogHolder.select reads).
+ * The balance and income rows show the account's amounts; the row of dialog.index is selected.
  */
 public class DialogPayBindingImpl extends DialogPayBinding {
 
@@ -25,29 +29,36 @@ public class DialogPayBindingImpl extends DialogPayBinding {
         sViewsWithIds.put(R.id.ll_select, 2);
         sViewsWithIds.put(R.id.tv_cancel, 1);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView[] payRows = new android.widget.TextView[4];
 
     public DialogPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // one local field: dialog.index
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 4; i++) {
+            payRows[i] = (android.widget.TextView) bindings[4 + i];
+            payRows[i].setTag(String.valueOf(i + 1));
+        }
         setRootTag(root);
         invalidateAll();
     }
 
+    // dirty bits: 0x1 dialog.index value, 0x2 dialog, 0x4 model, 0x8 everything
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -81,7 +92,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
     public void setDialog(@Nullable com.belsarix.cabineter.widgets.PayDialog.DialogHolder Dialog) {
         this.mDialog = Dialog;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(10);
         super.requestRebind();
@@ -90,7 +101,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
     public void setModel(@Nullable com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
@@ -98,7 +109,11 @@ public class DialogPayBindingImpl extends DialogPayBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -113,34 +128,35 @@ public class DialogPayBindingImpl extends DialogPayBinding {
         android.view.View.OnClickListener dialogCancel = null;
         android.view.View.OnClickListener dialogSelect = null;
         android.view.View.OnClickListener dialogSubmit = null;
+        ObservableField<Integer> dialogIndex = null;
+        int index = 0;
         com.belsarix.cabineter.widgets.PayDialog.DialogHolder dialog = mDialog;
+        com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean model = mModel;
 
-        if ((dirtyFlags & 0x5L) != 0) {
-                if (dialog != null) {
-                    // read dialog.cancel
-                    dialogCancel = dialog.getCancel();
-                    // read dialog.select
-                    dialogSelect = dialog.getSelect();
-                    // read dialog.submit
-                    dialogSubmit = dialog.getSubmit();
-                }
+        if ((dirtyFlags & 0xaL) != 0 && dialog != null) {
+            dialogCancel = dialog.getCancel();
+            dialogSelect = dialog.getSelect();
+            dialogSubmit = dialog.getSubmit();
         }
-        // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (dialog != null) {
+                dialogIndex = dialog.getIndex();
+            }
+            updateRegistration(0, dialogIndex);
+            index = safeUnbox(dialogIndex != null ? dialogIndex.get() : null);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
             this.tvCancel.setOnClickListener(dialogCancel);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            this.llSelect.setOnClickListener(dialogSelect);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
             this.btnSubmit.setOnClickListener(dialogSubmit);
+            for (android.widget.TextView row : payRows) row.setOnClickListener(dialogSelect);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            for (int i = 0; i < 4; i++) payRows[i].setSelected(index == i + 1);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextViewBindingAdapter.setText(payRows[0], model == null ? null : String.valueOf(model.getBalance()));
+            TextViewBindingAdapter.setText(payRows[1], model == null ? null : String.valueOf(model.getIncome()));
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): dialog
-        flag 1 (0x2L): model
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -23,13 +23,20 @@ public class DialogRefuseToReturnBindingImpl extends DialogRefuseToReturnBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_cancel, 1);
         sViewsWithIds.put(R.id.btn_determine, 2);
+        sViewsWithIds.put(R.id.tv_reason_1, 3);
+        sViewsWithIds.put(R.id.tv_reason_2, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the reason rows; their tags (1, 2) are the RefuseToReturnStatus types
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public DialogRefuseToReturnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogRefuseToReturnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +45,8 @@ public class DialogRefuseToReturnBindingImpl extends DialogRefuseToReturnBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         setRootTag(root);
         invalidateAll();
     }
@@ -114,6 +123,12 @@ public class DialogRefuseToReturnBindingImpl extends DialogRefuseToReturnBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnDetermine.setOnClickListener(dialogRefuseReturn);
+            this.mboundView3.setOnClickListener(dialog == null ? null : dialog.getReason());
+            this.mboundView4.setOnClickListener(dialog == null ? null : dialog.getReason());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, com.belsarix.cabineter.components.enums.RefuseToReturnStatus.findEnum(1));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, com.belsarix.cabineter.components.enums.RefuseToReturnStatus.findEnum(2));
         }
     }
     // dirty flag

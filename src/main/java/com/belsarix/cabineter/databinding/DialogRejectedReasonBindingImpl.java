@@ -24,13 +24,23 @@ public class DialogRejectedReasonBindingImpl extends DialogRejectedReasonBinding
         sViewsWithIds.put(R.id.tv_cancel, 2);
         sViewsWithIds.put(R.id.tv_determine, 3);
         sViewsWithIds.put(R.id.tv_reason, 1);
+        sViewsWithIds.put(R.id.tv_reason_2, 4);
+        sViewsWithIds.put(R.id.tv_reason_3, 5);
+        sViewsWithIds.put(R.id.tv_reason_4, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // reason rows 2 to 4 (tv_reason is row 1); their tags are the RefusedReasonStatus types
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public DialogRejectedReasonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogRejectedReasonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +50,9 @@ public class DialogRejectedReasonBindingImpl extends DialogRejectedReasonBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
         setRootTag(root);
         invalidateAll();
     }
@@ -116,12 +129,21 @@ public class DialogRejectedReasonBindingImpl extends DialogRejectedReasonBinding
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvReason.setOnClickListener(dialogReason);
+            this.mboundView4.setOnClickListener(dialogReason);
+            this.mboundView5.setOnClickListener(dialogReason);
+            this.mboundView6.setOnClickListener(dialogReason);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvCancel.setOnClickListener(dialogCancel);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvDetermine.setOnClickListener(dialogDetermine);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReason, com.belsarix.cabineter.components.enums.RefusedReasonStatus.findEnum(1));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, com.belsarix.cabineter.components.enums.RefusedReasonStatus.findEnum(2));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, com.belsarix.cabineter.components.enums.RefusedReasonStatus.findEnum(3));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, com.belsarix.cabineter.components.enums.RefusedReasonStatus.findEnum(4));
         }
     }
     // dirty flag

@@ -43,7 +43,7 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private IncludeSelectBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -67,7 +67,7 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -104,7 +104,7 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.SaveExpVM Data) {
         this.mData = Data;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(8);
         super.requestRebind();
@@ -113,7 +113,7 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
     public void setModel(@Nullable com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
@@ -122,7 +122,7 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
     public void setInfo(@Nullable com.belsarix.cabineter.api.bean.SaveCabinetInfoBean Info) {
         this.mInfo = Info;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(17);
         super.requestRebind();
@@ -130,7 +130,12 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // field 0: data.dataHolder.cabinetType
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -142,15 +147,33 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
-        // batch finished
+        if (dirtyFlags == 0) return;
+        com.belsarix.cabineter.ui.vm.SaveExpVM data = mData;
+        com.belsarix.cabineter.api.bean.SaveCabinetInfoBean info = mInfo;
+        com.belsarix.cabineter.ui.vm.SaveExpVM.DataHolder holder = data != null ? data.getDataHolder() : null;
+        androidx.databinding.ObservableField<java.lang.Integer> cabinetType = holder != null ? holder.getCabinetType() : null;
+        updateRegistration(0, cabinetType);
+        int type = ViewDataBinding.safeUnbox(cabinetType != null ? cabinetType.get() : null);
+        // box 1 big, 2 medium, 3 small, 4 mini (the view tags): a box with free compartments selects it, else a hint
+        int[] counts = info != null ? new int[] {info.getBig(), info.getMedium(), info.getSmall(), info.getMini()} : new int[4];
+        android.view.View[] boxes = {clView, clView2, clView3, clView4};
+        android.widget.TextView[] nums = {tvSelectBoxBigNum, tvSelectBoxMediumNum, tvSelectBoxSmallNum, tvSelectBoxMiniNum};
+        for (int i = 0; i < 4; i++) {
+            if ((dirtyFlags & 0x1aL) != 0) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(nums[i],
+                        nums[i].getResources().getString(R.string.text_350) + counts[i]);
+                boxes[i].setOnClickListener(holder == null ? null : counts[i] > 0 ? holder.getCabinetSelect() : holder.getSelectHint());
+            }
+            boxes[i].setSelected(type == i + 1);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): model
-        flag 2 (0x4L): info
-        flag 3 (0x8L): null
+        flag 0 (0x1L): data.dataHolder.cabinetType
+        flag 1 (0x2L): data
+        flag 2 (0x4L): model
+        flag 3 (0x8L): info
+        flag 4 (0x10L): null
     flag mapping end*/
 }

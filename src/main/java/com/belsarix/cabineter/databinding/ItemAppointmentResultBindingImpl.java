@@ -11,6 +11,8 @@ import com.belsarix.cabineter.R;
 
 /**
  * Binds item_appointment_result. Views are found by their ids; the root carries the layout tag.
+ * Inside ll_layout, views 3 to 7 show the order as the batch list's item does: locker name, locker
+ * number, box status, pay amount, appointment expiry.
  */
 public class ItemAppointmentResultBindingImpl extends ItemAppointmentResultBinding {
 
@@ -27,9 +29,11 @@ public class ItemAppointmentResultBindingImpl extends ItemAppointmentResultBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView[] orderTexts = new android.widget.TextView[5];
 
     public ItemAppointmentResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemAppointmentResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +42,10 @@ public class ItemAppointmentResultBindingImpl extends ItemAppointmentResultBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 5; i++) {
+            orderTexts[i] = (android.widget.TextView) bindings[3 + i];
+            orderTexts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +104,12 @@ public class ItemAppointmentResultBindingImpl extends ItemAppointmentResultBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
-        // batch finished
+        com.belsarix.cabineter.api.bean.MyAppointmentListBean.PageBean.ListBean model = mModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            String[] texts = model == null ? new String[5] : new String[] {model.getExpLockerName(), model.getExpLockerNo(),
+                    model.getBoxStatus(), model.getPayAmount(), model.getAppointmentExpireTime()};
+            for (int i = 0; i < 5; i++) androidx.databinding.adapters.TextViewBindingAdapter.setText(orderTexts[i], texts[i]);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

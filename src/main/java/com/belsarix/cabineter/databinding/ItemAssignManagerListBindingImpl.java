@@ -116,6 +116,8 @@ public class ItemAssignManagerListBindingImpl extends ItemAssignManagerListBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, managerBeanExpressCompanyStatusContent);
+            // the switch shows an enabled account (status 1) as on
+            this.swView.setChecked(managerBean != null && managerBean.getStatus() == 1);
         }
     }
     // dirty flag

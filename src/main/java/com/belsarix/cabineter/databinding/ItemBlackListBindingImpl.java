@@ -1,5 +1,8 @@
 package com.belsarix.cabineter.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -112,7 +115,18 @@ public class ItemBlackListBindingImpl extends ItemBlackListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        com.belsarix.cabineter.api.bean.CustomerInterceptListBean model = mModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            boolean selected = model != null && model.getSelected();
+            ImageViewBindingAdapter.setImageDrawable(this.ivCheck, AppCompatResources.getDrawable(ivCheck.getContext(),
+                    selected ? R.drawable.ic_checked_select : R.drawable.ic_checked_normal));
+            TextViewBindingAdapter.setText(this.tvName, model == null ? null : model.getCustomerName());
+            TextViewBindingAdapter.setText(this.tvPhone, model == null ? null : model.getCustomerPhone());
+            TextViewBindingAdapter.setText(this.tvRemarks, model == null ? null : model.getRemarks());
+            TextViewBindingAdapter.setText(this.tvSet, model == null ? null : model.getCustomerTypeCn());
+            TextViewBindingAdapter.setText(this.tvTag, model == null ? null : model.getCustomerTagCn());
+            TextViewBindingAdapter.setText(this.tvTime, model == null ? null : model.getCreateTime());
+        }
         // batch finished
     }
     // dirty flag

@@ -122,5 +122,9 @@ public class BaseActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         viewModel.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // fragment view models ask through the activity (EasyPermissions with the activity as host)
+        for (androidx.fragment.app.Fragment f : getSupportFragmentManager().getFragments()) {
+            f.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }

@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * RecyclerView adapter over data binding item layouts. Each type pairs an item class with a
- * layout and the variable id the item is bound to; the listener is called on every bind.
+ * layout and the variable id the item is bound to; the listener is called on every bind. The
+ * adapter keeps its own copy of a list it is given (callers remove from both, as AddRemarkVM does).
  */
 public class MultiAdapter extends RecyclerView.Adapter<MultiAdapter.ViewHolder> {
 
@@ -32,7 +33,7 @@ public class MultiAdapter extends RecyclerView.Adapter<MultiAdapter.ViewHolder> 
 
     private MultiAdapter(List<Type> types, List dataList, OnListener listener) {
         this.types = types;
-        this.dataList = dataList == null ? new ArrayList() : dataList;
+        this.dataList = dataList == null ? new ArrayList() : new ArrayList(dataList);
         this.listener = listener;
     }
 
@@ -41,7 +42,7 @@ public class MultiAdapter extends RecyclerView.Adapter<MultiAdapter.ViewHolder> 
     }
 
     public void setDataList(List dataList) {
-        this.dataList = dataList;
+        this.dataList = dataList == null ? null : new ArrayList(dataList);
         notifyDataSetChanged();
     }
 

@@ -18,8 +18,6 @@ public class AliPayUtils {
 
     private static final AliPayUtils instance = new AliPayUtils();
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     private PayResultListener payResultListener;
 
     public interface PayResultListener {
@@ -48,7 +46,7 @@ public class AliPayUtils {
 
     public void pay(Activity activity, String orderInfo) {
         HYLogger.e("AliPayUtils: pay not available, answered as cancelled");
-        handler.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (payResultListener == null) return;
             Map<String, String> result = new HashMap<>();
             result.put("resultStatus", String.valueOf(CANCELLED));
@@ -60,12 +58,12 @@ public class AliPayUtils {
 
     public void openAuthScheme(Activity activity, String url, AuthCallback callback) {
         HYLogger.e("AliPayUtils: authorization not available, answered as cancelled");
-        handler.post(() -> callback.onResult(CANCELLED, null));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(CANCELLED, null));
     }
 
     public void openAuthScheme(Activity activity, String url, AuthResultCallback callback) {
         HYLogger.e("AliPayUtils: authorization not available, answered as cancelled");
-        handler.post(() -> callback.onResult(CANCELLED));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(CANCELLED));
     }
 
     /**

@@ -1,0 +1,341 @@
+package com.belsarix.cabineter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Area E: box reservations and their payment, order details, refunds, pre-entries, pay-abnormal parcels. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppointmentsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.server();
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Logged in with the seed account, on Main; the PDA model makes scans come as its broadcast. */
+    private static AppDriver login() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowBuild.setModel("DT50");
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents(); // a fresh process holds none
+        AppDriver app = new AppDriver();
+        app.verbose = false;
+        app.launch().waitMs(3500);
+        app.type("et_phone", "13800000001");
+        app.type("et_password", "courier123");
+        app.tap("iv_privacy_policy_select", 0);
+        app.tap("btn_confirm", 0);
+        app.waitMs(1500);
+        app.newToasts();
+        return app;
+    }
+
+    /** Starts a screen the way its caller in the app does (intent with string extras). */
+    private static void open(AppDriver app, Class<? extends Activity> cls, String... extras) {
+        Intent i = new Intent(app.top(), cls);
+        for (int k = 0; k + 1 < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
+        app.top().startActivity(i);
+        app.waitMs(800);
+    }
+
+    private static String screen(AppDriver app) {
+        return app.top().getClass().getSimpleName();
+    }
+
+    private static JsonObject db() throws Exception {
+        return AppDriver.server().db();
+    }
+
+    private static JsonObject find(String coll, String field, String value) throws Exception {
+        for (JsonElement e : db().getAsJsonArray(coll)) {
+            JsonElement f = e.getAsJsonObject().get(field);
+            if (f != null && !f.isJsonNull() && f.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject wallet() throws Exception {
+        return db().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("wallet");
+    }
+
+    private static JsonObject lastAppointment() throws Exception {
+        return db().getAsJsonArray("appointments").get(db().getAsJsonArray("appointments").size() - 1).getAsJsonObject();
+    }
+
+    /** Clicks the shown view bound to a listener field of the screen's data holder (path like "dataHolder.cabinetSelect", "#n" for the n-th). */
+    private static void press(AppDriver app, String path) throws Exception {
+        String[] p = path.split("#");
+        Object vm = field(app.top(), "viewModel");
+        Object o = vm.getClass().getMethod("data").invoke(vm);
+        for (String f : p[0].split("\\.")) o = field(o, f);
+        List<View> hits = new ArrayList<>();
+        collect(app.top().getWindow().getDecorView(), o, hits);
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) collect(d.getWindow().getDecorView(), o, hits);
+        if (hits.isEmpty()) throw new IllegalStateException("no view bound to " + path);
+        hits.get(p.length > 1 ? Integer.parseInt(p[1]) : 0).performClick();
+        app.settle();
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static void collect(View v, Object listener, List<View> hits) {
+        if (!v.isShown()) return;
+        if (shadowOf(v).getOnClickListener() == listener) hits.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), listener, hits);
+        }
+    }
+
+    // ------------------------------------------------------------------ reservation hub, lockers
+
+    /** The hub, a reservation left unpaid, found in the queue, its countdown, cancelled. */
+    @Test
+    public void reservationHubQueueAndUnpaidOrderCancel() throws Exception {
+        AppDriver app = login();
+        app.tap("text_27", 0);
+        assertEquals("ReservationActivity", screen(app));
+        app.tap("tab_near", 0);
+        assertTrue(app.texts().toString(), app.texts().contains("North Gate Locker") && app.texts().contains("South Square Locker"));
+        app.tap("tab_collections", 0);
+        assertTrue(app.texts().contains("North Gate Locker"));
+        assertFalse("only starred lockers", app.texts().contains("South Square Locker"));
+        app.tap("tab_near", 0);
+        app.tap("tv_appointments", 1);
+        assertTrue(app.texts().contains("South Square Locker"));
+        app.tap("iv_small_add", 0);
+        app.tap("tv_submit", 0);
+        JsonObject order = lastAppointment();
+        app.tap("tv_cancel", 0);
+        app.back();
+        app.tap("tab_queue", 0);
+        assertTrue(app.texts().toString(), app.texts().contains(order.get("expLockerName").getAsString()) && app.texts().contains("WAIT_PAY"));
+        app.tap("ll_layout", 0);
+        assertEquals("OrderDetailActivity", screen(app));
+        app.waitMs(1200);
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.matches("00:1[45]:\\d\\d")));
+        app.tap("btn_cancel_appointment", 0);
+        assertEquals("[text_570]", app.newToasts().toString());
+        assertEquals(4, order.get("status").getAsInt());
+    }
+
+    @Test
+    public void nearbyLockersFavouriteSearchAndNavigate() throws Exception {
+        AppDriver app = login();
+        JsonObject south = find("lockers", "expLockerNo", "QM100002");
+        south.addProperty("star", 0);
+        app.tap("text_31", 0);
+        assertEquals("NearExpressCabinetActivity", screen(app));
+        app.tap("ll_collections", 1);
+        assertEquals(1, south.get("star").getAsInt());
+        app.tap("ll_collections", 1);
+        assertEquals(0, south.get("star").getAsInt());
+        app.tap("tv_navigation", 0);
+        app.tap("tv_baidu", 0);
+        assertEquals("[您尚未安装百度地图]", app.newToasts().toString());
+        press(app, "searchByAddress");
+        assertEquals("SearchNearExpressCabinetActivity", screen(app));
+        app.type("et_text", "Lake");
+        press(app, "searchByAddress");
+        assertTrue(app.texts().toString(), app.texts().contains("South Square Locker"));
+        assertFalse(app.texts().contains("North Gate Locker"));
+    }
+
+    // ------------------------------------------------------------------ reserve grids and pay
+
+    @Test
+    public void reserveGridsAndPayFromBalance() throws Exception {
+        AppDriver app = login();
+        double balance = wallet().get("balance").getAsDouble();
+        app.tap("text_27", 0);
+        app.tap("tab_near", 0);
+        app.tap("tv_appointments", 0);
+        assertEquals("AppointmentGridActivity", screen(app));
+        int orders = db().getAsJsonArray("appointments").size();
+        app.tap("tv_submit", 0);
+        assertEquals("nothing chosen", "[text_2084]", app.newToasts().toString());
+        assertEquals(orders, db().getAsJsonArray("appointments").size());
+        app.tap("iv_big_add", 0);
+        app.tap("iv_big_add", 0);
+        assertTrue(app.texts().contains("money4.0"));
+        // a balance too small: the server's message, the order stays unpaid
+        wallet().addProperty("balance", 1.0);
+        app.tap("tv_submit", 0);
+        assertTrue("balance shown in the pay dialog", app.texts().contains("1.0"));
+        app.tap("btn_submit", 0);
+        assertTrue(app.newToasts().contains("balance is not enough"));
+        assertEquals(1, lastAppointment().get("status").getAsInt());
+        wallet().addProperty("balance", balance);
+        // Alipay: the stand-in answers unpaid, the order stays unpaid
+        app.tap("tv_submit", 0);
+        app.tap("tv_pay_alipay", 0);
+        app.waitMs(1100);
+        app.tap("btn_submit", 0);
+        assertEquals("[text_700]", app.newToasts().toString());
+        assertEquals(1, lastAppointment().get("status").getAsInt());
+        app.tap("tv_submit", 0);
+        app.tap("tv_pay_balance", 0);
+        app.waitMs(1100);
+        JsonObject order = lastAppointment();
+        assertEquals(2, order.get("boxBigCount").getAsInt());
+        assertEquals(1, order.get("status").getAsInt());
+        app.tap("btn_submit", 0);
+        assertTrue(app.newToasts().contains("text_403"));
+        assertEquals(2, order.get("status").getAsInt());
+        assertEquals(balance - 4, wallet().get("balance").getAsDouble(), 0.001);
+        app.waitMs(2500);
+        assertEquals("back on the hub", "ReservationActivity", screen(app));
+    }
+
+    // ------------------------------------------------------------------ order detail, bill, refund
+
+    @Test
+    public void billDetailAppliesForAndCancelsARefund() throws Exception {
+        AppDriver app = login();
+        open(app, com.belsarix.cabineter.ui.activity.OrderDetailActivity.class, "orderId", "4001");
+        app.tap("tv_bill_detail", 0);
+        assertEquals("AppointmentBillDetailActivity", screen(app));
+        press(app, "applyRefund");
+        assertEquals("ApplyRefundActivity", screen(app));
+        app.type("et_money", "3.9");
+        app.tap("btn_commit", 0);
+        assertEquals("reason needed", "[text_763]", app.newToasts().toString());
+        app.type("et_remark", "box was broken");
+        app.tap("btn_commit", 0);
+        assertEquals("[request_sucees]", app.newToasts().toString());
+        assertEquals("AppointmentBillDetailActivity", screen(app));
+        JsonObject refund = find("appointmentRefunds", "appointmentOrderId", "4001");
+        assertEquals("box was broken", refund.get("applyReason").getAsString());
+        assertTrue("processing", app.texts().contains("text_740"));
+        press(app, "applyRefund");
+        press(app, "cancel");
+        app.tap("text_201", 0);
+        assertEquals("[text_570]", app.newToasts().toString());
+        assertEquals(null, find("appointmentRefunds", "appointmentOrderId", "4001"));
+    }
+
+    // ------------------------------------------------------------------ batch reservation
+
+    @Test
+    public void batchReservationByScanningWaybillsPayAndEditDetail() throws Exception {
+        AppDriver app = login();
+        double balance = wallet().get("balance").getAsDouble();
+        app.tap("text_204", 0);
+        press(app, "appointment");
+        app.tap("tv_appointments", 0);
+        assertEquals("BatchAppointmentGridActivity", screen(app));
+        app.scan("75310000123");
+        app.waitMs(1500);
+        app.type("et_phone", "13700000055");
+        press(app, "dataHolder.cabinetSelect");
+        press(app, "dataHolder.submit");
+        assertEquals("BatchAppointmentPayActivity", screen(app));
+        JsonObject order = lastAppointment();
+        assertEquals(2, order.get("orderType").getAsInt());
+        app.tap("btn_submit", 0);
+        app.tap("btn_submit", 0);
+        assertTrue(app.newToasts().contains("text_403"));
+        assertEquals(2, order.get("status").getAsInt());
+        assertEquals(balance - 2, wallet().get("balance").getAsDouble(), 0.001);
+        JsonObject detail = find("appointmentDetails", "waybillNo", "75310000123");
+        assertEquals("13700000055", detail.get("receiverPhone").getAsString());
+        app.waitMs(2500);
+        // back on the batch hub: the paid order under "finished", its waybills in the order detail
+        assertEquals("BatchReservationActivity", screen(app));
+        app.tap("batch_reservation_tab_1", 0);
+        app.tap(order.get("expLockerNo").getAsString(), 0);
+        assertEquals("CatalogueDetailActivity", screen(app));
+        assertTrue(app.texts().toString().contains("75310000123"));
+        app.tap("tv_update", 0);
+        app.type("et_waybill", "75310000124");
+        app.tap("btn_submit", 0);
+        assertEquals("[text_636]", app.newToasts().toString());
+        assertEquals("75310000124", detail.get("waybillNo").getAsString());
+    }
+
+    // ------------------------------------------------------------------ remote dispatch (pre-entry)
+
+    @Test
+    public void remoteDispatchListAddSearchEditDelete() throws Exception {
+        AppDriver app = login();
+        app.tap("text_28", 0);
+        assertEquals("RemoteDispatchActivity", screen(app));
+        assertTrue(app.texts().contains("75310000009"));
+        app.tap("tv_modify", 0);
+        app.type("et_waybill", "75310000019");
+        app.tap("tv_confirm", 0);
+        assertEquals("75310000019", find("advanceEntries", "id", "9201").get("waybillNo").getAsString());
+        assertTrue(app.texts().contains("75310000019"));
+        press(app, "putWaybill");
+        assertEquals("InputWaybillActivity", screen(app));
+        app.scan("75310000321");
+        app.waitMs(1500);
+        app.type("et_phone", "13700000066");
+        press(app, "dataHolder.determine");
+        assertEquals("RemoteDispatchActivity", screen(app));
+        JsonObject added = find("advanceEntries", "waybillNo", "75310000321");
+        assertEquals("13700000066", added.get("receiverPhone").getAsString());
+        press(app, "search");
+        assertEquals("InputWaybillSearchActivity", screen(app));
+        app.type("et_phone", "13700000066");
+        press(app, "search");
+        assertTrue(app.texts().contains("75310000321"));
+        assertFalse(app.texts().contains("75310000019"));
+        app.tap("tv_del", 0);
+        app.tap("tv_confirm", 0);
+        assertEquals(null, find("advanceEntries", "waybillNo", "75310000321"));
+    }
+
+    // ------------------------------------------------------------------ pay-abnormal parcels
+
+    @Test
+    public void payAbnormalParcelsArePaidAgainFromBalance() throws Exception {
+        AppDriver app = login();
+        double balance = wallet().get("balance").getAsDouble();
+        app.tap("ll_pay_abnormal", 0);
+        assertEquals("PayAbnormalActivity", screen(app));
+        assertTrue(app.texts().contains("75310000071") && app.texts().contains("75310000072"));
+        press(app, "repay");
+        assertEquals("[请勾选需要重新支付的快件]", app.newToasts().toString());
+        press(app, "checkAll");
+        press(app, "repay");
+        app.tap("text_201", 0);
+        assertEquals("[支付成功]", app.newToasts().toString());
+        assertEquals(balance - 1.0, wallet().get("balance").getAsDouble(), 0.001);
+        assertEquals(1, find("payAbnormalParcels", "waybillNo", "75310000072").get("expressStatus").getAsInt());
+    }
+}

@@ -1,0 +1,233 @@
+package com.belsarix.cabineter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.TextView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
+
+/**
+ * Area C: single delivery into a locker (scan the locker, choose phone-side delivery or the locker
+ * screen, main/sub cabinet, deposit, confirm or cancel, edit phone/company), contact admin, grid coupons.
+ * Scans come from the PDA scanner (model DT50) and the QR scanner view; the seed is stubs/server/seed.json.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AreaCTest {
+    private static final String LOCKER_QR = "https://api.example/ineyes-api/api/locker/scanToDelivery?expLockerNo=QM100001";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.server();
+    }
+
+    private static AppDriver loggedIn() {
+        ShadowBuild.setModel("DT50");
+        AppDriver app = new AppDriver();
+        app.verbose = false;
+        app.launch().waitMs(3500);
+        app.type("et_phone", "13800000001");
+        app.type("et_password", "courier123");
+        app.tap("iv_privacy_policy_select", 0);
+        app.tap("btn_confirm", 0);
+        app.waitMs(1500);
+        return app;
+    }
+
+    private static String screen(AppDriver app) {
+        return app.top().getClass().getSimpleName();
+    }
+
+    private static String text(AppDriver app, String id) {
+        Activity a = app.top();
+        return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
+    }
+
+    private static void start(AppDriver app, String activity, String... extras) throws Exception {
+        Intent i = new Intent(app.top(), Class.forName("com.belsarix.cabineter.ui.activity." + activity));
+        for (int k = 0; k < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
+        app.top().startActivity(i);
+        app.settle();
+    }
+
+    /** The device's back key (the screens of this area catch it in onKeyDown). */
+    private static void backKey(AppDriver app) {
+        app.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        app.settle();
+    }
+
+    private static JsonObject db() throws Exception {
+        return AppDriver.server().db();
+    }
+
+    private static JsonObject parcel(String waybill) throws Exception {
+        for (JsonElement e : db().getAsJsonArray("parcels")) {
+            if (waybill.equals(e.getAsJsonObject().get("waybillNo").getAsString())) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject locker(String no) throws Exception {
+        for (JsonElement e : db().getAsJsonArray("lockers")) {
+            if (no.equals(e.getAsJsonObject().get("expLockerNo").getAsString())) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** On SaveExp: scan a waybill, phone, size, open. */
+    private static void open(AppDriver app, String waybill, String phone, String box) {
+        app.scan(waybill);
+        app.waitMs(1300); // the PDA path checks the waybill after waiting 1 s for the label photo
+        if (phone != null) app.type("et_phone", phone);
+        app.tap(box, 0);
+        app.tap("bt_open_cabinet", 0);
+        app.waitMs(600);
+    }
+
+    @Test
+    public void depositFromLockerScanToConfirmedParcel() throws Exception {
+        AppDriver app = loggedIn();
+        app.tap("iv_scan", 0);
+        assertEquals("ScanQRCodeActivity", screen(app));
+        app.scan(LOCKER_QR);
+        app.waitMs(300);
+        assertEquals("SaveExpDevActivity", screen(app));
+        app.tap("tv_phone_login", 0);
+        assertEquals("ChooseMainOrSubCabinetActivity", screen(app));
+        assertTrue(app.texts().toString(), app.texts().contains("B"));
+        app.tap("tv_main_save_exp", 0);
+        assertEquals("SaveExpActivity", screen(app));
+        // the pre-entered receiver phone of this waybill is matched by the server
+        app.scan("75310000009");
+        app.waitMs(1300);
+        assertEquals("13700000019", text(app, "et_phone"));
+        app.tap("cl_view3", 0);
+        app.tap("bt_open_cabinet", 0);
+        app.waitMs(600);
+        assertEquals("ConfirmDeliverActivity", screen(app));
+        JsonObject p = parcel("75310000009");
+        assertEquals(p.get("lockerNoNew").getAsString(), text(app, "tv_gird_no"));
+        assertEquals("small", p.get("boxSize").getAsString());
+        app.tap("bt_view2", 0);
+        app.waitMs(600);
+        assertEquals("SaveExpActivity", screen(app));
+        assertEquals(1, parcel("75310000009").get("expressStatus").getAsInt());
+        assertEquals("", text(app, "et_express"));
+    }
+
+    @Test
+    public void confirmPageEditsPhoneAndCompanyWaitsForDoorThenCancels() throws Exception {
+        AppDriver app = loggedIn();
+        start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
+        open(app, "75310000123", "13722223333", "cl_view3");
+        assertEquals("ConfirmDeliverActivity", screen(app));
+        app.tap("iv_modify_phone", 0);
+        app.type("et_phone", "13711112222");
+        app.tap("ok", 0);
+        assertEquals("13711112222", text(app, "tv_phone"));
+        assertEquals("13711112222", parcel("75310000123").get("receiverPhone").getAsString());
+        app.tap("iv_message_detail", 0);
+        assertEquals("ExpressCompanyActivity", screen(app));
+        app.tap("SF Express", 0);
+        assertEquals("SF Express", text(app, "tv_exp_name"));
+        assertEquals("SF Express", parcel("75310000123").get("expressName").getAsString());
+        // the door is still open: nothing is stored, the page stays
+        db().getAsJsonObject("settings").addProperty("doorOpen", true);
+        try {
+            app.tap("bt_view2", 0);
+        } finally {
+            db().getAsJsonObject("settings").addProperty("doorOpen", false);
+        }
+        assertEquals("ConfirmDeliverActivity", screen(app));
+        assertEquals(0, parcel("75310000123").get("expressStatus").getAsInt());
+        app.tap("bt_view", 0);
+        app.tap("ok", 0);
+        assertEquals("SaveExpActivity", screen(app));
+        assertNull(parcel("75310000123"));
+    }
+
+    @Test
+    public void lockerScreenLoginAndSubCabinetAreOccupiedThenReleased() throws Exception {
+        AppDriver app = loggedIn();
+        start(app, "ScanQRCodeActivity", "scan", "scan_save");
+        app.scan("QM100002");
+        app.tap("tv_cabinet_login", 0);
+        assertEquals("MainActivity", screen(app));
+        assertTrue(locker("QM100002").has("occupiedBy"));
+        // the push that a locker screen asks for authorization opens this prompt
+        start(app, "AuthorizedLoginActivity", "locker_no", "QM100001", "expLockerName", "North Gate Locker");
+        assertTrue(app.texts().contains("North Gate Locker"));
+        app.tap("bt_confirm", 0);
+        assertEquals("ChooseMainOrSubCabinetActivity", screen(app));
+        app.tap("B", 0);
+        assertEquals("SaveExpActivity", screen(app));
+        assertEquals("B", locker("QM100001").get("occupiedSub").getAsString());
+        backKey(app);
+        app.tap("btn_commit", 0);
+        assertEquals("ChooseMainOrSubCabinetActivity", screen(app));
+        assertFalse(locker("QM100001").has("occupiedBy"));
+    }
+
+    @Test
+    public void gridCouponsListClaimAndUse() throws Exception {
+        AppDriver app = loggedIn();
+        start(app, "CouponActivity");
+        int available = 0;
+        for (JsonElement e : db().getAsJsonArray("coupons")) available += e.getAsJsonObject().get("useStatus").getAsInt() == 1 ? 1 : 0;
+        assertTrue(app.texts().toString(), app.texts().contains("text_773(" + available + ")"));
+        app.tap("tv_scan", 0);
+        assertEquals("ScanQRCodeActivity", screen(app));
+        assertEquals("scan_save", app.top().getIntent().getStringExtra("scan"));
+        app.back();
+        app.back();
+        start(app, "GetCouponActivity", "LOCK_ID", "11");
+        assertTrue(app.texts().toString(), app.texts().contains("40%")); // 20 of 50 handed out
+        app.tap("tv_get", 0);
+        assertEquals(0, db().getAsJsonArray("offeredCoupons").size());
+        assertTrue(db().getAsJsonArray("coupons").toString().contains("V7101"));
+    }
+
+    @Test
+    public void adminContactAndTheRulesThatKeepABoxShut() throws Exception {
+        AppDriver app = loggedIn();
+        start(app, "ScanQRCodeActivity", "scan", "scan_admin");
+        app.scan("QM999999");
+        assertTrue(app.texts().toString(), app.texts().contains("unknown locker code"));
+        app.tap("text_201", 0);
+        app.scan("QM100002");
+        assertEquals("ContactAdminActivity", screen(app));
+        assertEquals("13900000022", text(app, "tv_admin_phone"));
+        app.back();
+        start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
+        app.newToasts();
+        // no size chosen; then no phone; then a phone of 7 digits
+        app.tap("bt_open_cabinet", 0);
+        assertEquals("[text_368]", app.newToasts().toString());
+        app.tap("cl_view2", 0);
+        app.scan("75310000456");
+        app.waitMs(1300);
+        app.tap("bt_open_cabinet", 0);
+        assertEquals("[text_5]", app.newToasts().toString());
+        app.type("et_phone", "1371111");
+        app.waitMs(1000); // the button takes one tap a second
+        app.tap("bt_open_cabinet", 0);
+        assertEquals("[text_369]", app.newToasts().toString());
+        assertNull(parcel("75310000456"));
+        app.scan("75399999999");
+        app.waitMs(1300);
+        assertTrue(app.texts().toString(), app.texts().contains("this waybill is intercepted"));
+    }
+}

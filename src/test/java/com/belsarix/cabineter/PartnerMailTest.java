@@ -1,0 +1,307 @@
+package com.belsarix.cabineter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.ImageView;
+import java.util.Arrays;
+import android.widget.CompoundButton;
+import android.widget.ExpandableListView;
+import com.belsarix.cabineter.ui.activity.AssignManagerActivity;
+import com.belsarix.cabineter.ui.activity.HelpServeActivity;
+import com.belsarix.cabineter.ui.activity.MailExpDetailActivity;
+import com.belsarix.cabineter.ui.activity.MyReceiptActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import stubs.server.StubServer;
+
+/** Area I: delivery agents, auto-dispatch accounts (Yunda binding, company sync), locker mail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PartnerMailTest {
+    private static StubServer server;
+    private static final String[] TOUCHED = {"areaI_agents", "areaI_assign", "mails"};
+    private JsonObject saved;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.server();
+    }
+
+    /** The stand-in's data is shared by every test of the run: what a test changes goes back. */
+    @Before
+    public void save() {
+        saved = new JsonObject();
+        for (String k : TOUCHED) saved.add(k, server.db().get(k).deepCopy());
+    }
+
+    @After
+    public void restore() {
+        for (String k : TOUCHED) server.db().add(k, saved.get(k));
+    }
+
+    /** Logs in with the seed account and opens a screen of this area as its callers do (extras as name, value). */
+    private static AppDriver open(Class<?> screen, String... extras) {
+        AppDriver app = new AppDriver();
+        app.verbose = false;
+        app.launch();
+        app.tap("tv_count", 0);
+        app.type("et_phone", "13800000001");
+        app.type("et_password", "courier123");
+        app.tap("iv_privacy_policy_select", 0);
+        app.tap("btn_confirm", 0);
+        app.waitMs(700);
+        assertEquals("MainActivity", screen(app));
+        Intent i = new Intent(app.top(), screen);
+        for (int k = 0; k + 1 < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
+        app.top().startActivity(i);
+        app.waitMs(300);
+        return app;
+    }
+
+    private static String screen(AppDriver app) {
+        return app.top().getClass().getSimpleName();
+    }
+
+    private static boolean shows(AppDriver app, String text) {
+        return app.texts().contains(text);
+    }
+
+    private static JsonObject find(String coll, String id) {
+        for (JsonElement e : server.db().getAsJsonArray(coll)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static int assign(String field) {
+        return server.db().getAsJsonObject("areaI_assign").get(field).getAsInt();
+    }
+
+    private static void typeCode(AppDriver app, String code) {
+        for (char c : code.toCharArray()) app.type("et_code", String.valueOf(c));
+    }
+
+    // ------------------------------------------------------------------ delivery agents
+
+    @Test
+    public void agentListsShowBothSidesAndPendingRequestIsApproved() {
+        AppDriver app = open(HelpServeActivity.class);
+        assertTrue(app.texts().toString(), shows(app, "Liu Yang") && !shows(app, "Zhao Lei"));
+        app.tap("iv_rules", 0);
+        assertTrue(shows(app, "text_898"));
+        app.back();
+        app.tap("tv_help_me_tab", 0);
+        assertTrue(shows(app, "Zhao Lei") && shows(app, "in review"));
+        app.tap("13800000003", 0);
+        assertEquals("HelpServeDetailActivity", screen(app));
+        assertTrue(shows(app, "Zhao Lei") && shows(app, "STO Express"));
+        app.tap("btn_approve", 0);
+        assertEquals("HelpServeActivity", screen(app));
+        assertEquals(2, find("areaI_agents", "32").get("verifyStatus").getAsInt());
+        assertTrue(shows(app, "in service"));
+        // my own QR code, offered on this tab
+        app.tap("btn_my_qr", 0);
+        assertEquals("CourierQRCodeActivity", screen(app));
+        assertTrue(shows(app, "Wang Fang"));
+        assertTrue(((ImageView) app.top().findViewById(R.id.iv_qr_code)).getDrawable() != null);
+        app.tap("btn_save_qr", 0);
+        assertTrue(Arrays.asList(shadowOf(app.top()).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+    }
+
+    @Test
+    public void agentDetailDisablesEnablesAndEndsOnlyAfterConfirm() {
+        AppDriver app = open(HelpServeActivity.class);
+        app.tap("13800000002", 0);
+        app.tap("btn_disable", 0);
+        assertEquals("HelpServeActivity", screen(app));
+        assertEquals(2, find("areaI_agents", "31").get("status").getAsInt());
+        app.tap("13800000002", 0);
+        assertTrue(shows(app, "stopped"));
+        app.tap("btn_enable", 0);
+        assertEquals(1, find("areaI_agents", "31").get("status").getAsInt());
+        app.tap("13800000002", 0);
+        app.tap("btn_terminate", 0);
+        app.tap("text_200", 0);
+        assertEquals(2, find("areaI_agents", "31").get("verifyStatus").getAsInt());
+        app.tap("btn_terminate", 0);
+        app.tap("text_201", 0);
+        assertEquals(4, find("areaI_agents", "31").get("verifyStatus").getAsInt());
+        assertEquals("HelpServeActivity", screen(app));
+    }
+
+    @Test
+    public void partnerIsAddedByScanningTheirQrCode() {
+        AppDriver app = open(HelpServeActivity.class);
+        app.tap("btn_scan_partner", 0);
+        app.scan("NOT-A-COURIER");
+        assertTrue(app.newToasts().contains("this QR code is not a courier's code"));
+        app.tap("btn_commit", 0);
+        assertEquals(2, server.db().getAsJsonArray("areaI_agents").size());
+        app.back();
+        app.tap("btn_scan_partner", 0);
+        app.scan("COURIER-1003");
+        assertEquals("AddHelpServeCourierActivity", screen(app));
+        assertTrue(app.texts().toString(), shows(app, "Zhao Lei") && shows(app, "STO Express"));
+        app.tap("ll_select_express", 0);
+        app.tap("check_box", 0);
+        app.tap("btn_confirm_select", 0);
+        assertTrue(shows(app, "ZTO Express") && !shows(app, "STO Express"));
+        app.tap("btn_commit", 0);
+        JsonObject added = server.db().getAsJsonArray("areaI_agents").get(2).getAsJsonObject();
+        assertEquals("1003", added.get("acceptAgentCourierId").getAsString());
+        assertEquals("ZTO Express", added.get("expressNameStr").getAsString());
+        assertEquals("HelpServeActivity", screen(app));
+        assertTrue(shows(app, "Zhao Lei"));
+    }
+
+    @Test
+    public void dispatchSwitchTurnsBoundCompanyOffAndRefusesUnbound() {
+        AppDriver app = open(AssignManagerActivity.class);
+        CompoundButton zto = app.top().findViewById(R.id.rv_recycler).findViewById(R.id.sw_view);
+        assertTrue(zto.isChecked());
+        app.tap("sw_view", 0);
+        assertEquals(2, assign("ztoStatus"));
+        app.tap("sw_view", 1);
+        assertTrue(app.newToasts().contains("绑定快递公司账号后才可开通此功能"));
+        assertEquals(0, assign("ytoStatus"));
+        app.tap("text_609", 0);
+        app.tap("ok", 0);
+        assertEquals(0, assign("ztoStatus"));
+        assertEquals("", server.db().getAsJsonObject("areaI_assign").get("ztoLoginName").getAsString());
+    }
+
+    @Test
+    public void yundaAccountIsBoundWithSmsCode() {
+        AppDriver app = open(AssignManagerActivity.class);
+        app.tap("btn_add_express", 0);
+        app.tap("YUNDA", 0);
+        assertEquals("AssignForYDActivity", screen(app));
+        app.type("et_branch_code", "YD100");
+        app.type("et_salesman_code", "9999");
+        app.tap("btn_search", 0);
+        assertTrue(app.newToasts().contains("no staff with this branch and number"));
+        app.tap("btn_next", 0);
+        assertEquals("AssignForYDActivity", screen(app));
+        app.type("et_salesman_code", "0012");
+        app.tap("btn_search", 0);
+        assertTrue(shows(app, "Wang Fang"));
+        app.tap("btn_next", 0);
+        assertEquals("YDBindingVerifyActivity", screen(app));
+        typeCode(app, "111111");
+        app.tap("btn_confirm_bind", 0);
+        assertTrue(app.newToasts().contains("verification code is wrong"));
+        assertEquals(0, assign("yundaStatus"));
+        app.tap("btn_cancel_bind", 0);
+        app.tap("btn_next", 0);
+        typeCode(app, "123456");
+        app.tap("btn_confirm_bind", 0);
+        app.waitMs(2500);
+        assertEquals(1, assign("yundaStatus"));
+        assertEquals("YD100", server.db().getAsJsonObject("areaI_assign").get("yundaBranchCode").getAsString());
+        assertEquals("AssignManagerActivity", screen(app));
+        // a bound account opens its rebind screen
+        app.tap("btn_add_express", 0);
+        app.tap("YUNDA", 0);
+        assertEquals("YDRebindActivity", screen(app));
+        assertTrue(shows(app, "Wang Fang"));
+        app.tap("btn_rebind", 0);
+        assertEquals("AssignForYDActivity", screen(app));
+    }
+
+    @Test
+    public void companyAccountIsSubmittedForReview() {
+        AppDriver app = open(AssignManagerActivity.class);
+        app.tap("tv_rule", 0);
+        assertTrue(shows(app, "Parcels stored at a bound locker are reported to the express company."));
+        app.tap("mag_text_2779", 0);
+        app.tap("YTO", 0);
+        assertEquals("ExpressCompanySyncActivity", screen(app));
+        app.type("layout_et_view", "yto01");
+        app.type("layout2_et_view", "secret");
+        app.type("layout4_et_view", "SH01");
+        app.type("layout5_et_view", "021");
+        app.type("layout6_et_view", "13800000001");
+        app.tap("btn_submit", 0);
+        assertEquals(3, assign("ytoStatus"));
+        assertEquals("yto01", server.db().getAsJsonObject("areaI_assign").get("ytoLoginName").getAsString());
+        assertEquals("AssignManagerActivity", screen(app));
+        assertEquals(2, app.texts().stream().filter("审核中"::equals).count());
+    }
+
+    // ------------------------------------------------------------------ locker mail
+
+    @Test
+    public void receiptTabsListMailsByLockerAndOpenDetail() {
+        AppDriver app = open(MyReceiptActivity.class);
+        assertTrue(app.texts().toString(), shows(app, "North Gate Locker") && shows(app, "South Square Locker"));
+        ExpandableListView list = app.top().findViewById(R.id.view_pager).findViewById(R.id.list_view);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        app.settle();
+        assertTrue(shows(app, "13600000032"));
+        app.tap("13600000032", 0);
+        assertEquals("MailExpDetailActivity", screen(app));
+        assertTrue(shows(app, "Chen Bo  13600000032"));
+        app.back();
+        app.tap("receive_delivery_tab_1", 0);
+        assertTrue(shows(app, "13600000034"));
+        app.tap("receive_delivery_tab_4", 0);
+        assertTrue(shows(app, "Wu Hao"));
+    }
+
+    @Test
+    public void mailIsTakenAwayThenSentWithEnteredWaybill() {
+        AppDriver app = open(MailExpDetailActivity.class, "id", "8001");
+        app.tap("tv_take_away", 0);
+        app.tap("btn_determine", 0);
+        assertEquals(3, find("mails", "8001").get("expressStatus").getAsInt());
+        app.tap("tv_edit_waybill", 0);
+        assertEquals("EnterWayBillActiivty", screen(app));
+        app.scan("75000000000099");
+        app.tap("btn_determine", 0);
+        assertEquals("MailExpDetailActivity", screen(app));
+        JsonObject m = find("mails", "8001");
+        assertEquals(4, m.get("expressStatus").getAsInt());
+        assertEquals("75000000000099", m.get("waybillNo").getAsString());
+        assertTrue(shows(app, "75000000000099"));
+    }
+
+    @Test
+    public void rejectingAndRefusingAReturnNeedAReason() {
+        AppDriver app = open(MailExpDetailActivity.class, "id", "8006");
+        app.tap("tv_rejected", 0);
+        app.tap("tv_determine", 0);
+        assertTrue(app.newToasts().contains("text_535"));
+        assertEquals(10, find("mails", "8006").get("expressStatus").getAsInt());
+        app.tap("tv_reason_3", 0);
+        app.tap("tv_determine", 0);
+        assertEquals(11, find("mails", "8006").get("expressStatus").getAsInt());
+        assertEquals("text_539", find("mails", "8006").get("quitMailReason").getAsString());
+        // the sender's return request is refused with a reason
+        app.back();
+        app.top().startActivity(new Intent(app.top(), MailExpDetailActivity.class).putExtra("id", "8003"));
+        app.waitMs(300);
+        app.tap("tv_refuse_to_return", 0);
+        app.tap("btn_determine", 0);
+        assertTrue(app.newToasts().contains("text_544"));
+        app.tap("tv_reason_2", 0);
+        app.tap("btn_determine", 0);
+        JsonObject m = find("mails", "8003");
+        assertEquals(14, m.get("expressStatus").getAsInt());
+        assertEquals("text_546", m.get("quitMailReason").getAsString());
+        assertFalse(app.top().findViewById(R.id.tv_refuse_to_return).isShown());
+    }
+
+}

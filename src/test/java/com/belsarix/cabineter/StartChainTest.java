@@ -1,0 +1,65 @@
+package com.belsarix.cabineter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The start chain: Welcome routes to password login; login with the seed account (stubs/server/seed.json). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartChainTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.server();
+    }
+
+    private static AppDriver atLogin() {
+        // location granted on an earlier start, so Home loads its counters
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver app = new AppDriver();
+        app.verbose = false;
+        app.launch().waitMs(4000);
+        return app;
+    }
+
+    private static AppDriver login(String password) {
+        AppDriver app = atLogin();
+        app.type("et_phone", "13800000001");
+        app.type("et_password", password);
+        app.tap("iv_privacy_policy_select", 0);
+        app.tap("btn_confirm", 0);
+        app.waitMs(5000);
+        return app;
+    }
+
+    private static String screen(AppDriver app) {
+        return app.top().getClass().getSimpleName();
+    }
+
+    @Test
+    public void welcomeRoutesToPasswordLogin() {
+        assertEquals("PasswordLoginActivity", screen(atLogin()));
+    }
+
+    @Test
+    public void seedAccountReachesHomeWithSeedFigures() {
+        AppDriver app = login("courier123");
+        assertEquals("MainActivity", screen(app));
+        assertTrue(app.texts().toString(), app.texts().contains("37") && app.texts().contains("29"));
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessage() {
+        AppDriver app = login("wrong");
+        assertEquals("PasswordLoginActivity", screen(app));
+        assertTrue(app.newToasts().toString().contains("phone number or password is wrong"));
+    }
+}

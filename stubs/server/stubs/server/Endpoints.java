@@ -1,0 +1,1801 @@
+// Stand-in for the courier backend: the table of endpoint handlers (key = path after /service-api/).
+// Endpoints with a fixed answer take it from "replies" in seed.json; any other endpoint answers code 0.
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class Endpoints {
+    /** Paths that need no token. */
+    static final Set<String> PUBLIC = new HashSet<>(Arrays.asList(
+            "api/user/login", "api/user/smsLogin", "api/user/loginV2", "api/user/bind", "api/user/register",
+            "api/common/sendVerifyCode", "api/common/checkVerifyCode", "api/user/modifyPassword",
+            "api/advertisementplus/currentAppAdList", "api/appVersion/check", "api/common/expressList",
+            "api/courier/interceptionCustomerTag", "api/courier/interceptionCustomerType",
+            "api/account/alipay/auth/url"));
+
+    private Endpoints() {}
+
+    static Map<String, StubServer.Handler> table(StubServer s) {
+        Map<String, StubServer.Handler> t = new HashMap<>();
+
+        // ---- sign-in and account
+        t.put("api/user/login", r -> {
+            JsonObject a = s.account(r.s("phone"));
+            if (a == null || !a.get("password").getAsString().equals(r.s("password"))) {
+                return StubServer.fail(10001, s.text("badLogin"));
+            }
+            return login(s, a);
+        });
+        StubServer.Handler byCode = r -> {
+            JsonObject a = s.account(r.s("phone"));
+            if (a == null) return StubServer.fail(10702, s.text("notBound"));
+            if (!verifyCode(s).equals(r.s("verifyCode")) && !verifyCode(s).equals(r.s("code"))) {
+                return StubServer.fail(10002, s.text("badCode"));
+            }
+            return login(s, a);
+        };
+        t.put("api/user/smsLogin", byCode);
+        t.put("api/user/loginV2", byCode);
+        t.put("api/user/bind", byCode);
+        t.put("api/user/register", r -> {
+            if (s.account(r.s("phone")) != null) return StubServer.fail(10003, s.text("phoneTaken"));
+            if (!verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
+            JsonObject a = s.coll("accounts").get(0).getAsJsonObject().deepCopy();
+            for (String k : new String[] {"name", "nickname", "expressId", "expressName", "userCode"}) a.addProperty(k, "");
+            a.addProperty("id", s.newId());
+            a.addProperty("phone", r.s("phone"));
+            a.addProperty("username", r.s("phone"));
+            a.addProperty("password", r.s("password"));
+            a.addProperty("identified", 2);
+            s.coll("accounts").add(a);
+            return new JsonObject();
+        });
+        t.put("api/common/sendVerifyCode", r -> new JsonObject());
+        t.put("api/ieuserzhunpeida/smsSend", r -> new JsonObject());
+        t.put("api/common/checkVerifyCode", r -> verifyCode(s).equals(r.s("verifyCode"))
+                ? new JsonObject() : StubServer.fail(10002, s.text("badCode")));
+        StubServer.Handler setPassword = r -> {
+            JsonObject a = r.user != null ? r.user : s.account(r.s("phone"));
+            if (a == null) return StubServer.fail(10004, s.text("noAccount"));
+            if (r.has("verifyCode") && !verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
+            String pw = r.has("newPassword") ? r.s("newPassword") : r.s("password");
+            if (pw != null) a.addProperty("password", pw);
+            return new JsonObject();
+        };
+        t.put("api/user/modifyPassword", setPassword);
+        t.put("api/user/updatePassWord", setPassword);
+        t.put("api/user/modifyPhoneV2", r -> {
+            if (!verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
+            r.user.addProperty("phone", r.has("newPhone") ? r.s("newPhone") : r.s("phone"));
+            return new JsonObject();
+        });
+        for (String[] f : new String[][] {{"modifyName", "name"}, {"modifyNickname", "nickname"},
+                {"modifyUserCode", "userCode"}, {"modifyHeadIconUrl", "headIconUrl"}, {"modifyBindExpressCompany", "expressId"}}) {
+            t.put("api/user/" + f[0], r -> {
+                r.user.addProperty(f[1], r.s(f[1]));
+                if (f[1].equals("expressId")) {
+                    JsonObject c = s.find("companies", "expressId", r.s("expressId"));
+                    if (c != null) r.user.add("expressName", c.get("expressName"));
+                }
+                return new JsonObject();
+            });
+        }
+        t.put("api/user/courierIdCardCertV2", r -> {
+            r.user.addProperty("idName", r.s("name"));
+            r.user.addProperty("idNum", r.s("idCard"));
+            r.user.addProperty("identified", 1);
+            return new JsonObject();
+        });
+        t.put("api/account/info", r -> {
+            JsonObject acc = r.user.getAsJsonObject("wallet").deepCopy();
+            acc.add("phone", r.user.get("phone"));
+            acc.add("userId", r.user.get("id"));
+            return StubServer.with("account", acc);
+        });
+        t.put("api/settlement/withdrawal/hm/courier/applyWithdraw", r -> {
+            JsonObject w = r.user.getAsJsonObject("wallet");
+            double amount = Double.parseDouble(r.has("amount") ? r.s("amount") : r.s("withdrawalAmount"));
+            if (amount > w.get("balance").getAsDouble()) return StubServer.fail(10010, s.text("lowBalance"));
+            w.addProperty("balance", round(w.get("balance").getAsDouble() - amount));
+            w.addProperty("withdrawalingAmount", round(w.get("withdrawalingAmount").getAsDouble() + amount));
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", s.newId());
+            rec.addProperty("createTime", StubServer.now());
+            rec.addProperty("withdrawalAmount", amount);
+            rec.addProperty("serviceCharge", round(amount * 0.006));
+            rec.addProperty("actualArrivalAmount", round(amount - round(amount * 0.006)));
+            rec.addProperty("alipayAccount", w.get("alipayAccountNo").getAsString());
+            rec.addProperty("alipayName", w.get("alipayAccountName").getAsString());
+            rec.addProperty("withdrawalStatus", 1);
+            s.coll("withdrawals").add(rec);
+            return new JsonObject();
+        });
+
+        // ---- home, messages, coupons
+        t.put("api/exp/courier/homeExpSummary", r -> StubServer.with("vo", summary(s)));
+        t.put("api/exp/courier/expStoreSummary", r -> StubServer.with("vo", summary(s)));
+        t.put("api/appMessage/ieUser/unReadCount", r -> {
+            int n = 0;
+            for (JsonElement e : s.coll("messages")) n += e.getAsJsonObject().get("read").getAsInt() == 0 ? 1 : 0;
+            JsonObject o = new JsonObject();
+            o.addProperty("unReadTotalCount", n);
+            return o;
+        });
+        t.put("api/appMessage/list", r -> StubServer.with("page",
+                StubServer.page(StubServer.filter(s.coll("messages"), r, "type"), r)));
+        t.put("api/appMessage/ieuser/batch/setAppMessageRead", r -> {
+            for (JsonObject m : StubServer.filter(s.coll("messages"), r, "type")) m.addProperty("read", 1);
+            return new JsonObject();
+        });
+        t.put("api/voucher/explockerdetailvoucher/courier/voucherCourierList", r -> StubServer.with("page",
+                StubServer.page(StubServer.filter(s.coll("coupons"), r, "useStatus"), r)));
+        t.put("api/voucher/explockerdetailvoucher/courier/voucherSummary", r -> {
+            int[] n = new int[3];
+            for (JsonElement e : s.coll("coupons")) {
+                int st = e.getAsJsonObject().get("useStatus").getAsInt();
+                if (st >= 1 && st <= 3) n[st - 1]++;
+            }
+            JsonObject v = new JsonObject();
+            v.addProperty("availableVoucherCount", n[0]);
+            v.addProperty("finishedVoucherCount", n[1]);
+            v.addProperty("expiredVoucherCount", n[2]);
+            return StubServer.with("voucherSummary", v);
+        });
+        t.put("api/voucher/explockerdetailvoucher/courier/lockerVoucherInfo", r -> {
+            List<JsonObject> usable = new ArrayList<>();
+            for (JsonElement e : s.coll("coupons")) {
+                if (e.getAsJsonObject().get("useStatus").getAsInt() == 1) usable.add(e.getAsJsonObject());
+            }
+            JsonObject v = new JsonObject();
+            v.addProperty("canReceiveVoucher", s.coll("offeredCoupons").size() > 0 ? 1 : 0);
+            v.addProperty("canUseVoucher", usable.isEmpty() ? 0 : 1);
+            v.addProperty("defaultVoucherNo", usable.isEmpty() ? null : usable.get(0).get("voucherNo").getAsString());
+            v.addProperty("defaultVoucherAvailableDetailTotal", usable.isEmpty() ? 0
+                    : usable.get(0).get("receivedDetailTotal").getAsInt() - usable.get(0).get("usedDetailTotal").getAsInt());
+            JsonArray list = StubServer.array(usable);
+            for (JsonElement e : list) {
+                StringBuilder names = new StringBuilder();
+                for (JsonElement l : e.getAsJsonObject().getAsJsonArray("applicableLockerList")) {
+                    names.append(names.length() > 0 ? "," : "").append(l.getAsJsonObject().get("expLockerNo").getAsString());
+                }
+                e.getAsJsonObject().addProperty("applicableLockerList", names.toString());
+            }
+            v.add("voucherCourierList", list);
+            return StubServer.with("lockerVoucherInfo", v);
+        });
+        t.put("api/voucher/explockerdetailvoucher/courier/voucherList", r -> {
+            JsonObject p = new JsonObject();
+            p.add("list", s.coll("offeredCoupons").deepCopy());
+            return StubServer.with("page", p);
+        });
+        t.put("api/voucher/explockerdetailvoucher/courier/receiveVoucher", r -> {
+            JsonObject c = s.find("offeredCoupons", "voucherNo", r.s("voucherNo"));
+            if (c == null) return StubServer.fail(10020, s.text("notFound"));
+            s.coll("offeredCoupons").remove(c);
+            JsonObject mine = c.deepCopy();
+            mine.addProperty("id", Integer.parseInt(s.newId()));
+            mine.addProperty("useStatus", 1);
+            mine.addProperty("receivedDetailTotal", 1);
+            mine.addProperty("usedDetailTotal", 0);
+            s.coll("coupons").add(mine);
+            return StubServer.with("expLockerDetailVoucherCourier", mine.deepCopy());
+        });
+
+        // ---- lockers and single delivery
+        t.put("api/exp/checkCode", r -> {
+            JsonObject l = locker(s, r.s("code"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject o = new JsonObject();
+            o.add("lockerNo", l.get("expLockerNo"));
+            o.addProperty("lockerId", l.get("id").getAsString());
+            for (String k : new String[] {"expLockerType", "appVersion", "enableBatchInstock", "enableBatchInstockByCode",
+                    "beaconEnable", "beaconAssociatedShelves", "beaconInstockPrice", "shelvesEnable",
+                    "shelvesBeaconEnable", "shelvesInstockPrice"}) {
+                if (l.has(k)) o.add(k, l.get(k));
+            }
+            return o;
+        });
+        t.put("api/locker/app/getByLockerNo", r -> StubServer.with("expLockerEntity", entity(locker(s, r.s("expLockerNo")))));
+        t.put("api/locker/detail/getListByExpLockerId", r -> {
+            JsonObject l = locker(s, r.s("lockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject main = counts(l, null);
+            main.add("lockerEntity", entity(l));
+            main.add("lockerDetailEntity", entity(l));
+            main.addProperty("status", 1);
+            JsonArray subs = new JsonArray();
+            for (JsonElement e : l.getAsJsonArray("subLockers")) {
+                JsonObject sub = e.getAsJsonObject();
+                JsonObject c = counts(l, sub.get("subLockerNo").getAsString());
+                c.add("subLockerNo", sub.get("subLockerNo"));
+                c.addProperty("status", "FREE".equals(sub.get("status").getAsString()) ? 0 : 1); // 0: can be occupied
+                c.add("statusCn", sub.get("statusCn"));
+                subs.add(c);
+            }
+            JsonObject occ = new JsonObject();
+            occ.add("expLockerDetailsInfo", main);
+            occ.add("expOccupySubLockerDetailsInfos", subs);
+            return StubServer.with("occupyListByExpLocker", occ);
+        });
+        t.put("api/locker/app/getByLockerNoWithSurplus", r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject o = counts(l, r.s("subLockerNo"));
+            o.add("lockerEntity", entity(l));
+            for (String size : SIZES) o.getAsJsonObject("lockerEntity").add("deliverPayAmount" + cap(size), l.getAsJsonObject("prices").get(size));
+            return o;
+        });
+        t.put("api/locker/getAvailableSubLockerList", r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : l.getAsJsonArray("subLockers")) {
+                JsonObject sub = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.add("subLockerNo", sub.get("subLockerNo"));
+                o.addProperty("status", freeBoxes(sub) > 0 ? "AVAILABLE" : "FULL");
+                o.add("statusCn", sub.get("statusCn"));
+                for (String size : SIZES) {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("availableCount", sub.getAsJsonObject("free").getAsJsonArray(size).size());
+                    c.add("totalCount", sub.getAsJsonObject("total").get(size));
+                    o.add("subLockerNpSub" + cap(size) + "VO", c);
+                }
+                list.add(o);
+            }
+            return StubServer.with("subLockerNpVOList", list);
+        });
+        t.put("api/locker/getBatchInStockExpLockerInfo", r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            JsonObject vo = new JsonObject();
+            vo.addProperty("expLockerId", l.get("id").getAsString());
+            vo.add("expLockerNo", l.get("expLockerNo"));
+            vo.add("expLockerName", l.get("expLockerName"));
+            JsonObject free = counts(l, null);
+            for (String size : SIZES) vo.add("available" + cap(size) + "Count", free.get(size));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : l.getAsJsonArray("subLockers")) {
+                JsonObject sub = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.add("subLockerNo", sub.get("subLockerNo"));
+                o.add("status", sub.get("status"));
+                o.add("statusCn", sub.get("statusCn"));
+                o.add("mainSubLocker", sub.get("main"));
+                o.addProperty("status", freeBoxes(sub) > 0 ? "AVAILABLE" : "FULL");
+                for (String size : SIZES) {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("totalCount", sub.getAsJsonObject("total").get(size).getAsString());
+                    c.addProperty("availableCount", sub.getAsJsonObject("free").getAsJsonArray(size).size());
+                    o.add("subLockerNpSub" + cap(size) + "VO", c);
+                }
+                list.add(o);
+            }
+            JsonObject info = new JsonObject();
+            info.add("batchInStockExpLockerVO", vo);
+            info.add("subLockerNpVOList", list);
+            return StubServer.with("batchInStockExpLockerInfo", info);
+        });
+        StubServer.Handler occupy = r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            l.addProperty("occupiedBy", r.user.get("id").getAsString());
+            if (r.has("subLockerNo")) l.addProperty("occupiedSub", r.s("subLockerNo"));
+            return new JsonObject();
+        };
+        t.put("api/locker/occupySubLocker", occupy);
+        t.put("api/locker/nextOccupySubLocker", occupy);
+        StubServer.Handler release = r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l != null) {
+                l.remove("occupiedBy");
+                l.remove("occupiedSub");
+            }
+            return new JsonObject();
+        };
+        t.put("api/locker/releaseOccupySubLocker", release);
+        t.put("api/locker/releaseDeviceType", release);
+        t.put("api/locker/login/locker", occupy);
+        t.put("api/user/enterPhoneLoginPage", r -> new JsonObject());
+        t.put("api/user/confirmPhoneLogin", r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject o = new JsonObject();
+            o.add("lockerNo", l.get("expLockerNo"));
+            o.addProperty("lockerId", l.get("id").getAsString());
+            for (String k : new String[] {"appVersion", "shelvesEnable", "shelvesInstockPrice"}) if (l.has(k)) o.add(k, l.get(k));
+            return o;
+        });
+        t.put("api/user/cancelPhoneLogin", release);
+        t.put("api/locker/getManagerByLockerNo", r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            return StubServer.with("manager", l.get("manager").deepCopy());
+        });
+        t.put("api/exp/check2ProOpen", r -> {
+            String waybill = r.s("waybillNo");
+            if (s.find("waybillIntercepts", "waybillNo", waybill) != null) return StubServer.fail(30001, s.text("intercepted"));
+            JsonObject c = r.has("expressId") ? s.find("companies", "expressId", r.s("expressId")) : null;
+            if (c == null) c = company(s, waybill);
+            JsonObject res = new JsonObject();
+            res.add("expressEntity", c.deepCopy());
+            res.addProperty("expressId", c.get("expressId").getAsInt());
+            JsonObject pre = s.find("advanceEntries", "waybillNo", waybill);
+            res.addProperty("phone", pre == null ? null : pre.get("receiverPhone").getAsString());
+            JsonArray phones = new JsonArray();
+            if (pre != null) { // a pre-entered receiver phone, offered as the dispatch channel's match
+                JsonObject ph = new JsonObject();
+                ph.add("phone", pre.get("receiverPhone"));
+                ph.addProperty("source", "INTERFACE");
+                ph.addProperty("inStockDealTypeEnum", "INTERFACE");
+                phones.add(ph);
+            }
+            res.add("phoneInfoList", phones);
+            res.add("customerDirectoryList", new JsonArray());
+            res.addProperty("inStockDealTypeEnum", "NORMAL_IN_STOCK");
+            res.addProperty("isInStockValueAddService", false);
+            return StubServer.with("check2ProOpenResult", res);
+        });
+        t.put("api/expstorereceiverconfig/info", r -> StubServer.with("info", null));
+        t.put("api/exp/courier/preOpen2StoreExp", r -> {
+            JsonObject l = locker(s, r.s("lockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            String size = boxSize(s, r.s("type"));
+            String[] box = takeBox(l, r.s("subLockerNo"), size);
+            if (box == null) return StubServer.fail(10031, s.text("noFreeBox"));
+            JsonObject c = r.has("expressId") ? s.find("companies", "expressId", r.s("expressId")) : company(s, r.s("waybillNo"));
+            JsonObject p = new JsonObject();
+            p.addProperty("id", Integer.parseInt(s.newId()));
+            p.addProperty("waybillNo", r.s("waybillNo"));
+            p.addProperty("receiverPhone", r.s("receiverPhone"));
+            p.add("expressId", c.get("expressId"));
+            p.add("expressName", c.get("expressName"));
+            p.add("expLockerId", l.get("id"));
+            p.add("expLockerNo", l.get("expLockerNo"));
+            p.add("expLockerName", l.get("expLockerName"));
+            p.addProperty("subLockerNo", box[0]);
+            p.addProperty("lockerNoNew", box[1]);
+            p.addProperty("boxSize", size);
+            p.addProperty("expLockerDetailId", Integer.parseInt(s.newId()));
+            p.addProperty("takeDeliveryCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
+            p.addProperty("expressStatus", 0);
+            p.addProperty("expStatusEnum", "PRE_IN_STOCK");
+            p.addProperty("courierId", r.user.get("id").getAsString());
+            p.addProperty("createTime", StubServer.now());
+            p.addProperty("arriverTime", StubServer.now());
+            p.addProperty("expPlaceType", 1);
+            p.addProperty("sendSmsCount", 0);
+            p.add("log", new JsonArray());
+            s.coll("parcels").add(p);
+            logOp(p, "OPEN", r.user);
+            JsonObject detail = new JsonObject();
+            detail.add("id", p.get("expLockerDetailId"));
+            detail.addProperty("subLockerNo", box[0]);
+            detail.addProperty("lockerNoNew", box[1]);
+            detail.addProperty("lockNo", box[1]);
+            detail.addProperty("type", Arrays.asList(SIZES).indexOf(size) + 1);
+            detail.add("expLockerNo", l.get("expLockerNo"));
+            detail.addProperty("status", 1);
+            detail.addProperty("enable", 1);
+            JsonObject vo = p.deepCopy();
+            vo.remove("log");
+            vo.addProperty("id", p.get("id").getAsString());
+            vo.add("expLockerDetailEntity", detail);
+            return StubServer.with("courierPreOpen2StoreExpVO", vo);
+        });
+        t.put("api/exp/courier/afterOpenExp2StoreExp/checkExpLockerDetailIsOpen", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("isOpen", s.obj("settings").get("doorOpen").getAsBoolean());
+            return o;
+        });
+        t.put("api/exp/courier/afterOpenExp2StoreExp/alreadyStore", r -> {
+            JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            status(p, 1);
+            logOp(p, "IN_STOCK", r.user);
+            if (r.has("expLockerDetailVoucherNo")) {
+                JsonObject c = s.find("coupons", "voucherNo", r.s("expLockerDetailVoucherNo"));
+                if (c != null) c.addProperty("usedDetailTotal", c.get("usedDetailTotal").getAsInt() + 1);
+            }
+            return new JsonObject();
+        });
+        t.put("api/exp/courier/afterOpenExp2StoreExp/quitStore", r -> {
+            JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            putBack(s, p);
+            s.coll("parcels").remove(p);
+            return new JsonObject();
+        });
+        StubServer.Handler modifyPre = r -> {
+            JsonObject p = s.find("parcels", "id", r.has("expStoreId") ? r.s("expStoreId") : r.s("id"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            if (r.has("receiverPhone")) p.addProperty("receiverPhone", r.s("receiverPhone"));
+            if (r.has("expressId")) {
+                JsonObject c = s.find("companies", "expressId", r.s("expressId"));
+                if (c != null) {
+                    p.add("expressId", c.get("expressId"));
+                    p.add("expressName", c.get("expressName"));
+                }
+            }
+            logOp(p, "MODIFY", r.user);
+            return new JsonObject();
+        };
+        t.put("api/exp/courier/modifyExpStoreReceiverPhoneInPre", modifyPre);
+        t.put("api/exp/courier/modifyExpressInPre", modifyPre);
+        t.put("api/exp/courierModifyExpStoreReceiverPhone", modifyPre);
+        t.put("api/boxAppointmentOrder/appointedBoxCount", r -> {
+            int[] n = new int[4];
+            for (JsonElement e : s.coll("appointments")) {
+                JsonObject a = e.getAsJsonObject();
+                if (a.get("expLockerId").getAsString().equals(r.s("expLockerId")) && a.get("statusMain").getAsInt() == 2) {
+                    for (int i = 0; i < 4; i++) n[i] += a.get("box" + cap(SIZES[i]) + "Count").getAsInt();
+                }
+            }
+            JsonObject c = new JsonObject();
+            for (int i = 0; i < 4; i++) c.addProperty(SIZES[i] + "Count", n[i]);
+            return StubServer.with("courierAppointedCountInfo", c);
+        });
+
+        // ---- stored parcels
+        t.put("api/exp/courier/storeInListV2", r -> StubServer.with("page", StubServer.page(search(s, r), r)));
+        t.put("api/exp/courier/storeInList", r -> StubServer.with("page", StubServer.page(
+                StubServer.filter(mine(s, r), r, "expressStatus", "expLockerNo", "phone=receiverPhone"), r)));
+        t.put("api/exp/courier/agentDelivery/storeInList", t.get("api/exp/courier/storeInList"));
+        t.put("api/exp/courier/storeCount", r -> {
+            int in = 0, out = 0;
+            List<JsonObject> all = search(s, r);
+            for (JsonObject p : all) {
+                if (p.get("expressStatus").getAsInt() == 1 || p.get("expressStatus").getAsInt() == 2) in++;
+                else out++;
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("allCount", all.size());
+            d.addProperty("inCount", in);
+            d.addProperty("outCount", out);
+            return StubServer.with("data", d);
+        });
+        StubServer.Handler lockerGroups = r -> {
+            Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+            for (JsonObject p : StubServer.filter(mine(s, r), r, "expressStatus")) {
+                JsonObject g = groups.get(p.get("expLockerNo").getAsString());
+                if (g == null) {
+                    JsonObject l = locker(s, p.get("expLockerNo").getAsString());
+                    g = new JsonObject();
+                    g.add("expLockerId", l.get("id"));
+                    g.add("expLockerNo", l.get("expLockerNo"));
+                    g.add("expLockerName", l.get("expLockerName"));
+                    g.add("appVersion", l.get("appVersion"));
+                    g.addProperty("expStoreCount", 0);
+                    groups.put(p.get("expLockerNo").getAsString(), g);
+                }
+                g.addProperty("expStoreCount", g.get("expStoreCount").getAsInt() + 1);
+            }
+            return StubServer.with("expLockerWithExpStoreListVOList", StubServer.array(new ArrayList<>(groups.values())));
+        };
+        t.put("api/exp/courier/distinctExpLockerListInExpStore", lockerGroups);
+        t.put("api/exp/courier/agentDelivery/distinctExpLockerListInExpStore", lockerGroups);
+        t.put("api/exp/getStoreById", r -> {
+            JsonObject p = s.find("parcels", "id", r.s("id"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            JsonObject o = p.deepCopy();
+            o.remove("log");
+            return StubServer.with("storeEntity", o);
+        });
+        t.put("api/exp/getOperationLogList", r -> {
+            JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
+            return StubServer.with("list", p == null ? new JsonArray() : p.getAsJsonArray("log").deepCopy());
+        });
+        t.put("api/exp/openExpLockerRecordList", t.get("api/exp/getOperationLogList"));
+        t.put("api/exp/courierGetBack", r -> {
+            JsonObject p = s.find("parcels", "id", r.s("id"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            getBack(s, p, r.user);
+            return new JsonObject();
+        });
+        t.put("api/exp/batch/courierGetBack", r -> {
+            for (String id : r.ids()) {
+                JsonObject p = s.find("parcels", "id", id);
+                if (p != null) getBack(s, p, r.user);
+            }
+            return StubServer.with("errorDataL", new JsonArray());
+        });
+        StubServer.Handler smsAgain = r -> {
+            for (String id : r.ids()) {
+                JsonObject p = s.find("parcels", "id", id);
+                if (p == null) continue;
+                p.addProperty("sendSmsCount", p.get("sendSmsCount").getAsInt() + 1);
+                p.addProperty("smsStatus", "SUCCESS");
+                logOp(p, "SMS", r.user);
+            }
+            return new JsonObject();
+        };
+        t.put("api/exp/sendExpSmsAgain", smsAgain);
+        t.put("api/exp/batchSendExpSmsAgain", smsAgain);
+        StubServer.Handler putOn = r -> {
+            for (String id : r.ids()) {
+                JsonObject p = s.find("parcels", "id", id);
+                if (p != null) {
+                    status(p, 1);
+                    logOp(p, "CONTINUE_IN_STORE", r.user);
+                }
+            }
+            return new JsonObject();
+        };
+        t.put("api/exp/expireExpStoreBatchContinueInStore", putOn);
+        t.put("api/expstorenote/courier/saveNote", r -> {
+            JsonObject p = s.find("parcels", "id", r.has("expStoreId") ? r.s("expStoreId") : r.s("id"));
+            if (p != null) p.addProperty("note", r.s("note"));
+            if (r.i("type", 0) == 1 && s.find("quickNotes", "note", r.s("note")) == null) {
+                JsonObject n = new JsonObject();
+                n.addProperty("id", Integer.parseInt(s.newId()));
+                n.addProperty("note", r.s("note"));
+                n.addProperty("type", 1);
+                s.coll("quickNotes").add(n);
+            }
+            return new JsonObject();
+        });
+        t.put("api/expstorenote/courier/quickNotes", r -> StubServer.with("data", s.coll("quickNotes").deepCopy()));
+        t.put("api/expstorenote/courier/deleteQuickNote", remove(s, "quickNotes"));
+
+        // ---- appointments
+        StubServer.Handler around = r -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject l : StubServer.filter(s.coll("lockers"), r, "address")) {
+                JsonObject o = entity(l);
+                JsonObject c = counts(l, null);
+                for (String size : SIZES) o.add("boxCount" + cap(size), c.get(size));
+                o.add("star", l.get("star"));
+                o.addProperty("applyAppointment", 1);
+                o.addProperty("latitude", Double.parseDouble(l.get("latitude").getAsString()));
+                o.addProperty("longitude", Double.parseDouble(l.get("longitude").getAsString()));
+                if (!r.key.contains("Star") || l.get("star").getAsInt() == 1) list.add(o);
+            }
+            return StubServer.with("expLockerEntityList", list);
+        };
+        t.put("api/boxAppointmentOrder/getAroundLockerWithCountList", around);
+        t.put("api/boxAppointmentOrder/getStarLockerWithCountList", around);
+        t.put("api/locker/recentlyUsedLocker", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : s.coll("lockers")) list.add(entity(e.getAsJsonObject()));
+            return StubServer.with("list", list);
+        });
+        t.put("api/lockeriestar/star", r -> star(s, r, 1));
+        t.put("api/lockeriestar/unstar", r -> star(s, r, 0));
+        t.put("api/boxAppointmentOrder/expLockerInfoCountPrice", r -> {
+            JsonObject l = s.find("lockers", "id", r.s("expLockerId"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject o = entity(l);
+            JsonObject c = counts(l, null);
+            for (String size : SIZES) {
+                o.add("boxCount" + cap(size), c.get(size));
+                o.add("boxAppointmentPrice" + cap(size), l.getAsJsonObject("prices").get(size));
+                o.remove("deliverPayAmount" + cap(size)); // whole numbers in this answer; not part of a reservation
+            }
+            return StubServer.with("expLockerBoxCountPriceVO", o);
+        });
+        t.put("api/boxAppointmentOrder/makeBoxAppointment", r -> {
+            JsonObject l = s.find("lockers", "id", r.s("expLockerId"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject a = new JsonObject();
+            a.addProperty("id", s.newId());
+            a.addProperty("orderNo", "BA" + a.get("id").getAsString());
+            a.addProperty("orderType", r.i("orderType", 1));
+            a.add("expLockerId", l.get("id"));
+            a.add("expLockerNo", l.get("expLockerNo"));
+            a.add("expLockerName", l.get("expLockerName"));
+            a.add("expLockerAddress", l.get("address"));
+            double total = 0;
+            int count = 0;
+            for (String size : SIZES) {
+                int n = r.i("box" + cap(size) + "Count", r.i(size + "Count", 0));
+                double price = l.getAsJsonObject("prices").get(size).getAsDouble();
+                a.addProperty("box" + cap(size) + "Count", n);
+                a.addProperty("box" + cap(size) + "Price", price);
+                a.addProperty("box" + cap(size) + "Amount", round(n * price));
+                a.addProperty("box" + cap(size) + "UsedCount", 0);
+                total += n * price;
+                count += n;
+            }
+            a.addProperty("totalCount", count);
+            a.addProperty("totalAmount", round(total));
+            a.addProperty("payAmount", round(total));
+            a.addProperty("status", 1);
+            a.addProperty("statusMain", 1);
+            a.addProperty("boxStatus", "WAIT_PAY");
+            a.addProperty("placeOrderTime", StubServer.now());
+            a.addProperty("createTime", StubServer.now());
+            a.addProperty("payRemainTime", 900);
+            s.coll("appointments").add(a);
+            return StubServer.with("boxAppointmentOrderVO", a.deepCopy());
+        });
+        t.put("api/boxAppointmentOrder/myBoxAppointment", r -> {
+            List<JsonObject> mine = StubServer.filter(s.coll("appointments"), r, "statusMain", "orderType");
+            if ("desc".equals(r.s("order"))) java.util.Collections.reverse(mine); // newest first (sidx id)
+            return StubServer.with("page", StubServer.page(mine, r));
+        });
+        t.put("api/boxAppointmentOrder/expLocker/selectByid", r -> {
+            JsonObject a = s.find("appointments", "id", r.s("id"));
+            return a == null ? StubServer.fail(10050, s.text("notFound")) : StubServer.with("boxAppointmentOrderEntity", a.deepCopy());
+        });
+        t.put("api/boxAppointmentOrder/cancelPayBoxAppointment", r -> {
+            JsonObject a = s.find("appointments", "id", r.s("boxAppointmentOrderId"));
+            if (a == null) return StubServer.fail(10050, s.text("notFound"));
+            a.addProperty("status", 4);
+            a.addProperty("statusMain", 3);
+            a.addProperty("boxStatus", "CANCEL");
+            a.addProperty("cancelPayTime", StubServer.now());
+            return new JsonObject();
+        });
+        t.put("api/boxAppointmentOrder/prePayBoxAppointment", r -> {
+            JsonObject a = s.find("appointments", "id", r.s("boxAppointmentOrderId"));
+            if (a == null) return StubServer.fail(10050, s.text("notFound"));
+            a.addProperty("payWay", r.s("payWayEnum"));
+            a.addProperty("payingId", "PAY" + a.get("id").getAsString());
+            return StubServer.with("appOrderInfoStr", a.get("payingId"));
+        });
+        StubServer.Handler pay = r -> {
+            // Pays the order that prePayBoxAppointment prepared (its paymentNo), from balance or income.
+            JsonObject a = null;
+            for (JsonElement e : s.coll("appointments")) if (e.getAsJsonObject().has("payingId")) a = e.getAsJsonObject();
+            if (r.has("paymentNo")) a = s.find("appointments", "payingId", r.s("paymentNo"));
+            if (a == null) return StubServer.fail(10050, s.text("notFound"));
+            JsonObject w = r.user.getAsJsonObject("wallet");
+            String from = r.key.endsWith("Income") ? "income" : "balance";
+            double amount = a.get("payAmount").getAsDouble();
+            if (w.get(from).getAsDouble() < amount) return StubServer.fail(10010, s.text("lowBalance"));
+            w.addProperty(from, round(w.get(from).getAsDouble() - amount));
+            a.remove("payingId");
+            a.addProperty("status", 2);
+            a.addProperty("statusMain", 2);
+            a.addProperty("boxStatus", "WAIT_USE");
+            a.addProperty("actuallyPaidAmount", amount);
+            a.addProperty("payOrderTime", StubServer.now());
+            JsonObject st = new JsonObject();
+            st.addProperty("id", s.newId());
+            st.addProperty("createTime", StubServer.now());
+            st.add("relatedNo", a.get("orderNo"));
+            st.addProperty("transactionAmount", amount);
+            st.addProperty("payWay", from.toUpperCase());
+            a.add("accountStatementEntity", st);
+            return new JsonObject();
+        };
+        t.put("api/account/payByBalance", pay);
+        t.put("api/account/payByIncome", pay);
+
+        // ---- lists kept as plain collections (list / save / update / delete)
+        crud(s, t, "api/courier/interception", "List", "Save", "Update", "Delete", "customerIntercepts",
+                "customerPhone", "customerTag", "customerType");
+        crud(s, t, "api/expressintercept/courier/", "list", "save", null, "delete", "waybillIntercepts", "keyWord=waybillNo");
+        crud(s, t, "api/appointment/expstoreadvanceentry/", "list", "save", "update", "delete", "advanceEntries",
+                "receiverPhone", "waybillNo");
+        crud(s, t, "api/expstoreblacklist/ie/", "list", "save", null, "delete", "blacklist", "phone");
+        t.put("api/maintenance/appfaultdeclear/ie/list", r -> StubServer.with("page",
+                StubServer.page(StubServer.filter(s.coll("faults"), r, "status"), r)));
+        t.put("api/maintenance/appfaultdeclear/ie/save", save(s, "faults"));
+        t.put("api/maintenance/appfaultdeclear/ie/info/{}", r -> {
+            JsonObject f = s.find("faults", "id", r.arg);
+            return f == null ? StubServer.fail(10060, s.text("notFound")) : StubServer.with("appFaultDeclear", f.deepCopy());
+        });
+        t.put("api/common/sms/courier/list", r -> StubServer.with("page",
+                StubServer.page(StubServer.filter(s.coll("smsRecords"), r, "smsStatus", "receiverPhone=mobile", "waybillNo"), r)));
+        t.put("api/common/sms/info", r -> {
+            JsonObject m = s.find("smsRecords", "id", r.s("id"));
+            return m == null ? StubServer.fail(10070, s.text("notFound")) : StubServer.with("sms", m.deepCopy());
+        });
+        t.put("api/withdrawal/record/hm/courier/list", r -> {
+            JsonObject d = new JsonObject();
+            d.add("records", StubServer.page(StubServer.filter(s.coll("withdrawals"), r), r).get("list"));
+            return StubServer.with("data", d);
+        });
+        t.put("api/account/topUpList", r -> StubServer.with("page", StubServer.page(StubServer.filter(s.coll("topUps"), r, "bizTypeEnum=bizType"), r)));
+
+        t.put("api/settlement/withdrawal/courier/applyRefundWithdraw", t.get("api/settlement/withdrawal/hm/courier/applyWithdraw"));
+        t.put("api/account/courier/applyWithdraw", t.get("api/settlement/withdrawal/hm/courier/applyWithdraw"));
+        StubServer.Handler bindAlipay = r -> {
+            JsonObject w = r.user.getAsJsonObject("wallet");
+            w.addProperty("alipayAccountNo", r.has("alipayAccountNo") ? r.s("alipayAccountNo") : r.user.get("phone").getAsString());
+            w.addProperty("alipayAccountName", r.has("alipayAccountName") ? r.s("alipayAccountName") : r.user.get("name").getAsString());
+            return StubServer.with("account", w.deepCopy());
+        };
+        t.put("api/account/updateCourierUserAccount", bindAlipay);
+        t.put("api/account/updateCourierUserAccount/v2", bindAlipay);
+        t.put("api/user/courierRealNameAuthenticationV2", r -> {
+            r.user.addProperty("identified", 1);
+            JsonObject u = r.user.deepCopy();
+            u.remove("wallet");
+            u.remove("password");
+            return StubServer.with("ieUser", u);
+        });
+        t.put("api/common/expressList", r -> StubServer.with("expressEntityList", s.coll("companies").deepCopy()));
+        t.put("api/courierDeliveryAgent/agentExpressList", r -> StubServer.with("agentExpressVOList", s.coll("companies").deepCopy()));
+        t.put("api/account/accountStatementInfo", r -> {
+            JsonObject o = s.find("statements", "id", r.s("accountStatementId"));
+            return o == null ? StubServer.fail(10090, s.text("notFound")) : StubServer.with("accountStatementEntity", o.deepCopy());
+        });
+        t.put("api/exp/getSmsDetailsById", r -> {
+            JsonObject p = s.find("parcels", "id", r.s("id"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            JsonObject d = new JsonObject();
+            d.add("mobile", p.get("receiverPhone"));
+            d.add("waybillNo", p.get("waybillNo"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : p.getAsJsonArray("log")) {
+                JsonObject l = e.getAsJsonObject();
+                if (!"SMS".equals(l.get("operationTypeCn").getAsString())) continue;
+                JsonObject m = new JsonObject();
+                m.add("createTime", l.get("createTime"));
+                m.addProperty("smsStatus", "SUCCESS");
+                m.add("smsStatusCn", p.get("smsStatusCn"));
+                list.add(m);
+            }
+            d.add("smsDetailsVO", list);
+            return StubServer.with("smsDetailsResp", d);
+        });
+        StubServer.Handler shelfIn = r -> {
+            // Shelf and beacon in-stock: the parcel goes straight into stock at a shelf place.
+            JsonObject l = locker(s, r.has("expLockerNo") ? r.s("expLockerNo") : r.s("lockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject c = r.has("expressId") ? s.find("companies", "expressId", r.s("expressId")) : company(s, r.s("waybillNo"));
+            JsonObject p = new JsonObject();
+            p.addProperty("id", Integer.parseInt(s.newId()));
+            p.addProperty("waybillNo", r.s("waybillNo"));
+            p.addProperty("receiverPhone", r.s("receiverPhone"));
+            p.add("expressId", c.get("expressId"));
+            p.add("expressName", c.get("expressName"));
+            p.add("expLockerId", l.get("id"));
+            p.add("expLockerNo", l.get("expLockerNo"));
+            p.add("expLockerName", l.get("expLockerName"));
+            p.addProperty("shelvesLocation", r.has("shelvesLocation") ? r.s("shelvesLocation") : r.s("shelvesNo"));
+            p.addProperty("beaconNo", r.s("beaconNo"));
+            p.addProperty("takeDeliveryCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
+            p.addProperty("expPlaceType", 2);
+            p.addProperty("sendSmsCount", 0);
+            p.addProperty("smsStatus", "SUCCESS");
+            p.addProperty("createTime", StubServer.now());
+            p.addProperty("arriverTime", StubServer.now());
+            p.add("log", new JsonArray());
+            status(p, 1);
+            s.coll("parcels").add(p);
+            logOp(p, "IN_STOCK", r.user);
+            JsonObject o = p.deepCopy();
+            o.remove("log");
+            o.addProperty("id", p.get("id").getAsString());
+            return StubServer.with("expStoreEntity", o);
+        };
+        t.put("api/exp/courier/shelvesInStock", shelfIn);
+        t.put("api/exp/courier/beaconInStock", shelfIn);
+        t.put("api/exp/courier/shelvesBeaconInStock", shelfIn);
+        t.put("api/boxAppointmentOrder/makeBoxAppointmentByWaybillNo", r -> {
+            // One box a waybill: counts per size (type 1..4 as settings.boxTypes), then as makeBoxAppointment.
+            JsonObject counts = new JsonObject();
+            String lockerId = null;
+            for (JsonElement e : r.body.isJsonArray() ? r.body.getAsJsonArray() : new JsonArray()) {
+                JsonObject w = e.getAsJsonObject();
+                lockerId = w.get("expLockerId").getAsString();
+                String key = "box" + cap(boxSize(s, w.get("type").getAsString())) + "Count";
+                counts.addProperty(key, counts.has(key) ? counts.get(key).getAsInt() + 1 : 1);
+            }
+            StubServer.Req q = new StubServer.Req();
+            q.key = r.key;
+            q.user = r.user;
+            q.body = counts;
+            counts.addProperty("expLockerId", lockerId);
+            counts.addProperty("orderType", 2);
+            return s.handler("api/boxAppointmentOrder/makeBoxAppointment").handle(q);
+        });
+
+        // ---- area I: delivery agents, auto-dispatch accounts, locker mail
+        // Delivery agents (seed "areaI_agents"): verifyStatus 1 in review, 2 approved, 4 release asked;
+        // status 1 enabled, 2 disabled. Couriers another courier can scan: seed "areaI_couriers".
+        t.put("api/courierDeliveryAgent/list", r -> StubServer.with("page", StubServer.page(
+                StubServer.filter(s.coll("areaI_agents"), r, "applyAgentCourierId", "acceptAgentCourierId"), r)));
+        t.put("api/courierDeliveryAgent/info/{}", r -> {
+            JsonObject a = s.find("areaI_agents", "id", r.arg);
+            return a == null ? StubServer.fail(10110, s.text("notFound")) : StubServer.with("courierDeliveryAgent", a.deepCopy());
+        });
+        t.put("api/courierDeliveryAgent/scanCourierQrCodeGetInfo", r -> {
+            JsonObject c = s.find("areaI_couriers", "qrCode", r.s("courierQrCode"));
+            return c == null ? StubServer.fail(10111, s.text("unknownQrCode")) : StubServer.with("courierQrCode", c.deepCopy());
+        });
+        t.put("api/courierDeliveryAgent/applyAgentDelivery", r -> {
+            JsonObject c = s.find("areaI_couriers", "id", r.s("acceptAgentCourierId"));
+            if (c == null) return StubServer.fail(10111, s.text("unknownQrCode"));
+            List<String> ids = new ArrayList<>(), names = new ArrayList<>();
+            for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray("expressList")) {
+                ids.add(e.getAsJsonObject().get("expressId").getAsString());
+                names.add(e.getAsJsonObject().get("expressName").getAsString());
+            }
+            JsonObject a = new JsonObject();
+            a.addProperty("id", Integer.parseInt(s.newId()));
+            a.add("applyAgentCourierId", r.user.get("id"));
+            a.add("applyAgentCourierName", r.user.get("name"));
+            a.add("applyAgentCourierPhone", r.user.get("phone"));
+            a.add("acceptAgentCourierId", c.get("id"));
+            a.add("acceptAgentCourierName", c.get("name"));
+            a.add("acceptAgentCourierPhone", c.get("phone"));
+            a.add("acceptAgentCourierBalance", c.get("balance"));
+            a.addProperty("enoughBalance", true);
+            a.addProperty("expressIdStr", String.join(",", ids));
+            a.addProperty("expressNameStr", String.join(",", names));
+            a.addProperty("createTime", StubServer.now());
+            agentState(s, a, 1, 0);
+            s.coll("areaI_agents").add(a);
+            return new JsonObject();
+        });
+        // action -> {verifyStatus, status} it sets (-1 keeps; verifyStatus 0 ends the agreement)
+        Object[][] agentActions = {{"verifyAgentDelivery", 2, 1}, {"enableAgentDelivery", -1, 1},
+                {"disableAgentDelivery", -1, 2}, {"relieveAgentDelivery", 4, -1}, {"confirmReleaseAgentDelivery", 0, -1}};
+        for (Object[] a : agentActions) {
+            t.put("api/courierDeliveryAgent/" + a[0], r -> {
+                JsonObject o = s.find("areaI_agents", "id", r.s("courierDeliveryAgentId"));
+                if (o == null) return StubServer.fail(10110, s.text("notFound"));
+                if ((int) a[1] == 0) {
+                    s.coll("areaI_agents").remove(o);
+                } else {
+                    agentState(s, o, (int) a[1], (int) a[2]);
+                }
+                return new JsonObject();
+            });
+        }
+        // Auto-dispatch accounts: one info object (seed "areaI_assign"), per company <prefix>Status
+        // 0 none, 1 enabled, 2 disabled, 3 in review. YUNDA binds with the SMS code at once.
+        t.put("api/ieuserzhunpeida/info", r -> StubServer.with("info", s.obj("areaI_assign").deepCopy()));
+        t.put("api/ieuserzhunpeida/enable", r -> {
+            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Status", r.i("enable", 0) == 1 ? 1 : 2);
+            return new JsonObject();
+        });
+        t.put("api/ieuserzhunpeida/delete", r -> {
+            JsonObject info = s.obj("areaI_assign");
+            String p = assignPrefix(r.s("express"));
+            for (String k : new ArrayList<>(info.keySet())) {
+                if (k.startsWith(p) && !k.endsWith("Status")) info.addProperty(k, "");
+            }
+            info.addProperty(p + "Status", 0);
+            return new JsonObject();
+        });
+        t.put("api/ieuserzhunpeida/save", r -> {
+            JsonObject info = s.obj("areaI_assign");
+            String p = assignPrefix(r.s("express"));
+            boolean yunda = r.has("yundaVerifyCode");
+            if (yunda && !verifyCode(s).equals(r.s("yundaVerifyCode"))) return StubServer.fail(10002, s.text("badCode"));
+            for (Map.Entry<String, JsonElement> e : r.values().entrySet()) {
+                if (e.getKey().startsWith(p) && !e.getKey().endsWith("VerifyCode")) info.add(e.getKey(), e.getValue());
+            }
+            info.addProperty(p + "Status", yunda ? 1 : 3);
+            return new JsonObject();
+        });
+        t.put("api/ieuserzhunpeida/checkStatus", r -> {
+            if (!verifyCode(s).equals(r.s("smsCode"))) return StubServer.fail(10002, s.text("badCode"));
+            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Status", 1);
+            return new JsonObject();
+        });
+        t.put("api/ieuserzhunpeida/queryYwyInfo", r -> {
+            JsonObject w = s.find("areaI_yundaStaff", "number", r.s("number"));
+            if (w == null || !w.get("branchId").getAsString().equals(r.s("branchId"))) {
+                return StubServer.fail(10112, s.text("noStaff"));
+            }
+            return StubServer.with("data", w.deepCopy());
+        });
+        // Locker mail (seed "mails", expressStatus as the app's tabs read it): 10 waiting for the
+        // courier, 3 taken out (waybillNoIsBlank 0 until a waybill is entered, then 4 sent), 11 rejected,
+        // 12 return asked, 13 returned, 14 return refused, 5 abnormal. Lists ask by status lists.
+        t.put("api/locker/listByMailAndUser", r -> {
+            String statuses = r.has("mailStatusList") ? r.s("mailStatusList") : "1".equals(r.s("mailStatus")) ? "1,2,10" : "";
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : s.coll("lockers")) {
+                JsonObject l = e.getAsJsonObject();
+                int n = 0;
+                for (JsonElement me : s.coll("mails")) {
+                    JsonObject m = me.getAsJsonObject();
+                    n += m.get("expLockerNo").getAsString().equals(l.get("expLockerNo").getAsString())
+                            && ("," + statuses + ",").contains("," + m.get("expressStatus").getAsString() + ",") ? 1 : 0;
+                }
+                if (n == 0) continue;
+                // the locker's name and place only (the group row's bean takes the fee fields as whole numbers)
+                JsonObject o = new JsonObject();
+                for (String k : new String[] {"id", "expLockerNo", "expLockerName", "address", "province", "city", "district"}) o.add(k, l.get(k));
+                o.addProperty("mailCount", String.valueOf(n));
+                out.add(o);
+            }
+            return StubServer.with("page", StubServer.page(out, r));
+        });
+        t.put("api/expmail/app/list", r -> StubServer.with("page", StubServer.page(StubServer.filter(s.coll("mails"), r,
+                "expStatusList=expressStatus", "expLockerNo", "waybillNoIsBlank"), r)));
+        t.put("api/expmail/info/{}", r -> {
+            JsonObject m = s.find("mails", "id", r.arg);
+            return m == null ? StubServer.fail(10100, s.text("notFound")) : StubServer.with("expMail", m.deepCopy());
+        });
+        // action -> {status it needs, status it sets}
+        Object[][] mailActions = {{"takeOutByApp", 10, 3}, {"refusedByApp", 10, 11},
+                {"sendOutAfterTakeOutByCourier", 3, 4}, {"expMailReturnDealWith", 12, 13}};
+        for (Object[] a : mailActions) {
+            t.put("api/expmail/" + a[0], r -> {
+                JsonObject m = s.find("mails", "id", r.has("expMailId") ? r.s("expMailId") : r.s("id"));
+                if (m == null) return StubServer.fail(10100, s.text("notFound"));
+                if (m.get("expressStatus").getAsInt() != (int) a[1]) return StubServer.fail(10101, s.text("mailStateChanged"));
+                m.addProperty("expressStatus", "NO".equals(r.s("yesNoEnum")) ? 14 : (int) a[2]);
+                if (r.has("waybillNo")) {
+                    m.addProperty("waybillNo", r.s("waybillNo"));
+                    m.addProperty("waybillNoIsBlank", 1);
+                }
+                if (r.has("expressId") && s.find("companies", "expressId", r.s("expressId")) != null) {
+                    m.add("expressName", s.find("companies", "expressId", r.s("expressId")).get("expressName"));
+                }
+                if (r.has("quitMailReason")) m.addProperty("quitMailReason", r.s("quitMailReason"));
+                if (r.has("refusedReturnReason")) m.addProperty("quitMailReason", r.s("refusedReturnReason"));
+                if ((int) a[2] == 3) m.addProperty("collectTime", StubServer.now());
+                if ((int) a[2] == 3 || (int) a[2] == 11) m.addProperty("waybillNoIsBlank", r.has("waybillNo") || (int) a[2] == 11 ? 1 : 0);
+                m.addProperty("updateTime", StubServer.now());
+                return new JsonObject();
+            });
+        }
+
+        // ---- account closing (status in settings.cancelStatus: 0 none, 1 in review, 2 closed)
+        t.put("api/user/checkClose", r -> new JsonObject());
+        t.put("api/user/doClose", r -> {
+            if (!verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
+            s.obj("settings").addProperty("cancelStatus", 1);
+            s.obj("settings").addProperty("cancelTime", StubServer.now());
+            return new JsonObject();
+        });
+        t.put("api/user/queryCancelInfo", r -> {
+            JsonObject d = new JsonObject();
+            d.add("withdrawalStatus", s.obj("settings").get("cancelStatus"));
+            d.add("createTime", s.obj("settings").get("cancelTime"));
+            d.add("alipayAccount", r.user.getAsJsonObject("wallet").get("alipayAccountNo"));
+            return StubServer.with("data", d);
+        });
+        t.put("api/user/immediateClose", r -> {
+            s.obj("settings").addProperty("cancelStatus", 2);
+            return new JsonObject();
+        });
+        t.put("api/user/unFrozen", r -> {
+            s.obj("settings").addProperty("cancelStatus", 0);
+            return new JsonObject();
+        });
+        t.put("api/alipay/courier/hm/destroyAliAccount", r -> {
+            r.user.getAsJsonObject("wallet").addProperty("zfbWalletOpen", false);
+            r.user.getAsJsonObject("wallet").addProperty("hmZfbWalletOpenStatus", 0);
+            return new JsonObject();
+        });
+
+        // ---- plain paged lists over seed collections: path -> page field, collection, filters
+        String[][] pages = {
+                {"api/account/accountStatementList", "page", "statements", "inExTypeEnum=inExType", "chargeType"},
+                {"api/account/courierSmsUseMonthList", "page", "smsUse"},
+                {"api/exp/courier/getStorePushStatus/list", "page", "pushFailures", "expressId"},
+                {"api/exp/courier/dispatchFailList", "page", "dispatchFailures", "expressId", "expLockerNo"},
+                {"api/boxAppointmentOrder/boxAppointmentOrderDetailList", "page", "appointmentDetails", "appointmentOrderId"}};
+        for (String[] pg : pages) {
+            String[] filters = Arrays.copyOfRange(pg, 3, pg.length);
+            t.put(pg[0], r -> StubServer.with(pg[1], StubServer.page(StubServer.filter(s.coll(pg[2]), r, filters), r)));
+        }
+
+        // ---- area F: top-up and SMS packages, pending withdrawal, Alipay withholding and wallet
+        java.util.function.BiConsumer<String, JsonObject> addFirst = (coll, o) -> {
+            JsonArray l = s.coll(coll);
+            l.add(o);
+            for (int i = l.size() - 1; i > 0; i--) l.set(i, l.get(i - 1));
+            l.set(0, o);
+        };
+        StubServer.Handler topUp = r -> {
+            // Balance and income pay at once; Alipay and WeChat get an order for their pay SDK, which stays unpaid here.
+            JsonObject w = r.user.getAsJsonObject("wallet");
+            boolean sms = r.key.endsWith("smsTopup");
+            String way = String.valueOf(r.s("payWayEnum"));
+            double amount = Double.parseDouble(r.s("amount"));
+            String id = s.newId(), no = "TU" + id;
+            if (way.equals("ALIPAY")) return StubServer.with("appOrderInfoStr", new JsonPrimitive("out_trade_no=" + no + "&total_amount=" + amount));
+            if (way.equals("WECHAT")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("appid", "YOUR_WECHAT_APP_ID");
+                o.addProperty("prepayid", no);
+                o.addProperty("package", "Sign=WXPay");
+                return StubServer.with("appOrderInfoStr", new JsonPrimitive(o.toString()));
+            }
+            String from = way.equals("BALANCE") ? "balance" : "income";
+            if (w.get(from).getAsDouble() < amount) return StubServer.fail(10010, s.text("lowBalance"));
+            w.addProperty(from, round(w.get(from).getAsDouble() - amount));
+            if (sms) w.addProperty("smsBalance", w.get("smsBalance").getAsInt() + r.i("smsCount", 0));
+            else w.addProperty("balance", round(w.get("balance").getAsDouble() + amount));
+            w.addProperty("totalAccountAmount", round(w.get("balance").getAsDouble() + w.get("income").getAsDouble()));
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", Integer.parseInt(id));
+            rec.addProperty("topupNo", no);
+            rec.addProperty("topupAmount", String.format("%.2f", amount));
+            rec.addProperty("topupWay", way);
+            rec.addProperty("status", "SUCCESS");
+            rec.addProperty("bizType", sms ? "SMS_TOP_UP" : "TOP_UP");
+            if (sms) rec.addProperty("topupSmsCount", r.s("smsCount"));
+            rec.addProperty("createTime", StubServer.now());
+            addFirst.accept("topUps", rec);
+            return StubServer.with("appOrderInfoStr", new JsonPrimitive(no));
+        };
+        t.put("api/account/topup", topUp);
+        t.put("api/account/smsTopup", topUp);
+        t.put("api/settlement/withdrawal/hm/courier/queryWithdrawing", r -> {
+            // A withdrawal still in review (status 1) answers a non-zero code with that record.
+            JsonObject w = s.find("withdrawals", "withdrawalStatus", "1");
+            if (w == null) return new JsonObject();
+            JsonObject o = StubServer.fail(10395, "a withdrawal is under review");
+            o.add("data", w.deepCopy());
+            return o;
+        });
+        t.put("api/account/alipay/auth/url", r -> StubServer.with("url", new JsonPrimitive("alipays://platformapi/startapp?appId=20000067")));
+        t.put("api/alipay/courier/agreementSignStatus", r -> {
+            JsonObject v = new JsonObject();
+            v.addProperty("signStatus", "SIGN".equals(r.user.getAsJsonObject("wallet").get("alipayWithholdStatus").getAsString()));
+            return StubServer.with("agreementSignStatusVO", v);
+        });
+        t.put("api/alipay/courier/gainAlipayWithholdSignStr", r -> StubServer.with("alipayWithholdSignStr",
+                new JsonPrimitive("alipays://platformapi/startapp?appId=60000157&sign_scene=INDUSTRY|CARRENTAL")));
+        t.put("api/alipay/courier/agreementUnsign", r -> {
+            r.user.getAsJsonObject("wallet").addProperty("alipayWithholdStatus", "UNSIGN");
+            return new JsonObject();
+        });
+        t.put("api/alipay/courier/hm/bindAliPayWallet", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("bindUrl", "alipays://platformapi/startapp?appId=2021000000000000&loginId=" + r.s("alipayAccountName"));
+            r.user.getAsJsonObject("wallet").addProperty("hmZfbWalletLoginId", r.s("alipayAccountName"));
+            return StubServer.with("result", o);
+        });
+        t.put("api/alipay/courier/hm/accountList", r -> {
+            // type 1 in, 2 out, 3 withdrawals; date (yyyy-MM) narrows to a month
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : StubServer.filter(s.coll("zfbRecords"), r, "type")) {
+                if (!r.has("date") || o.get("payTime").getAsString().startsWith(r.s("date"))) out.add(o);
+            }
+            return StubServer.with("result", StubServer.page(out, r));
+        });
+        t.put("api/alipay/courier/hm/aliPayWalletPay", r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("payInfo", "out_trade_no=ZT" + s.newId() + "&total_amount=" + r.s("amount"));
+            return StubServer.with("result", o);
+        });
+        t.put("api/settlement/withdrawal/hm/courier/applyAlipayWithdraw", r -> {
+            JsonObject w = r.user.getAsJsonObject("wallet");
+            double amount = Double.parseDouble(r.s("withdrawalAmount"));
+            for (JsonElement e : s.coll("zfbRecords")) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("type").getAsInt() == 3 && "PROCESSING".equals(o.get("payStatus").getAsString())) {
+                    return StubServer.fail(10394, "a withdrawal is under review");
+                }
+            }
+            if (amount > w.get("zfbBalance").getAsDouble()) return StubServer.fail(10010, s.text("lowBalance"));
+            w.addProperty("zfbBalance", round(w.get("zfbBalance").getAsDouble() - amount));
+            JsonObject rec = new JsonObject();
+            rec.addProperty("type", 3);
+            rec.addProperty("bizType", "WITHDRAW");
+            rec.addProperty("paymentAmount", String.format("-%.2f", amount));
+            rec.addProperty("payTime", StubServer.now());
+            rec.addProperty("createTime", StubServer.now());
+            rec.addProperty("chargeNo", "ZW" + s.newId());
+            rec.addProperty("payStatus", "PROCESSING");
+            addFirst.accept("zfbRecords", rec);
+            return new JsonObject();
+        });
+
+        // ---- area H: fault reports, failed notices/pickups/pushes/dispatches, interception lists
+        StubServer.Handler saveFault = save(s, "faults");
+        t.put("api/maintenance/appfaultdeclear/ie/save", r -> {
+            // A new report waits to be solved (status 0), reported now by the caller.
+            saveFault.handle(r);
+            JsonArray all = s.coll("faults");
+            JsonObject f = all.get(all.size() - 1).getAsJsonObject();
+            f.addProperty("status", 0);
+            f.addProperty("reportTime", StubServer.now());
+            f.add("phone", r.user.get("phone"));
+            toFront(all, f);
+            return new JsonObject();
+        });
+        // SMS failures: stored parcels whose notice failed; sendRole 1 = not yet resent, 2 = resent by the courier.
+        t.put("api/common/sms/courier/fail/count", r -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("sendMessageFailCount", smsFailed(s, r, 0).size());
+            c.addProperty("sendNotCourierCount", smsFailed(s, r, 1).size());
+            c.addProperty("courierCount", smsFailed(s, r, 2).size());
+            return StubServer.with("expStoreMessageFailCountVO", c);
+        });
+        t.put("api/common/sms/courier/fail/list", r -> StubServer.with("page",
+                StubServer.page(smsFailed(s, r, r.i("sendRole", 0)), r)));
+        t.put("api/exp/openExpLockerRecordFailList", r -> {
+            // Open-door failures joined with their parcels; keyword matches waybill number or phone.
+            List<JsonObject> out = new ArrayList<>();
+            String kw = r.has("keyword") ? r.s("keyword") : "";
+            for (JsonElement e : s.coll("areaH_openFailures")) {
+                JsonObject f = e.getAsJsonObject();
+                JsonObject p = s.find("parcels", "id", f.get("expStoreId").getAsString());
+                if (p == null) continue;
+                if (!p.get("waybillNo").getAsString().contains(kw) && !p.get("receiverPhone").getAsString().contains(kw)) continue;
+                JsonObject o = p.deepCopy();
+                o.remove("log");
+                for (String k : new String[] {"openLockerStatus", "openLockerStatusCn", "createTime"}) o.add(k, f.get(k));
+                out.add(o);
+            }
+            return StubServer.with("list", StubServer.page(out, r));
+        });
+        t.put("express/thirdPushRecord/getByStoreId", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : s.coll("areaH_pushRecords")) {
+                if (e.getAsJsonObject().get("waybillNo").getAsString().equals(r.s("waybillNo"))) list.add(e.deepCopy());
+            }
+            return StubServer.with("list", list);
+        });
+        // Re-push (ARRIVE / SIGN) and sync of one parcel: a new successful record, and the anomaly is cleared.
+        t.put("api/exp/courier/arriveOrSignPush/plat", r -> pushed(s, r.s("id"), "SIGN".equals(r.s("arriveOrSignEnum")) ? 1 : 0, r.s("arriveOrSignEnum")));
+        t.put("api/exp/courier/dispatchSync", r -> pushed(s, r.s("id"), 2, "SYNC"));
+        t.put("api/exp/courier/dispatchReTry", r -> {
+            List<String> ids = r.ids();
+            for (String id : ids) {
+                JsonObject d = s.find("dispatchFailures", "id", id);
+                if (d != null) s.coll("dispatchFailures").remove(d);
+            }
+            return new JsonObject();
+        });
+        // Customer interception: the tag and type texts come from the popups' lists.
+        for (String k : new String[] {"api/courier/interceptionSave", "api/courier/interceptionUpdate"}) {
+            StubServer.Handler plain = t.get(k);
+            t.put(k, r -> {
+                JsonObject out = plain.handle(r);
+                JsonObject o = k.endsWith("Save") ? s.coll("customerIntercepts").get(s.coll("customerIntercepts").size() - 1).getAsJsonObject()
+                        : s.find("customerIntercepts", "id", r.s("id"));
+                if (o == null) return out;
+                for (String f : new String[] {"Tag", "Type"}) {
+                    o.addProperty("customer" + f + "Cn", "");
+                    for (JsonElement e : s.obj("replies").getAsJsonObject("api/courier/interceptionCustomer" + f).getAsJsonArray("data")) {
+                        if (e.getAsJsonObject().get("code").getAsString().equals(r.s("customer" + f))) {
+                            o.add("customer" + f + "Cn", e.getAsJsonObject().get("desc"));
+                        }
+                    }
+                }
+                return out;
+            });
+        }
+
+        // ---- area G: stored-parcel lists by status list, batch SMS ids, pickup snapshot, apply for handling
+        StubServer.Handler storeIn = r -> StubServer.with("page", StubServer.page(StubServer.filter(mine(s, r), r,
+                "expressStatus", "expLockerNo", "phone=receiverPhone", "expStatusList=expressStatus"), r));
+        t.put("api/exp/courier/storeInList", storeIn);
+        t.put("api/exp/courier/agentDelivery/storeInList", storeIn);
+        t.put("api/exp/batchSendExpSmsAgain", r -> {
+            JsonElement ids = r.body.isJsonObject() ? r.body.getAsJsonObject().get("expStoreIdList") : null;
+            if (ids != null) r.body = ids;
+            return smsAgain.handle(r);
+        });
+        // the locker takes a pickup snapshot on request: seed "candidPics" holds the picture of each parcel id
+        t.put("api/exp/courier/retrieveCandidPic", r -> {
+            JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            p.addProperty("candidRequested", true);
+            return new JsonObject();
+        });
+        t.put("api/exp/courier/viewCandidPic", r -> {
+            JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
+            JsonObject pic = s.obj("candidPics").getAsJsonObject(r.s("expStoreId"));
+            JsonObject d = new JsonObject();
+            boolean ready = p != null && p.has("candidRequested") && pic != null;
+            d.add("openLockerTime", ready ? pic.get("openLockerTime") : null);
+            d.add("candidPicUrl", ready ? pic.get("candidPicUrl") : null);
+            return StubServer.with("data", d);
+        });
+        t.put("api/expstoreapply/save", r -> {
+            if (s.find("parcels", "id", r.s("expStoreId")) == null) return StubServer.fail(10040, s.text("notFound"));
+            return save(s, "applies").handle(r);
+        });
+
+        // ---- area D: batch delivery. A sub-locker's free boxes open together ("stuck" boxes of seed
+        // batchLockers do not open: the locker reports 10367); each temp-saved parcel goes into the next open box,
+        // and the locker reports its door shut (code 0) or not ("unclosed" sub-lockers: 500) over the MQTT broker
+        // stand-in, and 60001 once the sub-locker has no open box left. Box-by-box mode: the box's scanned code.
+        StubServer.Handler batchOpen = r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            String sub = r.s("subLockerNo");
+            if (r.key.startsWith("api/exp/continue")) {
+                sub = null;
+                for (JsonElement e : l.getAsJsonArray("subLockers")) {
+                    String no = e.getAsJsonObject().get("subLockerNo").getAsString();
+                    if (!no.equals(r.s("subLockerNo")) && freeBoxes(e.getAsJsonObject()) > 0) sub = no;
+                }
+                if (sub == null) return StubServer.fail(10031, s.text("noFreeBox"));
+            }
+            l.addProperty("batchSub", sub);
+            l.addProperty("batchMode", r.has("type") ? r.s("type") : "1");
+            JsonElement stuck = batchSetting(s, l, "stuck").get(sub);
+            if (stuck != null) {
+                JsonObject m = new JsonObject();
+                m.addProperty("code", 10367);
+                m.addProperty("msg", s.text("openFailed"));
+                m.addProperty("failedDetail", stuck.getAsString());
+                s.lockerSays(m, 1000);
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("subLockerNo", sub);
+            return StubServer.with("info", info);
+        };
+        t.put("api/exp/batchOpenSubLockerEmptyExpLockerDetail", batchOpen);
+        t.put("api/exp/continueBatchOpenSubLockerEmptyExpLockerDetail", batchOpen);
+        t.put("api/exp/batchOpenExpStoreTempSave", r -> {
+            JsonObject l = locker(s, r.s("lockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            for (JsonElement e : s.coll("parcels")) {
+                // the receiver still has retained parcels here: they go back on first (BatchRedelivery)
+                JsonObject p = e.getAsJsonObject();
+                if (p.get("expressStatus").getAsInt() == 2 && p.get("expLockerNo").getAsString().equals(l.get("expLockerNo").getAsString())
+                        && p.get("receiverPhone").getAsString().equals(r.s("receiverPhone"))) return StubServer.fail(10232, s.text("retainedParcels"));
+            }
+            JsonObject c = r.has("expressId") ? s.find("companies", "expressId", r.s("expressId")) : null;
+            if (c == null) c = company(s, r.s("waybillNo"));
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", Integer.parseInt(s.newId()));
+            for (String k : new String[] {"waybillNo", "receiverPhone", "subLockerNo"}) rec.addProperty(k, r.s(k));
+            rec.add("expressId", c.get("expressId"));
+            rec.add("expressName", c.get("expressName"));
+            rec.add("expLockerNo", l.get("expLockerNo"));
+            rec.add("expLockerId", l.get("id"));
+            rec.add("courierId", r.user.get("id"));
+            rec.addProperty("used", 0);
+            rec.addProperty("availableEmptyExpLockerDetail", true);
+            rec.addProperty("createTime", StubServer.now());
+            if (!"2".equals(l.has("batchMode") ? l.get("batchMode").getAsString() : "1")) {
+                String[] box = anyBox(l, r.s("subLockerNo"));
+                if (box == null) return StubServer.fail(10376, s.text("noFreeBox"));
+                rec.addProperty("lockerNoNew", box[1]);
+                rec.addProperty("boxSize", box[2]);
+                if (batchSetting(s, l, "unclosed").has(box[0])) {
+                    JsonObject m = new JsonObject();
+                    m.addProperty("code", 500);
+                    m.addProperty("msg", s.text("doorNotClosed"));
+                    JsonObject f = new JsonObject();
+                    f.add("id", rec.get("id"));
+                    f.addProperty("lockerNoNew", box[1]);
+                    JsonArray failed = new JsonArray();
+                    failed.add(f);
+                    m.add("failedDetailList", failed);
+                    s.lockerSays(m, 1500);
+                } else {
+                    batchStore(s, l, rec, r.user);
+                }
+            }
+            s.coll("batchTemps").add(rec);
+            return StubServer.with("batchExpStoreTempRecordEntity", batchEntity(rec));
+        });
+        t.put("api/exp/queryCloseExpLockerDetail", r -> {
+            JsonObject rec = s.find("batchTemps", "id", r.s("batchExpStoreTempRecordId"));
+            if (rec == null) return StubServer.fail(10033, s.text("notFound"));
+            boolean shut = rec.has("closeAt") && rec.get("closeAt").getAsLong() <= System.currentTimeMillis();
+            return shut ? StubServer.with("batchExpStoreTempRecordEntity", batchEntity(rec)) : new JsonObject();
+        });
+        t.put("api/exp/closeExpLockerDetailForcedIn", r -> {
+            JsonObject rec = s.find("batchTemps", "id", r.s("expLockerDetailId"));
+            if (rec == null) return StubServer.fail(10033, s.text("notFound"));
+            if (!rec.has("expStoreId")) batchStore(s, locker(s, rec.get("expLockerNo").getAsString()), rec, r.user);
+            rec.addProperty("closeAt", 0);
+            return StubServer.with("batchExpStoreTempRecordEntity", batchEntity(rec));
+        });
+        t.put("api/exp/scanCodeCloseExpLockerDetail", r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject rec = null;
+            for (JsonElement e : s.coll("batchTemps")) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("expLockerNo").getAsString().equals(l.get("expLockerNo").getAsString()) && !o.has("lockerNoNew")) rec = o;
+            }
+            String code = r.s("lockerNoNew");
+            if (rec == null) return StubServer.fail(10033, s.text("notFound"));
+            for (JsonElement e : l.getAsJsonArray("subLockers")) {
+                JsonObject sub = e.getAsJsonObject();
+                if (!sub.get("subLockerNo").getAsString().equals(rec.get("subLockerNo").getAsString())) continue;
+                for (String size : SIZES) {
+                    JsonArray free = sub.getAsJsonObject("free").getAsJsonArray(size);
+                    if (free.remove(new JsonPrimitive(code))) {
+                        rec.addProperty("lockerNoNew", code);
+                        rec.addProperty("boxSize", size);
+                        batchStore(s, l, rec, r.user);
+                        rec.addProperty("closeAt", 0);
+                        return StubServer.with("batchExpStoreTempRecordEntity", batchEntity(rec));
+                    }
+                }
+            }
+            return StubServer.fail(10034, s.text("boxNotOpen"));
+        });
+        StubServer.Handler batchCancel = r -> {
+            // The parcel comes out again: its box is free, the record and the stored parcel are gone.
+            JsonObject rec = s.find("batchTemps", "id", r.s("batchExpStoreTempRecordId"));
+            if (rec == null) return StubServer.fail(10033, s.text("notFound"));
+            if (rec.has("expStoreId")) {
+                JsonObject p = s.find("parcels", "id", rec.get("expStoreId").getAsString());
+                if (p != null) {
+                    putBack(s, p);
+                    s.coll("parcels").remove(p);
+                }
+            } else if (rec.has("lockerNoNew")) {
+                JsonObject l = locker(s, rec.get("expLockerNo").getAsString());
+                JsonObject back = new JsonObject();
+                for (String k : new String[] {"expLockerNo", "subLockerNo", "boxSize", "lockerNoNew"}) back.add(k, rec.get(k));
+                putBack(s, back);
+            }
+            s.coll("batchTemps").remove(rec);
+            return new JsonObject();
+        };
+        t.put("api/exp/batchOpenCancelInStockPreInStock", batchCancel);
+        t.put("api/exp/batchOpenCancelInStock", batchCancel);
+        for (String[] f : new String[][] {{"batchOpenModifyMobile", "receiverPhone"}, {"batchOpenModifyExpress", "expressId"}}) {
+            t.put("api/exp/" + f[0], r -> {
+                JsonObject rec = s.find("batchTemps", "id", r.s("batchExpStoreTempRecordId"));
+                if (rec == null) return StubServer.fail(10033, s.text("notFound"));
+                JsonObject p = rec.has("expStoreId") ? s.find("parcels", "id", rec.get("expStoreId").getAsString()) : null;
+                for (JsonObject o : p == null ? new JsonObject[] {rec} : new JsonObject[] {rec, p}) {
+                    o.addProperty(f[1], r.s(f[1]));
+                    JsonObject c = f[1].equals("expressId") ? s.find("companies", "expressId", r.s("expressId")) : null;
+                    if (c != null) o.add("expressName", c.get("expressName"));
+                }
+                return new JsonObject();
+            });
+        }
+        t.put("api/exp/batchOpenQuit", r -> {
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l != null) {
+                l.remove("batchSub");
+                l.remove("batchMode");
+            }
+            return new JsonObject();
+        });
+
+        // ---- area E: batch order waybills, appointment refunds, pay-abnormal parcels (seed "payAbnormalParcels")
+        StubServer.Handler byWaybills = t.get("api/boxAppointmentOrder/makeBoxAppointmentByWaybillNo");
+        t.put("api/boxAppointmentOrder/makeBoxAppointmentByWaybillNo", r -> {
+            JsonObject out = byWaybills.handle(r);
+            JsonObject a = out.getAsJsonObject("boxAppointmentOrderVO");
+            for (JsonElement e : a == null ? new JsonArray() : r.body.getAsJsonArray()) {
+                JsonObject w = e.getAsJsonObject(), d = new JsonObject();
+                d.addProperty("id", s.newId());
+                d.addProperty("appointmentOrderId", a.get("id").getAsInt());
+                d.add("appointmentOrderNo", a.get("orderNo"));
+                for (String k : new String[] {"waybillNo", "receiverPhone", "expressId", "expressName", "boxPrice", "type"}) d.add(k, w.get(k));
+                d.add("expLockerId", a.get("expLockerId"));
+                d.add("expLockerNo", a.get("expLockerNo"));
+                d.addProperty("status", 0); // unused (CatalogueStatusEnum)
+                d.addProperty("createTime", StubServer.now());
+                s.coll("appointmentDetails").add(d);
+            }
+            return out;
+        });
+        t.put("api/boxAppointmentOrder/modifyBoxAppointmentOrderDetail", r -> {
+            JsonObject d = s.find("appointmentDetails", "id", r.s("id"));
+            if (d == null) return StubServer.fail(10050, s.text("notFound"));
+            StubServer.merge(d, r);
+            return new JsonObject();
+        });
+        // The order answer echoes the order id into its statement's id, so a statement id may come as the order id.
+        t.put("api/boxAppointmentOrderApplyRefund/info/{}", r -> {
+            JsonObject f = s.find("appointmentRefunds", "accountStatementId", r.arg);
+            if (f == null) f = s.find("appointmentRefunds", "appointmentOrderId", r.arg);
+            return StubServer.with("vo", f == null ? com.google.gson.JsonNull.INSTANCE : f.deepCopy());
+        });
+        t.put("api/boxAppointmentOrderApplyRefund/save", r -> {
+            // appointmentOrderId carries the id of the order's payment statement
+            JsonObject a = null;
+            for (JsonElement e : s.coll("appointments")) {
+                JsonElement st = e.getAsJsonObject().get("accountStatementEntity");
+                if (st != null && st.getAsJsonObject().get("id").getAsString().equals(r.s("appointmentOrderId"))) a = e.getAsJsonObject();
+            }
+            JsonObject byOrder = s.find("appointments", "id", r.s("appointmentOrderId"));
+            if (a == null && byOrder != null && byOrder.has("accountStatementEntity")) a = byOrder;
+            if (a == null) return StubServer.fail(10050, s.text("notFound"));
+            if (s.find("appointmentRefunds", "appointmentOrderId", a.get("id").getAsString()) != null) return StubServer.fail(10051, s.text("refundPending"));
+            JsonObject f = new JsonObject();
+            f.addProperty("id", s.newId());
+            f.addProperty("accountStatementId", r.s("appointmentOrderId"));
+            f.add("appointmentOrderId", a.get("id"));
+            f.add("appointmentOrderNo", a.get("orderNo"));
+            f.addProperty("applyRefundAmount", r.s("applyRefundAmount"));
+            f.addProperty("applyReason", r.s("applyReason"));
+            f.add("orderActuallyPaidAmount", a.get("actuallyPaidAmount"));
+            for (String k : new String[] {"expLockerId", "expLockerNo", "expLockerName", "expLockerAddress"}) f.add(k, a.get(k));
+            if (r.body.isJsonObject() && r.body.getAsJsonObject().has("fileList")) f.add("fileList", r.body.getAsJsonObject().get("fileList"));
+            f.addProperty("status", 1);
+            f.addProperty("createTime", StubServer.now());
+            s.coll("appointmentRefunds").add(f);
+            return new JsonObject();
+        });
+        t.put("api/boxAppointmentOrderApplyRefund/cancel", r -> {
+            JsonObject f = s.find("appointmentRefunds", "id", r.s("id"));
+            if (f == null) return StubServer.fail(10050, s.text("notFound"));
+            s.coll("appointmentRefunds").remove(f);
+            return new JsonObject();
+        });
+        StubServer.Handler storeInList = t.get("api/exp/courier/storeInList");
+        t.put("api/exp/courier/storeInList", r -> !"19".equals(r.s("expressStatus")) ? storeInList.handle(r)
+                : StubServer.with("page", StubServer.page(StubServer.filter(s.coll("payAbnormalParcels"), r, "expressStatus"), r)));
+        t.put("api/exp/courier/rePay", r -> {
+            // the parcels' delivery fees are paid again from the balance; the parcels leave the list
+            List<JsonObject> picked = new ArrayList<>();
+            double sum = 0;
+            for (String id : r.ids()) {
+                JsonObject p = s.find("payAbnormalParcels", "id", id);
+                if (p == null) return StubServer.fail(10040, s.text("notFound"));
+                picked.add(p);
+                sum += p.get("payAmount").getAsDouble();
+            }
+            JsonObject w = r.user.getAsJsonObject("wallet");
+            if (w.get("balance").getAsDouble() < sum) return StubServer.fail(10010, s.text("lowBalance"));
+            w.addProperty("balance", round(w.get("balance").getAsDouble() - sum));
+            for (JsonObject p : picked) {
+                status(p, 1);
+                p.addProperty("expressStatusCN", "in store");
+            }
+            return new JsonObject();
+        });
+
+        // ---- area B: help / feature-recommendation links by urlTypeEnum (seed "jumpUrls")
+        t.put("api/appjumpurl/list", r -> StubServer.with("page",
+                StubServer.page(StubServer.filter(s.coll("jumpUrls"), r, "urlTypeEnum"), r)));
+
+        // fixed answers from the seed ("replies"), for the rest
+        JsonObject replies = s.obj("replies");
+        if (replies != null) {
+            for (Map.Entry<String, JsonElement> e : replies.entrySet()) {
+                JsonObject body = e.getValue().getAsJsonObject();
+                t.putIfAbsent(e.getKey(), r -> body.deepCopy());
+            }
+        }
+        return t;
+    }
+
+    // ---------------------------------------------------------------- pieces
+
+    // ---- area I pieces
+    /** Sets an agent agreement's verifyStatus / status (-1 keeps) and its status text (seed "areaI_agentStatus"). */
+    private static void agentState(StubServer s, JsonObject a, int verifyStatus, int status) {
+        if (verifyStatus >= 0) a.addProperty("verifyStatus", verifyStatus);
+        if (status >= 0) a.addProperty("status", status);
+        JsonObject texts = s.obj("areaI_agentStatus");
+        String key = a.get("verifyStatus").getAsInt() == 2 ? "2-" + a.get("status").getAsInt() : a.get("verifyStatus").getAsString();
+        a.add("statusCn", texts.get(key));
+        a.addProperty("updateTime", StubServer.now());
+    }
+
+    /** The field prefix of a company in the auto-dispatch info (ZTO -> zto, YUNDA -> yunda). */
+    private static String assignPrefix(String express) {
+        return express == null ? "" : express.toLowerCase();
+    }
+
+    // ---- area D pieces
+
+    /** Free boxes of a sub-locker, all sizes. */
+    private static int freeBoxes(JsonObject sub) {
+        int n = 0;
+        for (String size : SIZES) n += sub.getAsJsonObject("free").getAsJsonArray(size).size();
+        return n;
+    }
+
+    /** Takes the first free box of any size in the sub-locker: {subLockerNo, box, size}, or null. */
+    private static String[] anyBox(JsonObject l, String subLockerNo) {
+        for (String size : SIZES) {
+            String[] box = takeBox(l, subLockerNo, size);
+            if (box != null) return new String[] {box[0], box[1], size};
+        }
+        return null;
+    }
+
+    /** A batch setting of this locker from seed batchLockers (keyed by sub-locker or box), or an empty object. */
+    private static JsonObject batchSetting(StubServer s, JsonObject l, String name) {
+        JsonObject all = s.obj("batchLockers");
+        JsonObject mine = all == null ? null : all.getAsJsonObject(l.get("expLockerNo").getAsString());
+        return mine != null && mine.has(name) ? mine.getAsJsonObject(name) : new JsonObject();
+    }
+
+    /** The parcel of a batch record goes into stock in its box; the locker reports the door shut a little later. */
+    private static void batchStore(StubServer s, JsonObject l, JsonObject rec, JsonObject user) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", Integer.parseInt(s.newId()));
+        for (String k : new String[] {"waybillNo", "receiverPhone", "expressId", "expressName", "expLockerId", "expLockerNo",
+                "subLockerNo", "lockerNoNew", "boxSize"}) p.add(k, rec.get(k));
+        p.add("expLockerName", l.get("expLockerName"));
+        p.addProperty("expLockerDetailId", Integer.parseInt(s.newId()));
+        p.addProperty("takeDeliveryCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
+        p.addProperty("courierId", user.get("id").getAsString());
+        p.addProperty("createTime", StubServer.now());
+        p.addProperty("arriverTime", StubServer.now());
+        p.addProperty("expPlaceType", 1);
+        p.addProperty("sendSmsCount", 0);
+        p.addProperty("smsStatus", "SUCCESS");
+        p.add("log", new JsonArray());
+        status(p, 1);
+        s.coll("parcels").add(p);
+        logOp(p, "IN_STOCK", user);
+        rec.addProperty("expStoreId", p.get("id").getAsInt());
+        rec.addProperty("used", 1);
+        rec.addProperty("closeAt", System.currentTimeMillis() + 1500);
+        JsonObject m = new JsonObject();
+        m.addProperty("code", 0);
+        m.addProperty("msg", s.text("ok"));
+        m.add("batchExpStoreTempRecordEntity", batchEntity(rec));
+        s.lockerSays(m, 1500);
+        for (JsonElement e : l.getAsJsonArray("subLockers")) {
+            JsonObject sub = e.getAsJsonObject();
+            if (sub.get("subLockerNo").getAsString().equals(rec.get("subLockerNo").getAsString()) && freeBoxes(sub) == 0) {
+                JsonObject full = new JsonObject();
+                full.addProperty("code", 60001);
+                full.addProperty("msg", s.text("subLockerFull"));
+                s.lockerSays(full, 2500);
+            }
+        }
+    }
+
+    /** A batch record as the app reads it (without the stand-in's own fields). */
+    private static JsonObject batchEntity(JsonObject rec) {
+        JsonObject o = rec.deepCopy();
+        o.remove("closeAt");
+        o.remove("boxSize");
+        return o;
+    }
+
+
+    static final String[] SIZES = {"big", "medium", "small", "mini"};
+
+    private static String cap(String s) {
+        return Character.toUpperCase(s.charAt(0)) + s.substring(1);
+    }
+
+    private static double round(double d) {
+        return Math.round(d * 100) / 100.0;
+    }
+
+    private static String verifyCode(StubServer s) {
+        return s.obj("settings").get("verifyCode").getAsString();
+    }
+
+    private static JsonObject login(StubServer s, JsonObject a) {
+        JsonObject user = a.deepCopy();
+        user.remove("wallet");
+        user.add("password", a.get("password").getAsString().isEmpty() ? null : new JsonPrimitive("******"));
+        user.addProperty("lastLogin", StubServer.now());
+        JsonObject res = new JsonObject();
+        res.addProperty("token", s.issueToken(a.get("phone").getAsString()));
+        res.addProperty("expire", 604800);
+        res.add("ieUserEntity", user);
+        return StubServer.with("loginResult", res);
+    }
+
+    /** Home counters: seed figures, with the counts the parcels give. */
+    private static JsonObject summary(StubServer s) {
+        JsonObject vo = s.obj("figures").deepCopy();
+        int in = 0, retained = 0, rejected = 0;
+        for (JsonElement e : s.coll("parcels")) {
+            int st = e.getAsJsonObject().get("expressStatus").getAsInt();
+            if (st == 1 || st == 2) in++;
+            if (st == 2) retained++;
+            if (st == 18) rejected++;
+        }
+        vo.addProperty("expInCount", in);
+        vo.addProperty("expRetentionCount", retained);
+        vo.addProperty("expRejectionCount", rejected);
+        return vo;
+    }
+
+    /** A locker by number, by id, or by a scanned code that holds its number. */
+    static JsonObject locker(StubServer s, String code) {
+        if (code == null) return null;
+        try {
+            // a locker's delivery QR code reaches checkCode as base64 of "endTime:lockerNo"
+            String plain = new String(java.util.Base64.getDecoder().decode(code.trim()), java.nio.charset.StandardCharsets.UTF_8);
+            if (plain.contains(":")) code = plain.substring(plain.lastIndexOf(':') + 1);
+        } catch (IllegalArgumentException notBase64) {
+            // a plain locker number or id
+        }
+        for (JsonElement e : s.coll("lockers")) {
+            JsonObject l = e.getAsJsonObject();
+            String no = l.get("expLockerNo").getAsString();
+            if (code.equals(no) || code.equals(l.get("id").getAsString()) || code.endsWith("=" + no) || code.endsWith("/" + no)) return l;
+        }
+        return null;
+    }
+
+    /** The locker without the stand-in's own fields (sub-lockers, prices, manager). */
+    private static JsonObject entity(JsonObject l) {
+        if (l == null) return null;
+        JsonObject o = l.deepCopy();
+        for (String k : new String[] {"subLockers", "prices", "manager", "occupiedBy", "occupiedSub"}) o.remove(k);
+        return o;
+    }
+
+    /** Free boxes per size, of one sub-locker or of the whole locker. */
+    private static JsonObject counts(JsonObject l, String subLockerNo) {
+        JsonObject c = new JsonObject();
+        for (String size : SIZES) c.addProperty(size, 0);
+        for (JsonElement e : l.getAsJsonArray("subLockers")) {
+            JsonObject sub = e.getAsJsonObject();
+            if (subLockerNo != null && !subLockerNo.isEmpty() && !sub.get("subLockerNo").getAsString().equals(subLockerNo)) continue;
+            for (String size : SIZES) {
+                c.addProperty(size, c.get(size).getAsInt() + sub.getAsJsonObject("free").getAsJsonArray(size).size());
+            }
+        }
+        return c;
+    }
+
+    /** The size name for a box type sent by the app (number or name). */
+    private static String boxSize(StubServer s, String type) {
+        JsonObject m = s.obj("settings").getAsJsonObject("boxTypes");
+        if (type != null && m.has(type)) return m.get(type).getAsString();
+        return type == null ? "small" : type.toLowerCase();
+    }
+
+    /** Takes a free box of that size: {subLockerNo, box number}, or null. */
+    private static String[] takeBox(JsonObject l, String subLockerNo, String size) {
+        for (JsonElement e : l.getAsJsonArray("subLockers")) {
+            JsonObject sub = e.getAsJsonObject();
+            if (subLockerNo != null && !subLockerNo.isEmpty() && !sub.get("subLockerNo").getAsString().equals(subLockerNo)) continue;
+            JsonArray free = sub.getAsJsonObject("free").getAsJsonArray(size);
+            if (free != null && free.size() > 0) {
+                return new String[] {sub.get("subLockerNo").getAsString(), free.remove(0).getAsString()};
+            }
+        }
+        return null;
+    }
+
+    /** Frees the box a parcel held. */
+    private static void putBack(StubServer s, JsonObject p) {
+        JsonObject l = locker(s, p.get("expLockerNo").getAsString());
+        if (l == null || !p.has("boxSize")) return;
+        for (JsonElement e : l.getAsJsonArray("subLockers")) {
+            JsonObject sub = e.getAsJsonObject();
+            if (sub.get("subLockerNo").getAsString().equals(p.get("subLockerNo").getAsString())) {
+                sub.getAsJsonObject("free").getAsJsonArray(p.get("boxSize").getAsString()).add(p.get("lockerNoNew"));
+            }
+        }
+    }
+
+    private static final Map<Integer, String> STATUS = Map.of(0, "PRE_IN_STOCK", 1, "IN_STOCK", 2, "RETENTION",
+            3, "OUT_STOCK", 4, "COURIER_GET_BACK", 18, "REJECTION");
+
+    private static void status(JsonObject p, int st) {
+        p.addProperty("expressStatus", st);
+        p.addProperty("expStatusEnum", STATUS.get(st));
+        p.addProperty("updateTime", StubServer.now());
+    }
+
+    private static void getBack(StubServer s, JsonObject p, JsonObject user) {
+        putBack(s, p);
+        status(p, 4);
+        p.addProperty("leaveTime", StubServer.now());
+        logOp(p, "COURIER_GET_BACK", user);
+    }
+
+    /** Adds an operation record to a parcel's log (ExpStoreDetailOperationRecordListBean shape). */
+    private static void logOp(JsonObject p, String type, JsonObject user) {
+        JsonObject o = new JsonObject();
+        o.add("expStoreId", p.get("id"));
+        o.add("waybillNo", p.get("waybillNo"));
+        o.addProperty("createTime", StubServer.now());
+        o.add("createName", user.get("name"));
+        o.addProperty("createType", 1);
+        o.addProperty("operationTypeCn", type);
+        o.addProperty("operationStatus", 1);
+        o.addProperty("openLockerTime", StubServer.now());
+        o.addProperty("openLockerTypeName", type);
+        o.add("expLockerName", p.get("expLockerName"));
+        o.add("lockerNoNew", p.get("lockerNoNew"));
+        o.addProperty("openLockerStatus", 1);
+        p.getAsJsonArray("log").add(o);
+    }
+
+    /** The caller's parcels (or those of a delivery agent the request names). */
+    private static JsonArray mine(StubServer s, StubServer.Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.coll("parcels")) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            p.remove("log");
+            if (p.get("expressStatus").getAsInt() != 0) out.add(p);
+        }
+        return out;
+    }
+
+    /** Stored-parcel search by phone, waybill number, pickup code or shelf location. */
+    private static List<JsonObject> search(StubServer s, StubServer.Req r) {
+        return StubServer.filter(mine(s, r), r, "phone=receiverPhone", "waybillNo", "takeDeliveryCode", "shelvesLocation");
+    }
+
+    /** The express company a waybill number belongs to (by prefix), else the first one. */
+    private static JsonObject company(StubServer s, String waybill) {
+        JsonArray all = s.coll("companies");
+        for (JsonElement e : all) {
+            JsonElement pre = e.getAsJsonObject().get("waybillPrefix");
+            if (waybill != null && pre != null && waybill.startsWith(pre.getAsString())) return e.getAsJsonObject();
+        }
+        return all.get(0).getAsJsonObject();
+    }
+
+    private static JsonObject star(StubServer s, StubServer.Req r, int v) {
+        JsonObject l = s.find("lockers", "id", r.s("expLockerId"));
+        if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+        l.addProperty("star", v);
+        return new JsonObject();
+    }
+
+    private static StubServer.Handler save(StubServer s, String coll) {
+        return r -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", s.newId());
+            o.addProperty("createTime", StubServer.now());
+            StubServer.merge(o, r);
+            s.coll(coll).add(o);
+            return new JsonObject();
+        };
+    }
+
+    private static StubServer.Handler remove(StubServer s, String coll) {
+        return r -> {
+            for (String id : r.ids()) {
+                JsonObject o = s.find(coll, "id", id);
+                if (o != null) s.coll(coll).remove(o);
+            }
+            return new JsonObject();
+        };
+    }
+
+    /** list / save / update / delete under one path prefix, on one collection (a null name: no such endpoint). */
+    private static void crud(StubServer s, Map<String, StubServer.Handler> t, String prefix, String list, String save,
+                             String update, String delete, String coll, String... filters) {
+        t.put(prefix + list, r -> StubServer.with("page", StubServer.page(StubServer.filter(s.coll(coll), r, filters), r)));
+        t.put(prefix + save, save(s, coll));
+        if (update != null) {
+            t.put(prefix + update, r -> {
+                JsonObject o = s.find(coll, "id", r.s("id"));
+                if (o == null) return StubServer.fail(10080, s.text("notFound"));
+                StubServer.merge(o, r);
+                return new JsonObject();
+            });
+        }
+        t.put(prefix + delete, remove(s, coll));
+    }
+
+    // ---- area H pieces
+    /** Stored parcels whose notice failed; role 1: not resent by the courier, 2: resent by the courier. */
+    private static List<JsonObject> smsFailed(StubServer s, StubServer.Req r, int role) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : mine(s, r)) {
+            JsonObject p = e.getAsJsonObject();
+            if (!"FAIL".equals(p.get("smsStatus").getAsString())) continue;
+            boolean resent = p.get("sendSmsCount").getAsInt() > 1;
+            if (role == 0 || (role == 2) == resent) out.add(p);
+        }
+        return out;
+    }
+
+    /** Moves an item (the last one) to the front of a list, for newest-first lists. */
+    private static void toFront(JsonArray a, JsonObject o) {
+        a.remove(o);
+        a.add(o);
+        for (int i = a.size() - 1; i > 0; i--) a.set(i, a.get(i - 1));
+        a.set(0, o);
+    }
+
+    /** A successful push record for the parcel with this id; its push anomaly is cleared. */
+    private static JsonObject pushed(StubServer s, String id, int operateType, String content) {
+        JsonObject p = s.find("parcels", "id", id);
+        if (p == null) return StubServer.fail(10040, s.text("notFound"));
+        JsonObject rec = new JsonObject();
+        rec.add("waybillNo", p.get("waybillNo"));
+        rec.add("expressName", p.get("expressName"));
+        rec.addProperty("expressPushPlat", 1);
+        rec.addProperty("operateType", operateType);
+        rec.addProperty("operateTypeContent", content);
+        rec.addProperty("pushStatus", 1);
+        rec.addProperty("createTime", StubServer.now());
+        s.coll("areaH_pushRecords").add(rec);
+        toFront(s.coll("areaH_pushRecords"), rec);
+        JsonObject anomaly = s.find("pushFailures", "id", id);
+        if (anomaly != null) s.coll("pushFailures").remove(anomaly);
+        return new JsonObject();
+    }
+}

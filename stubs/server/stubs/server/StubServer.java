@@ -1,0 +1,396 @@
+// Stand-in for the courier backend (https://api.example/service-api/ and /ineyes-api/), which can't be had.
+// A plain HTTP server on 127.0.0.1 that answers the endpoints of api/net/Api.kt with JSON of each endpoint's
+// bean shape, from the seed data in stubs/server/seed.json, kept in memory and changed by the actions.
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class StubServer {
+    /** Prints one line per request when true. */
+    public static volatile boolean log = false;
+
+    private final HttpServer http;
+    private final JsonObject db;
+    private final Set<String> tokens = new HashSet<>();
+    private final Map<String, String> tokenPhone = new HashMap<>();
+    private final Map<String, Handler> table;
+    private int nextId = 5000;
+
+    /** One endpoint: builds the reply body (without code/msg unless it sets them). */
+    interface Handler {
+        JsonObject handle(Req r);
+    }
+
+    /** One request: the endpoint key (path after the prefix), path argument, query, JSON body, caller. */
+    static final class Req {
+        String key, arg, token;
+        Map<String, String> q = new LinkedHashMap<>();
+        JsonElement body = JsonNull.INSTANCE;
+        JsonObject user;
+
+        /** A named value from the query or the JSON body object, or null. */
+        String s(String k) {
+            if (q.containsKey(k)) return q.get(k);
+            if (body.isJsonObject()) {
+                JsonElement e = body.getAsJsonObject().get(k);
+                if (e != null && !e.isJsonNull()) return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            }
+            return null;
+        }
+
+        boolean has(String k) {
+            String v = s(k);
+            return v != null && !v.isEmpty();
+        }
+
+        int i(String k, int def) {
+            try {
+                return has(k) ? (int) Double.parseDouble(s(k)) : def;
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+
+        /** Ids sent as a JSON list body (or a list under "ids"/"idList"), or as query "id". */
+        List<String> ids() {
+            List<String> out = new ArrayList<>();
+            JsonElement b = body;
+            if (b.isJsonObject()) {
+                for (String k : new String[] {"ids", "idList", "list", "expStoreIdList", "expStoreIds"}) {
+                    if (b.getAsJsonObject().has(k)) {
+                        b = b.getAsJsonObject().get(k);
+                        break;
+                    }
+                }
+            }
+            if (b.isJsonArray()) {
+                for (JsonElement e : b.getAsJsonArray()) {
+                    out.add(e.isJsonObject() && e.getAsJsonObject().has("id")
+                            ? e.getAsJsonObject().get("id").getAsString() : e.getAsString());
+                }
+            }
+            if (out.isEmpty() && has("id")) out.add(s("id"));
+            return out;
+        }
+
+        /** All request values by name (query and top-level body fields). */
+        Map<String, JsonElement> values() {
+            Map<String, JsonElement> m = new LinkedHashMap<>();
+            if (body.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : body.getAsJsonObject().entrySet()) m.put(e.getKey(), e.getValue());
+            }
+            for (Map.Entry<String, String> e : q.entrySet()) m.put(e.getKey(), new JsonPrimitive(e.getValue()));
+            return m;
+        }
+    }
+
+    private StubServer(JsonObject seed) throws IOException {
+        this.db = seed;
+        this.table = Endpoints.table(this);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::serve);
+        http.start();
+    }
+
+    /** Starts on a free port with the seed file (system property cabineter.seed, else stubs/server/seed.json). */
+    public static StubServer start() throws IOException {
+        String path = System.getProperty("cabineter.seed", "stubs/server/seed.json");
+        File f = new File(path);
+        if (!f.exists()) f = new File(System.getProperty("user.dir"), path);
+        String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+        return new StubServer(JsonParser.parseString(text).getAsJsonObject());
+    }
+
+    /** Base URL that replaces https://api.example, e.g. http://127.0.0.1:40123 */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The lockers' MQTT broker stand-in (Broker), started beside this server; null when none runs. */
+    private volatile Broker broker;
+
+    /** Starts the broker with the user and password that mqttInfo hands out. */
+    public void startBroker() throws Exception {
+        JsonObject m = mqtt();
+        broker = Broker.start(m.get("username").getAsString(), m.get("password").getAsString());
+    }
+
+    /** Whether the app's MQTT client (mqttInfo's clientId) is connected to the broker stand-in. */
+    public boolean appOnBroker() {
+        Broker b = broker;
+        return b != null && b.hasClient(mqtt().get("clientId").getAsString());
+    }
+
+    /** The mqttInfo answer's data (endPoint, username, password, mq4IotTopic). */
+    JsonObject mqtt() {
+        return db.getAsJsonObject("replies").getAsJsonObject("api/common/mqtt/courierAppMessageInfo").getAsJsonObject("data");
+    }
+
+    /** A locker's message: {"data":{"body":"<body as JSON text>"}} on the courier's topic, after delayMs. */
+    void lockerSays(JsonObject body, long delayMs) {
+        Broker b = broker;
+        if (b == null) return;
+        JsonObject data = new JsonObject();
+        data.addProperty("body", GSON.toJson(body));
+        String topic = mqtt().get("mq4IotTopic").getAsString(), msg = GSON.toJson(with("data", data));
+        Thread t = new Thread(() -> {
+            try {
+                Thread.sleep(delayMs);
+            } catch (InterruptedException e) {
+                return;
+            }
+            b.publish(topic, msg);
+        });
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** The live data (seed plus changes). */
+    public JsonObject db() {
+        return db;
+    }
+
+    // ---------------------------------------------------------------- dispatcher
+
+    private void serve(HttpExchange ex) throws IOException {
+        JsonObject out;
+        String key = "";
+        try {
+            Req r = new Req();
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            for (String p : new String[] {"service-api/", "ineyes-api/"}) {
+                if (path.startsWith(p)) path = path.substring(p.length());
+            }
+            key = path;
+            parseQuery(ex.getRequestURI().getRawQuery(), r.q);
+            byte[] raw = readAll(ex.getRequestBody());
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (raw.length > 0 && type.contains("x-www-form-urlencoded")) {
+                parseQuery(new String(raw, StandardCharsets.UTF_8), r.q);
+            } else if (raw.length > 0 && !type.contains("multipart")) {
+                try {
+                    r.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+                } catch (RuntimeException ignored) {
+                    r.body = JsonNull.INSTANCE;
+                }
+            }
+            Handler h = table.get(path);
+            if (h == null && path.contains("/")) {
+                h = table.get(path.substring(0, path.lastIndexOf('/')) + "/{}");
+                r.arg = path.substring(path.lastIndexOf('/') + 1);
+            }
+            r.key = path;
+            r.token = ex.getRequestHeaders().getFirst("token");
+            if (r.token != null && tokens.contains(r.token)) r.user = account(tokenPhone.get(r.token));
+            if (r.user == null && !Endpoints.PUBLIC.contains(path)) {
+                out = fail(20017, text("sessionEnded"));
+            } else {
+                out = h == null ? new JsonObject() : h.handle(r);
+                echo(out, r.values());
+            }
+        } catch (RuntimeException e) {
+            out = fail(500, String.valueOf(e));
+        }
+        if (!out.has("code")) out.addProperty("code", 0);
+        if (!out.has("msg")) out.addProperty("msg", text("ok"));
+        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        if (log) System.out.println("[server] " + ex.getRequestMethod() + " " + key + " -> " + out.get("code"));
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    /** The request's own values come back where the reply has a field of that name (not inside lists). */
+    private static void echo(JsonObject o, Map<String, JsonElement> values) {
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            JsonElement v = e.getValue();
+            String k = e.getKey();
+            if (v.isJsonObject()) {
+                echo(v.getAsJsonObject(), values);
+            } else if (!v.isJsonArray() && values.containsKey(k) && !k.equals("code") && !k.equals("msg")
+                    && !k.toLowerCase().contains("password") && values.get(k).isJsonPrimitive()) {
+                String s = values.get(k).getAsString();
+                if (!s.isEmpty()) e.setValue(values.get(k));
+            }
+        }
+    }
+
+    private static void parseQuery(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            // a repeated name (a list parameter) keeps all its values, joined by commas
+            into.merge(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8), (a, b) -> a + "," + b);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    // ---------------------------------------------------------------- helpers used by the endpoint table
+
+    Handler handler(String key) {
+        return table.get(key);
+    }
+
+    JsonArray coll(String name) {
+        if (!db.has(name)) db.add(name, new JsonArray());
+        return db.getAsJsonArray(name);
+    }
+
+    JsonObject obj(String name) {
+        return db.getAsJsonObject(name);
+    }
+
+    String text(String name) {
+        JsonObject t = db.getAsJsonObject("texts");
+        return t != null && t.has(name) ? t.get(name).getAsString() : name;
+    }
+
+    static JsonObject fail(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        return o;
+    }
+
+    static JsonObject with(String field, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(field, value);
+        return o;
+    }
+
+    synchronized String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    synchronized String issueToken(String phone) {
+        String t = UUID.randomUUID().toString().replace("-", "");
+        tokens.add(t);
+        tokenPhone.put(t, phone);
+        return t;
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    JsonObject account(String phone) {
+        for (JsonElement e : coll("accounts")) {
+            if (e.getAsJsonObject().get("phone").getAsString().equals(phone)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** First item of a collection whose field equals value (as text), or null. */
+    JsonObject find(String coll, String field, String value) {
+        if (value == null) return null;
+        for (JsonElement e : coll(coll)) {
+            JsonElement f = e.getAsJsonObject().get(field);
+            if (f != null && !f.isJsonNull() && f.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Items whose fields match each given request value (substring match for text). */
+    static List<JsonObject> filter(JsonArray items, Req r, String... keys) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : items) {
+            JsonObject o = e.getAsJsonObject();
+            boolean ok = true;
+            for (String k : keys) {
+                String[] kf = k.split("=");
+                String want = r.s(kf[0]);
+                String field = kf.length > 1 ? kf[1] : kf[0];
+                if (want == null || want.isEmpty()) continue;
+                JsonElement v = o.get(field);
+                String have = v == null || v.isJsonNull() ? "" : v.getAsString();
+                if (want.startsWith("[")) {
+                    ok &= want.contains("\"" + have + "\"") || want.contains(have + ",") || want.contains(have + "]");
+                } else if (want.contains(",")) {
+                    ok &= ("," + want + ",").contains("," + have + ",");
+                } else if (want.matches("-?\\d{1,3}")) {
+                    ok &= have.equals(want);
+                } else {
+                    ok &= have.contains(want);
+                }
+            }
+            if (ok) out.add(o);
+        }
+        return out;
+    }
+
+    /** A page object: currPage, pageSize, totalCount, totalPage, list (page/limit from the request). */
+    static JsonObject page(List<JsonObject> items, Req r) {
+        int page = Math.max(1, r.i("page", 1));
+        int limit = Math.max(1, r.i("limit", r.i("pageSize", 10)));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(items.size(), page * limit); i++) list.add(items.get(i).deepCopy());
+        JsonObject p = new JsonObject();
+        p.addProperty("currPage", page);
+        p.addProperty("pageSize", limit);
+        p.addProperty("totalCount", items.size());
+        p.addProperty("totalPage", (items.size() + limit - 1) / limit);
+        p.add("list", list);
+        return p;
+    }
+
+    static JsonArray array(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : items) a.add(o.deepCopy());
+        return a;
+    }
+
+    /** Copies the request's top-level values into an item. */
+    static void merge(JsonObject into, Req r) {
+        for (Map.Entry<String, JsonElement> e : r.values().entrySet()) {
+            if (!e.getKey().equals("id")) into.add(e.getKey(), e.getValue());
+        }
+    }
+
+    /** Main, for trying it by hand: java stubs.server.StubServer */
+    public static void main(String[] args) throws Exception {
+        log = true;
+        StubServer s = start();
+        System.out.println("backend stand-in at " + s.url());
+        Thread.currentThread().join();
+    }
+}
