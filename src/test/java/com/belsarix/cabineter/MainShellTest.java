@@ -1,0 +1,309 @@
+package com.belsarix.cabineter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belsarix.cabineter.ui.activity.NotificationRecordsActivity;
+import com.belsarix.cabineter.ui.activity.SmsDetailActivity;
+import com.belsarix.cabineter.ui.service.CourierIntentService;
+import com.belsarix.cabineter.widgets.HomeStatisticalNoteDialog;
+import com.belsarix.cabineter.widgets.RealNameNoticeDialog;
+import com.github.mikephil.charting.charts.LineChart;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.igexin.sdk.message.GTTransmitMessage;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.server.StubServer;
+
+/** Area B: main shell, home, me, messages, startup prompts, settings, statistics, SMS records. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainShellTest {
+    private static StubServer server;
+    private static final String[] TOUCHED = {"messages", "parcels", "accounts"};
+    private JsonObject saved;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.server();
+    }
+
+    /** The stand-in's data is shared by every test of the run: what a test changes goes back. */
+    @Before
+    public void save() {
+        saved = new JsonObject();
+        for (String k : TOUCHED) saved.add(k, server.db().get(k).deepCopy());
+    }
+
+    @After
+    public void restore() {
+        for (String k : TOUCHED) server.db().add(k, saved.get(k));
+        notice(JsonNull.INSTANCE, "[]");
+    }
+
+    /** Logs in with the seed account as StartChainTest does and lands on Main. */
+    private static AppDriver main(long ms) {
+        AppDriver app = new AppDriver();
+        app.verbose = false;
+        app.launch().waitMs(4000);
+        app.type("et_phone", "13800000001");
+        app.type("et_password", "courier123");
+        app.tap("iv_privacy_policy_select", 0);
+        app.tap("btn_confirm", 0);
+        app.waitMs(ms);
+        assertEquals("MainActivity", screen(app));
+        return app;
+    }
+
+    private static String screen(AppDriver app) {
+        return app.top().getClass().getSimpleName();
+    }
+
+    private static boolean shows(AppDriver app, String text) {
+        return app.texts().contains(text);
+    }
+
+    /** Pages the home function grid to the item at position, then taps its label. */
+    private static void function(AppDriver app, int position, String label) {
+        ((RecyclerView) app.top().findViewById(R.id.recycler_view)).scrollToPosition(position);
+        app.settle();
+        app.tap(label, 0);
+    }
+
+    private static String text(AppDriver app, int id) {
+        return ((TextView) app.top().findViewById(id)).getText().toString();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("share_data", Context.MODE_PRIVATE);
+    }
+
+    private static JsonObject find(String coll, String id) {
+        for (JsonElement e : server.db().getAsJsonArray(coll)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Sets the stand-in's fixed answers for the unread notice and the unmailed list. */
+    private static void notice(JsonElement unRead, String unMailed) {
+        JsonObject replies = server.db().getAsJsonObject("replies");
+        replies.getAsJsonObject("api/appSystemMessage/courier/unRead").add("unRead", unRead);
+        replies.getAsJsonObject("api/expmail/getUnMailList").add("list", JsonParser.parseString(unMailed));
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void homeDashboardShowsFiguresMarqueeAndOpensScanner() {
+        // a returning user who has allowed location: the counters load once the fix times out
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver app = main(3600);
+        assertTrue(app.texts().toString(), shows(app, "37") && shows(app, "29"));
+        assertEquals("2", text(app, R.id.tv_un_read));
+        // customer-rejected parcels (status 18; one in the seed): the prompt asks to handle them
+        int rejected = 0;
+        for (JsonElement e : server.db().getAsJsonArray("parcels")) rejected += e.getAsJsonObject().get("expressStatus").getAsInt() == 18 ? 1 : 0;
+        assertEquals(rejected > 0, shows(app, "您有" + rejected + "件客户拒收件需要处理"));
+        if (rejected > 0) app.tap("暂不处理", 0);
+        app.tap("iv_tip", 0);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof HomeStatisticalNoteDialog && ShadowDialog.getLatestDialog().isShowing());
+        app.back();
+        app.tap("ll_my_exp", 0);
+        assertEquals("MyExpActivity", screen(app));
+        app.back();
+        app.tap("Locker QM100002 is serviced on Saturday 09:00-10:00", 0);
+        assertEquals("MarqueeDetailActivity", screen(app));
+        assertTrue(shows(app, "The locker closes for service during this hour."));
+        app.back();
+        app.tap("iv_scan", 0);
+        assertEquals("ScanQRCodeActivity", screen(app));
+        assertEquals("scan_save", app.top().getIntent().getStringExtra("scan"));
+    }
+
+    @Test
+    public void meTabShowsAccountAndRealNameNotice() {
+        find("accounts", "1001").addProperty("realName3", 1);
+        AppDriver app = main(600);
+        app.tap("ll_me", 0);
+        double balance = find("accounts", "1001").getAsJsonObject("wallet").get("balance").getAsDouble();
+        assertTrue(app.texts().toString(), shows(app, "Wang Fang") && shows(app, "ZTO Express")
+                && shows(app, String.format(java.util.Locale.US, "%.2f", balance)));
+        // identified, but real-name check 3 not passed: the notice comes up
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof RealNameNoticeDialog && d.isShowing()));
+        app.tap("ll_home", 0);
+        assertTrue(app.top().findViewById(R.id.iv_msg).isShown());
+    }
+
+    @Test
+    public void messageCenterListsOneTypeAndMarksItRead() {
+        AppDriver app = main(600);
+        app.tap("iv_msg", 0);
+        app.tap("tv_type1", 0);
+        assertEquals("MessageListActivity", screen(app));
+        assertTrue(shows(app, "Parcel 75310000001 stored") && shows(app, "Parcel 43100000003: SMS failed"));
+        assertFalse(shows(app, "Top-up received"));
+        for (String id : new String[] {"6001", "6002"}) assertEquals(1, find("messages", id).get("read").getAsInt());
+        app.back();
+        app.back();
+        assertEquals("MainActivity", screen(app));
+        assertFalse(app.top().findViewById(R.id.tv_un_read).isShown());
+    }
+
+    @Test
+    public void startupNoticeIsReadThenMakeUpWaybillPrompt() {
+        JsonObject unRead = JsonParser.parseString("{\"id\":71,\"appType\":\"COURIER\",\"title\":\"Service notice\","
+                + "\"content\":\"Lockers of QM100002 are serviced on Saturday.\",\"showType\":0,\"clickActionType\":0}").getAsJsonObject();
+        notice(unRead, "[{\"id\":\"8801\"}]");
+        AppDriver app = main(600);
+        assertTrue(app.texts().toString(), shows(app, "Service notice") && shows(app, "Lockers of QM100002 are serviced on Saturday."));
+        app.tap("tv_confirm", 0);
+        // the unmailed check runs only after the read call has answered
+        app.tap("btn_add", 0);
+        assertEquals("MyReceiptActivity", screen(app));
+    }
+
+    @Test
+    public void settingsSaveVoiceClearCacheAndLogOut() {
+        find("accounts", "1001").addProperty("realName3", 2); // real-name check passed: no notice over Me
+        AppDriver app = main(600);
+        app.tap("ll_me", 0);
+        app.tap("tv_set", 0);
+        assertEquals("SetActivity", screen(app));
+        app.tap("sw_view2", 0);
+        assertFalse(prefs().getBoolean("scan_express_speak", true));
+        app.tap("tv_cache_size", 0);
+        assertEquals("0.0B", text(app, R.id.tv_cache_size));
+        app.tap("tv_function", 0);
+        assertTrue(app.texts().toString(), shows(app, "text_157") && shows(app, "Batch delivery in three steps") && !shows(app, "Help center"));
+        app.back();
+        app.tap("btn_login_out", 0);
+        app.tap("tv_ok", 0);
+        // back on the sign-in screens (fast login hands over to its next step), preferences wiped
+        assertTrue(screen(app), screen(app).equals("FastLoginActivity") || screen(app).equals("BindingPhoneActivity"));
+        assertTrue(prefs().getAll().toString(), prefs().getAll().isEmpty());
+    }
+
+    @Test
+    public void ocrAndScannerConfiguration() {
+        find("accounts", "1001").addProperty("realName3", 2); // real-name check passed: no notice over Me
+        AppDriver app = main(600);
+        app.tap("ll_me", 0);
+        app.tap("tv_set", 0);
+        app.tap("tv_ocr_config", 0);
+        app.tap("rb_button_6", 0);
+        assertFalse(prefs().getBoolean("ocr_is_output_privacy_number", true));
+        // fewer than 4 digits is refused and nothing is stored
+        app.type("et_recognize_number", "3");
+        app.tap("btn_commit", 0);
+        assertEquals("[text_974]", app.newToasts().toString());
+        assertEquals(4, prefs().getInt("ocr_recognize_number", 4));
+        app.type("et_recognize_number", "6");
+        app.tap("btn_commit", 0);
+        assertEquals("[text_989]", app.newToasts().toString());
+        assertEquals(6, prefs().getInt("ocr_recognize_number", 4));
+        app.back();
+        app.tap("tv_scan_config", 0);
+        app.scan("75310000009");
+        assertEquals("75310000009", text(app, R.id.tv_barcode));
+    }
+
+    @Test
+    public void statisticsShowSummaryAndChart() {
+        AppDriver app = main(600);
+        function(app, 11, "mag_text_1845");
+        assertEquals("StatisticsActivity", screen(app));
+        assertTrue(app.texts().toString(), shows(app, "186") && shows(app, "15") && shows(app, "171") && shows(app, "13"));
+        LineChart chart = app.top().findViewById(R.id.line_chart);
+        assertEquals(3, chart.getData().getEntryCount());
+    }
+
+    @Test
+    public void smsRecordsFilterDetailResendAndPushRecords() {
+        AppDriver app = main(600);
+        function(app, 8, "text_29");
+        assertEquals("SmsActivity", screen(app));
+        assertTrue(shows(app, "13700000011") && !shows(app, "13700000013"));
+        app.tap("tv_fail", 0);
+        assertTrue(shows(app, "13700000013") && !shows(app, "13700000011"));
+        app.tap("ll_detail", 0);
+        assertEquals("SmsDetailActivity", screen(app));
+        assertTrue(shows(app, "Your parcel is in QM100001, code 905118."));
+        int sent = find("parcels", "3003").get("sendSmsCount").getAsInt();
+        app.tap("btn_resend", 0);
+        assertEquals("[text_218]", app.newToasts().toString());
+        assertEquals(sent + 1, find("parcels", "3003").get("sendSmsCount").getAsInt());
+        // the parcel's push records now hold the SMS just sent
+        Intent i = new Intent(app.top(), NotificationRecordsActivity.class).putExtra("id", 3003).putExtra("phone", "13700000013");
+        app.top().startActivity(i);
+        app.settle();
+        assertTrue(app.texts().toString(), shows(app, "13700000013") && shows(app, "failed"));
+        app.back();
+        app.back();
+        app.tap("iv_search", 0);
+        app.type("edit_text", "13700000011");
+        app.tap("tv_search", 0);
+        assertTrue(shows(app, "Your parcel is in QM100001, code 482913.") && !shows(app, "13700000013"));
+    }
+
+    @Test
+    public void lockerLoginPushOpensAuthorization() {
+        // a fresh process: no Main of an earlier test still holds the push handler
+        CourierIntentService.setHandler(null, 0);
+        AppDriver app = main(600);
+        // a push as the push SDK hands it to the app's service: "<text_1078>:<locker name>.-<locker no>"
+        GTTransmitMessage push = new GTTransmitMessage();
+        push.setPayload("text_1078:QM Locker 1.-QM100001".getBytes(StandardCharsets.UTF_8));
+        Robolectric.buildService(CourierIntentService.class).create().get().onReceiveMessageData(app.top(), push);
+        app.settle();
+        assertEquals("AuthorizedLoginActivity", screen(app));
+        assertEquals("QM Locker 1", app.top().getIntent().getStringExtra("expLockerName"));
+        assertEquals("QM100001", app.top().getIntent().getStringExtra("locker_no"));
+    }
+
+    // ------------------------------------------------------------------ rules and error paths
+
+    @Test
+    public void backOnceOnMainOnlyWarnsTwiceLeaves() {
+        AppDriver app = main(600);
+        app.newToasts();
+        app.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.settle();
+        assertEquals("[text_340]", app.newToasts().toString());
+        assertFalse(app.top().isFinishing());
+        app.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(app.top().isFinishing());
+    }
+
+    @Test
+    public void smsDetailOfUnknownRecordShowsServerMessage() {
+        AppDriver app = main(600);
+        app.top().startActivity(new Intent(app.top(), SmsDetailActivity.class).putExtra("id", "9999"));
+        app.settle();
+        assertEquals("[record not found]", app.newToasts().toString());
+        app.tap("btn_resend", 0);
+        // nothing loaded, so resend sends nothing
+        assertEquals("[]", app.newToasts().toString());
+    }
+}

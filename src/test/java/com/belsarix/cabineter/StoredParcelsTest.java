@@ -1,0 +1,410 @@
+package com.belsarix.cabineter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.belsarix.cabineter.components.db.DaoFactory;
+import com.belsarix.cabineter.components.db.ExpBitmapInfo;
+import com.belsarix.cabineter.ui.activity.AddRemarkActivity;
+import com.belsarix.cabineter.ui.activity.ApplyDealWithActivity;
+import com.belsarix.cabineter.ui.activity.BatchActivity;
+import com.belsarix.cabineter.ui.activity.ExpBitmapUploadActivity;
+import com.belsarix.cabineter.ui.activity.ExpDetailsActivity;
+import com.belsarix.cabineter.ui.activity.MyExpActivity;
+import com.belsarix.cabineter.ui.activity.RetrieveActivity;
+import com.belsarix.cabineter.ui.activity.SearchActivity;
+import com.belsarix.cabineter.ui.fragment.CompletedFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Area G, stored-parcel records: my parcels by status, search, detail, remark, batch operations,
+ * retrieve from a locker, pickup snapshot, apply for handling, pending waybill-photo uploads.
+ * Each test logs in with the seed account, opens the screen with the extras its callers pass and
+ * checks what the user sees and what the stand-in server (stubs/server) received.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StoredParcelsTest {
+    private AppDriver app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.server();
+    }
+
+    @Before
+    public void login() {
+        app = new AppDriver();
+        app.verbose = false;
+        app.launch().waitMs(4000);
+        app.type("et_phone", "13800000001");
+        app.type("et_password", "courier123");
+        app.tap("iv_privacy_policy_select", 0);
+        app.tap("btn_confirm", 0);
+        app.waitMs(600);
+        assertEquals("MainActivity", app.top().getClass().getSimpleName());
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void myParcelsTabsShowCountsLockersAndParcelsByStatus() {
+        status(3001, 1);
+        status(3006, 3);
+        open(new Intent().setClass(app.top(), MyExpActivity.class));
+        int in = 0;
+        for (JsonElement e : db().getAsJsonArray("parcels")) {
+            int st = e.getAsJsonObject().get("expressStatus").getAsInt();
+            if (st == 1 || st == 2) in++;
+        }
+        assertTrue(app.texts().toString(), app.texts().contains("express_tab_1(" + in + ")"));
+        app.tap("express_tab_0(" + count(2) + ")", 0);
+        app.tap("express_tab_1(" + in + ")", 0);
+        assertTrue(app.texts().contains("North Gate Locker"));
+        ExpandableListView list = shownList();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        app.waitMs(300);
+        assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
+        app.tap("express_tab_3", 0);
+        app.waitMs(300);
+        List<String> completed = texts(fragment(CompletedFragment.class).getView());
+        assertTrue(completed.toString(), completed.contains("YT2000000006"));
+        assertFalse(completed.toString(), completed.contains("75310000001"));
+    }
+
+    @Test
+    public void searchByPhoneChecksLengthThenListsAndResendsSms() {
+        status(3001, 1);
+        int sent = parcel(3001).get("sendSmsCount").getAsInt();
+        open(new Intent().setClass(app.top(), SearchActivity.class));
+        search("1370000001");
+        assertTrue(app.newToasts().contains("mag_text_3076"));
+        assertFalse(app.texts().contains("75310000001"));
+        search("13700000011");
+        assertTrue(app.texts().toString(), app.texts().contains("75310000001") && app.texts().contains("North Gate Locker"));
+        app.tap("tv_send_sms", 0);
+        app.tap("text_201", 0);
+        app.waitMs(300);
+        assertTrue(app.newToasts().contains("text_218"));
+        assertEquals(sent + 1, parcel(3001).get("sendSmsCount").getAsInt());
+    }
+
+    @Test
+    public void detailRetrievesAfterScanningTheParcelsLockerThenAsksForARemark() {
+        status(3002, 1);
+        open(detail(3002));
+        assertTrue(app.texts().toString(), app.texts().contains("YT2000000002"));
+        tapBound("mboundView66"); // take back
+        assertEquals("ScanQRCodeActivity", screen());
+        app.scan("QM100001");
+        app.waitMs(300);
+        app.tap("ok", 0);
+        app.waitMs(300);
+        assertEquals(4, parcel(3002).get("expressStatus").getAsInt());
+        assertEquals("AddRemarkActivity", screen());
+    }
+
+    @Test
+    public void detailChangesReceiverPhone() {
+        open(detail(3003));
+        assertTrue(app.texts().toString(), app.texts().contains("IN_STOCK")); // operation log
+        app.tap("iv_modify_phone", 0);
+        app.type("et_phone", "13900000033");
+        tapBound("mboundView5"); // confirm
+        app.waitMs(300);
+        assertTrue(app.newToasts().contains("text_325"));
+        assertEquals("13900000033", parcel(3003).get("receiverPhone").getAsString());
+        assertTrue(app.texts().contains("13900000033"));
+    }
+
+    @Test
+    public void remarkDeletesOneQuickNoteThenTakesAnotherAndSavesIt() {
+        JsonObject note = new JsonObject();
+        note.addProperty("id", 77);
+        note.addProperty("note", "Ring twice");
+        note.addProperty("type", 1);
+        db().getAsJsonArray("quickNotes").add(note);
+        open(new Intent().setClass(app.top(), AddRemarkActivity.class).putExtra("expStore_id", "3001"));
+        int shown = app.texts().size();
+        app.tap("tv_edit", 0);
+        app.tap("iv_delete", 0); // the first note only
+        assertEquals(shown - 1, app.texts().size());
+        tapBound("mboundView4"); // save the deletions
+        app.waitMs(300);
+        String notes = db().getAsJsonArray("quickNotes").toString();
+        assertFalse(notes, notes.contains("Left with the locker manager"));
+        assertTrue(notes, notes.contains("Ring twice"));
+        app.tap("Receiver asked to call first", 0);
+        assertTrue(app.texts().contains("28/20"));
+        app.tap("bt_save", 0);
+        app.waitMs(300);
+        assertEquals("Receiver asked to call first", parcel(3001).get("note").getAsString());
+        assertEquals("MainActivity", screen());
+    }
+
+    @Test
+    public void batchNeedsASelectionThenSendsSmsAndReshelves() {
+        status(3004, 2);
+        int sent = parcel(3004).get("sendSmsCount").getAsInt();
+        open(new Intent().setClass(app.top(), BatchActivity.class));
+        assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
+        tapBound("mboundView4"); // date range: today
+        tapBound("mboundView1");
+        tapBound("mboundView8");
+        app.waitMs(300);
+        assertTrue(app.texts().toString(), app.texts().contains("75310000004")); // the stand-in keeps no dates
+        tapBound("mboundView9"); // re-shelve, nothing selected
+        assertTrue(app.newToasts().contains("text_60"));
+        app.tap("iv_check", 0);
+        tapBound("mboundView10"); // batch SMS
+        app.tap("text_201", 0);
+        app.waitMs(300);
+        assertEquals(sent + 1, parcel(3004).get("sendSmsCount").getAsInt());
+        app.tap("iv_check", 0);
+        tapBound("mboundView9");
+        app.tap("text_201", 0);
+        app.waitMs(300);
+        assertTrue(app.newToasts().contains("text_59"));
+        assertEquals(1, parcel(3004).get("expressStatus").getAsInt());
+        assertFalse(app.texts().contains("75310000004"));
+    }
+
+    @Test
+    public void retrieveTakesBackAllRetainedParcelsOfTheLocker() {
+        status(3004, 2);
+        open(new Intent().setClass(app.top(), RetrieveActivity.class).putExtra("locker_no", "QM100002"));
+        assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
+        app.tap("bt_send_msg", 0);
+        assertTrue(app.newToasts().contains("text_345"));
+        tapBound("mboundView3"); // select all
+        app.tap("bt_send_msg", 0);
+        app.waitMs(300);
+        assertTrue(app.newToasts().contains("text_346"));
+        assertEquals(4, parcel(3004).get("expressStatus").getAsInt());
+        assertFalse(app.texts().contains("75310000004"));
+    }
+
+    @Test
+    public void pickupSnapshotIsRequestedPolledAndShown() {
+        open(detail(3006));
+        app.tap("iv_apply_pickup_photos", 0);
+        app.tap("text_201", 0);
+        app.waitMs(1600);
+        assertEquals("RetrieveCandidPicActivity", screen());
+        assertTrue(app.texts().contains("2026-12-15 18:25:00"));
+    }
+
+    @Test
+    public void applyForHandlingChecksFieldsThenSavesTheDispute() {
+        open(new Intent().setClass(app.top(), ApplyDealWithActivity.class)
+                .putExtra(ApplyDealWithActivity.WAYBILL_NO, "YT2000000006").putExtra(ApplyDealWithActivity.EXP_STORE_ID, 3006));
+        tapBound("mboundView8"); // submit
+        assertTrue(app.newToasts().contains("text_436"));
+        tapBound("mboundView3"); // goods type
+        tapText("food");
+        tapBound("mboundView2");
+        tapBound("mboundView5"); // reason
+        tapText("lost");
+        tapBound("mboundView3");
+        app.type("et_contact", "13700000016");
+        app.type("et_describe", "box was wet");
+        tapBound("mboundView8");
+        app.waitMs(2000);
+        assertTrue(app.texts().contains("text_431"));
+        JsonObject saved = null;
+        for (JsonElement e : db().getAsJsonArray("applies")) {
+            if (e.getAsJsonObject().get("description").getAsString().equals("box was wet")) saved = e.getAsJsonObject();
+        }
+        assertEquals("FOOD", saved.get("goodsType").getAsString());
+        assertEquals("LOST", saved.get("reasonType").getAsString());
+        assertEquals(3006, saved.get("expStoreId").getAsInt());
+    }
+
+    @Test
+    public void pendingWaybillPhotosOfTheUserAreListed() {
+        ExpBitmapInfo info = new ExpBitmapInfo();
+        info.setId("3001");
+        info.setUserPhone("13800000001");
+        info.setExpressNumber("75310000001");
+        info.setFilePath("/sdcard/waybill/75310000001.jpg");
+        info.setPicType(1);
+        DaoFactory.getInstance().getDbDatabase().expBitmapDao().insert(info);
+        open(new Intent().setClass(app.top(), ExpBitmapUploadActivity.class));
+        assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
+        app.tap("bt_preview_bitmap", 0);
+        assertTrue(app.newToasts().contains("/sdcard/waybill/75310000001.jpg未请求"));
+    }
+
+    // ------------------------------------------------------------------ rules
+
+    @Test
+    public void retrieveIsRefusedWhenTheScannedLockerIsNotTheParcels() {
+        status(3003, 1);
+        open(detail(3003));
+        tapBound("mboundView66");
+        app.scan("QM100002");
+        app.waitMs(300);
+        app.tap("ok", 0);
+        assertTrue(app.newToasts().contains("text_427"));
+        assertEquals(1, parcel(3003).get("expressStatus").getAsInt());
+    }
+
+    @Test
+    public void detailOfAnUnknownParcelShowsTheServersMessage() {
+        open(detail(9999));
+        assertTrue(app.newToasts().contains("record not found"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static JsonObject db() {
+        try {
+            return AppDriver.server().db();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonObject parcel(int id) {
+        for (JsonElement e : db().getAsJsonArray("parcels")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        throw new IllegalStateException("no parcel " + id);
+    }
+
+    /** Puts a seed parcel into a state (other tests of the run share the server). */
+    private static void status(int id, int st) {
+        parcel(id).addProperty("expressStatus", st);
+    }
+
+    private static int count(int st) {
+        int n = 0;
+        for (JsonElement e : db().getAsJsonArray("parcels")) if (e.getAsJsonObject().get("expressStatus").getAsInt() == st) n++;
+        return n;
+    }
+
+    private String screen() {
+        return app.top().getClass().getSimpleName();
+    }
+
+    private Intent detail(int id) {
+        return new Intent().setClass(app.top(), ExpDetailsActivity.class).putExtra(ExpDetailsActivity.EXP_DETAILS_ID, id);
+    }
+
+    /** Starts a screen the way its callers do, from the screen on top. */
+    private void open(Intent intent) {
+        app.newToasts();
+        app.top().startActivity(intent);
+        app.waitMs(400);
+    }
+
+    private void search(String code) {
+        app.type("edit_text", code);
+        ((TextView) app.top().findViewById(R.id.edit_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.waitMs(300);
+    }
+
+    private ExpandableListView shownList() {
+        for (View v : all(app.top().getWindow().getDecorView())) {
+            if (v instanceof ExpandableListView && v.isShown() && ((ExpandableListView) v).getChildCount() > 0) return (ExpandableListView) v;
+        }
+        throw new IllegalStateException("no list on screen");
+    }
+
+    private Fragment fragment(Class<?> type) {
+        for (Fragment f : ((FragmentActivity) app.top()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        throw new IllegalStateException("no " + type.getSimpleName());
+    }
+
+    /** Window roots: activities, dialogs and popup windows, the last shown last. */
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            return new ArrayList<>((List<View>) f.get(g.getMethod("getInstance").invoke(null)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps a view that has no id: the one a binding of a shown layout holds in this field, topmost window first. */
+    private void tapBound(String field) {
+        List<View> rs = roots();
+        for (int i = rs.size() - 1; i >= 0; i--) {
+            for (View v : all(rs.get(i))) {
+                ViewDataBinding b = v.isShown() ? DataBindingUtil.getBinding(v) : null;
+                if (b == null) continue;
+                try {
+                    java.lang.reflect.Field f = b.getClass().getDeclaredField(field);
+                    f.setAccessible(true);
+                    View w = (View) f.get(b);
+                    if (w.isShown()) {
+                        w.performClick();
+                        app.settle();
+                        return;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    // not this binding
+                }
+            }
+        }
+        throw new IllegalStateException("no shown view " + field);
+    }
+
+    /** Taps a text in any window (popup windows included). */
+    private void tapText(String text) {
+        List<View> rs = roots();
+        for (int i = rs.size() - 1; i >= 0; i--) {
+            for (View v : all(rs.get(i))) {
+                if (!v.isShown() || !(v instanceof TextView) || !text.contentEquals(((TextView) v).getText())) continue;
+                View c = v;
+                while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+                c.performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no text " + text);
+    }
+
+    private static List<View> all(View v) {
+        List<View> out = new ArrayList<>();
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        for (View w : all(v)) {
+            if (w.isShown() && w instanceof TextView && ((TextView) w).getText().length() > 0) out.add(((TextView) w).getText().toString());
+        }
+        return out;
+    }
+}
