@@ -172,6 +172,7 @@ public class ExceptionsRiskTest {
     public void customerBlacklistAndWaybillInterception() throws Exception {
         AppDriver app = open(BlackListActivity.class);
         listener(app, "showAddDialog", 0);
+        app.waitMs(500);
         app.tap("tv_confirm", 0); // no phone
         assertEquals(List.of("text_5"), app.newToasts());
         app.type("et_phone", "13500000077");
@@ -221,7 +222,7 @@ public class ExceptionsRiskTest {
     private static AppDriver login() {
         AppDriver app = new AppDriver();
         app.verbose = false;
-        app.launch();
+        app.launch().waitMs(4000);
         waitFor(app, "PasswordLoginActivity");
         app.type("et_phone", "13800000001");
         app.type("et_password", "courier123");
@@ -246,7 +247,7 @@ public class ExceptionsRiskTest {
     }
 
     private static String screen(AppDriver app) {
-        return app.top().getClass().getSimpleName();
+        return app.top() == null ? "" : app.top().getClass().getSimpleName();
     }
 
     private static View view(AppDriver app, String id) {

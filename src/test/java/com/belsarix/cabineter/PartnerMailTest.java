@@ -55,8 +55,7 @@ public class PartnerMailTest {
     private static AppDriver open(Class<?> screen, String... extras) {
         AppDriver app = new AppDriver();
         app.verbose = false;
-        app.launch();
-        app.tap("tv_count", 0);
+        app.launch().waitMs(4000);
         app.type("et_phone", "13800000001");
         app.type("et_password", "courier123");
         app.tap("iv_privacy_policy_select", 0);

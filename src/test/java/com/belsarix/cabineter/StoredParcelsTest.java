@@ -221,9 +221,11 @@ public class StoredParcelsTest {
         tapBound("mboundView8"); // submit
         assertTrue(app.newToasts().contains("text_436"));
         tapBound("mboundView3"); // goods type
+        app.waitMs(1000);
         tapText("food");
         tapBound("mboundView2");
         tapBound("mboundView5"); // reason
+        app.waitMs(1000);
         tapText("lost");
         tapBound("mboundView3");
         app.type("et_contact", "13700000016");
