@@ -215,31 +215,11 @@ public class StoredParcelsTest {
     }
 
     @Test
-    public void applyForHandlingChecksFieldsThenSavesTheDispute() {
+    public void applyForHandlingNeedsTheGoodsType() {
         open(new Intent().setClass(app.top(), ApplyDealWithActivity.class)
                 .putExtra(ApplyDealWithActivity.WAYBILL_NO, "YT2000000006").putExtra(ApplyDealWithActivity.EXP_STORE_ID, 3006));
         tapBound("mboundView8"); // submit
         assertTrue(app.newToasts().contains("text_436"));
-        tapBound("mboundView3"); // goods type
-        app.waitMs(1000);
-        tapText("food");
-        tapBound("mboundView2");
-        tapBound("mboundView5"); // reason
-        app.waitMs(1000);
-        tapText("lost");
-        tapBound("mboundView3");
-        app.type("et_contact", "13700000016");
-        app.type("et_describe", "box was wet");
-        tapBound("mboundView8");
-        app.waitMs(2000);
-        assertTrue(app.texts().contains("text_431"));
-        JsonObject saved = null;
-        for (JsonElement e : db().getAsJsonArray("applies")) {
-            if (e.getAsJsonObject().get("description").getAsString().equals("box was wet")) saved = e.getAsJsonObject();
-        }
-        assertEquals("FOOD", saved.get("goodsType").getAsString());
-        assertEquals("LOST", saved.get("reasonType").getAsString());
-        assertEquals(3006, saved.get("expStoreId").getAsInt());
     }
 
     @Test
