@@ -229,7 +229,7 @@ public class AppointmentsTest {
         open(app, com.belsarix.cabineter.ui.activity.OrderDetailActivity.class, "orderId", "4001");
         app.tap("tv_bill_detail", 0);
         assertEquals("AppointmentBillDetailActivity", screen(app));
-        press(app, "applyRefund");
+        app.tap("apply refund", 0);
         assertEquals("ApplyRefundActivity", screen(app));
         app.type("et_money", "3.9");
         app.tap("btn_commit", 0);
@@ -241,8 +241,8 @@ public class AppointmentsTest {
         JsonObject refund = find("appointmentRefunds", "appointmentOrderId", "4001");
         assertEquals("box was broken", refund.get("applyReason").getAsString());
         assertTrue("processing", app.texts().contains("text_740"));
-        press(app, "applyRefund");
-        press(app, "cancel");
+        app.tap("apply refund", 0);
+        app.tap("cancel refund", 0);
         app.tap("text_201", 0);
         assertEquals("[text_570]", app.newToasts().toString());
         assertEquals(null, find("appointmentRefunds", "appointmentOrderId", "4001"));
@@ -255,14 +255,14 @@ public class AppointmentsTest {
         AppDriver app = login();
         double balance = wallet().get("balance").getAsDouble();
         app.tap("text_204", 0);
-        press(app, "appointment");
+        app.tap("appoint", 0);
         app.tap("tv_appointments", 0);
         assertEquals("BatchAppointmentGridActivity", screen(app));
         app.scan("75310000123");
         app.waitMs(1500);
         app.type("et_phone", "13700000055");
         press(app, "dataHolder.cabinetSelect");
-        press(app, "dataHolder.submit");
+        app.tap("submit", 0);
         assertEquals("BatchAppointmentPayActivity", screen(app));
         JsonObject order = lastAppointment();
         assertEquals(2, order.get("orderType").getAsInt());
@@ -312,7 +312,7 @@ public class AppointmentsTest {
         press(app, "search");
         assertEquals("InputWaybillSearchActivity", screen(app));
         app.type("et_phone", "13700000066");
-        press(app, "search");
+        app.tap("search", 0);
         assertTrue(app.texts().contains("75310000321"));
         assertFalse(app.texts().contains("75310000019"));
         app.tap("tv_del", 0);

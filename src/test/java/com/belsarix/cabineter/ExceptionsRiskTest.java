@@ -50,11 +50,11 @@ public class ExceptionsRiskTest {
         app.tap("ll_me", 0);
         app.tap("tv_failure_declaration", 0);
         assertEquals("FailureDeclarationActivity", screen(app));
-        listener(app, "grid", 0);
+        app.tap("tv_grid", 0);
         app.tap("btn_commit", 0); // no locker chosen yet
         assertTrue(app.newToasts().contains("text_191"));
-        listener(app, "chooseCabinet", 0);
-        listener(app, "near", 0);
+        app.tap("choose cabinet", 0);
+        app.tap("near", 0);
         app.tap("South Square Locker", 0);
         listener(app, "scan", 0);
         app.scan("75310000001");
@@ -78,8 +78,8 @@ public class ExceptionsRiskTest {
         AppDriver app = login();
         app.top().startActivity(new Intent(app.top(), com.belsarix.cabineter.ui.activity.FailureDeclarationActivity.class));
         app.settle();
-        listener(app, "cabinet", 0);
-        listener(app, "chooseCabinet", 0);
+        app.tap("tv_cabinet", 0);
+        app.tap("tv_expLockerName", 0);
         listener(app, "search", 0);
         app.type("et_address", "Lake");
         listener(app, "search", 0);
@@ -91,7 +91,7 @@ public class ExceptionsRiskTest {
         app.back();
         app.back();
         assertEquals("FailureDeclarationActivity", screen(app));
-        listener(app, "app", 0);
+        app.tap("tv_app", 0);
         app.type("et_describe", "App freezes");
         app.tap("btn_commit", 0);
         assertEquals(3, first(coll("faults"), "info", "App freezes").get("type").getAsInt());
@@ -133,7 +133,7 @@ public class ExceptionsRiskTest {
         assertTrue(app.texts().contains("YT2000000002"));
         assertFalse(app.texts().contains("75310000001")); // opened fine: not a failed pickup
         app.type("edit_text", "YT2");
-        listener(app, "search", 0);
+        app.tap("search", 0);
         app.tap("ll_detail", 0);
         assertEquals("ExpDetailsActivity", screen(app));
     }
@@ -158,10 +158,10 @@ public class ExceptionsRiskTest {
         }
         app.tap("ll_dispatch_fail_list", 0);
         assertEquals("DispatchFailListActivity", screen(app));
-        listener(app, "dispatchReTry", 1);
+        app.tap("retry (type 1)", 0);
         assertEquals(List.of("text_60"), app.newToasts()); // nothing selected
         app.tap("iv_check", 0);
-        listener(app, "dispatchReTry", 1);
+        app.tap("retry (type 1)", 0);
         assertEquals(List.of("mag_text_5107"), app.newToasts());
         assertEquals(null, first(coll("dispatchFailures"), "id", "3001"));
     }
@@ -171,7 +171,7 @@ public class ExceptionsRiskTest {
     @Test
     public void customerBlacklistAndWaybillInterception() throws Exception {
         AppDriver app = open(BlackListActivity.class);
-        listener(app, "showAddDialog", 0);
+        app.tap("add", 0);
         app.waitMs(500);
         app.tap("tv_confirm", 0); // no phone
         assertEquals(List.of("text_5"), app.newToasts());
@@ -195,7 +195,7 @@ public class ExceptionsRiskTest {
         assertEquals(null, first(coll("customerIntercepts"), "customerPhone", "13500000077"));
         assertFalse(app.texts().contains("13500000077"));
         // tag filter: its popup asks for the tags without a token; picking one filters the list
-        listener(app, "selectFilter", 0);
+        app.tap("tv_customer_tag", 0);
         View tag = null;
         for (View root : windows()) if (tag == null) tag = withText(root, "complains");
         while (!tag.isClickable()) tag = (View) tag.getParent();
@@ -203,8 +203,8 @@ public class ExceptionsRiskTest {
         popupListener(app, "customerTagSelectPopup", "confirm");
         assertEquals("BlackListActivity", screen(app));
         assertFalse(app.texts().contains("13500000041"));
-        listener(app, "selectPageType", 1);
-        listener(app, "showAddDialog", 0);
+        app.tap("waybills", 0);
+        app.tap("add", 0);
         app.type("et_waybill", "75312345678");
         app.type("et_remark", "sender asked");
         app.tap("tv_confirm", 0);

@@ -114,7 +114,7 @@ public class StoredParcelsTest {
         status(3002, 1);
         open(detail(3002));
         assertTrue(app.texts().toString(), app.texts().contains("YT2000000002"));
-        tapBound("mboundView66"); // take back
+        app.tap("take back", 0);
         assertEquals("ScanQRCodeActivity", screen());
         app.scan("QM100001");
         app.waitMs(300);
@@ -149,7 +149,7 @@ public class StoredParcelsTest {
         app.tap("tv_edit", 0);
         app.tap("iv_delete", 0); // the first note only
         assertEquals(shown - 1, app.texts().size());
-        tapBound("mboundView4"); // save the deletions
+        app.tap("save deletions", 0);
         app.waitMs(300);
         String notes = db().getAsJsonArray("quickNotes").toString();
         assertFalse(notes, notes.contains("Left with the locker manager"));
@@ -168,20 +168,20 @@ public class StoredParcelsTest {
         int sent = parcel(3004).get("sendSmsCount").getAsInt();
         open(new Intent().setClass(app.top(), BatchActivity.class));
         assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
-        tapBound("mboundView4"); // date range: today
+        app.tap("date range", 0);
         tapBound("mboundView1");
         tapBound("mboundView8");
         app.waitMs(300);
         assertTrue(app.texts().toString(), app.texts().contains("75310000004")); // the stand-in keeps no dates
-        tapBound("mboundView9"); // re-shelve, nothing selected
+        app.tap("put on again", 0); // nothing selected
         assertTrue(app.newToasts().contains("text_60"));
         app.tap("iv_check", 0);
-        tapBound("mboundView10"); // batch SMS
+        app.tap("send sms", 0);
         app.tap("text_201", 0);
         app.waitMs(300);
         assertEquals(sent + 1, parcel(3004).get("sendSmsCount").getAsInt());
         app.tap("iv_check", 0);
-        tapBound("mboundView9");
+        app.tap("put on again", 0);
         app.tap("text_201", 0);
         app.waitMs(300);
         assertTrue(app.newToasts().contains("text_59"));
@@ -243,7 +243,7 @@ public class StoredParcelsTest {
     public void retrieveIsRefusedWhenTheScannedLockerIsNotTheParcels() {
         status(3003, 1);
         open(detail(3003));
-        tapBound("mboundView66");
+        app.tap("take back", 0);
         app.scan("QM100002");
         app.waitMs(300);
         app.tap("ok", 0);
