@@ -304,7 +304,7 @@ final class Endpoints {
         t.put("api/locker/releaseOccupySubLocker", release);
         t.put("api/locker/releaseDeviceType", release);
         t.put("api/locker/login/locker", occupy);
-        t.put("api/user/enterPhoneLoginPage", r -> new JsonObject());
+        t.put("api/user/enterPhoneLoginPage", occupy); // the locker's screen shows this courier's phone login
         t.put("api/user/confirmPhoneLogin", r -> {
             JsonObject l = locker(s, r.s("expLockerNo"));
             if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
@@ -320,37 +320,65 @@ final class Endpoints {
             if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
             return StubServer.with("manager", l.get("manager").deepCopy());
         });
-        t.put("api/exp/check2ProOpen", r -> {
+        t.put("api/exp/check2ProOpen", own(r -> {
+            // The company by the waybill's prefix (else the one sent); the receiver's phones from the pre-entries,
+            // and from the express company's record of the waybill: a masked number is matched against the directory.
             String waybill = r.s("waybillNo");
             if (s.find("waybillIntercepts", "waybillNo", waybill) != null) return StubServer.fail(30001, s.text("intercepted"));
-            JsonObject c = r.has("expressId") ? s.find("companies", "expressId", r.s("expressId")) : null;
-            if (c == null) c = company(s, waybill);
+            JsonObject c = company(s, waybill), sent = s.find("companies", "expressId", r.s("expressId"));
+            if (sent != null && (waybill == null || !waybill.startsWith(c.get("waybillPrefix").getAsString()))) c = sent;
+            JsonArray phones = new JsonArray(), directory = new JsonArray();
+            JsonObject pre = s.find("advanceEntries", "waybillNo", waybill);
+            if (pre != null) phones.add(phoneInfo(pre.get("receiverPhone"), null, null, "INTERFACE"));
+            JsonObject w = s.find("expressWaybills", "waybillNo", waybill);
+            String mask = w == null ? null : w.get("receiverPhone").getAsString();
+            if (mask != null && !mask.contains("*")) phones.add(phoneInfo(w.get("receiverPhone"), w.get("receiverName"), w.get("receiverAddress"), "INTERFACE"));
+            for (JsonElement e : mask != null && mask.contains("*") ? s.coll("customerDirectory") : new JsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                if (!d.get("phone").getAsString().matches(mask.replace("*", "\\d"))) continue;
+                directory.add(d.deepCopy());
+                JsonObject ph = phoneInfo(d.get("phone"), d.get("name"), d.get("address"), "CUSTOMER_DIRECTORY");
+                ph.add("customerDirectoryId", d.get("id"));
+                phones.add(ph);
+            }
             JsonObject res = new JsonObject();
             res.add("expressEntity", c.deepCopy());
             res.addProperty("expressId", c.get("expressId").getAsInt());
-            JsonObject pre = s.find("advanceEntries", "waybillNo", waybill);
-            res.addProperty("phone", pre == null ? null : pre.get("receiverPhone").getAsString());
-            JsonArray phones = new JsonArray();
-            if (pre != null) { // a pre-entered receiver phone, offered as the dispatch channel's match
-                JsonObject ph = new JsonObject();
-                ph.add("phone", pre.get("receiverPhone"));
-                ph.addProperty("source", "INTERFACE");
-                ph.addProperty("inStockDealTypeEnum", "INTERFACE");
-                phones.add(ph);
-            }
+            res.add("phone", phones.size() == 1 ? phones.get(0).getAsJsonObject().get("phone") : null);
             res.add("phoneInfoList", phones);
-            res.add("customerDirectoryList", new JsonArray());
+            res.add("customerDirectoryList", directory);
             res.addProperty("inStockDealTypeEnum", "NORMAL_IN_STOCK");
             res.addProperty("isInStockValueAddService", false);
             return StubServer.with("check2ProOpenResult", res);
-        });
-        t.put("api/expstorereceiverconfig/info", r -> StubServer.with("info", null));
-        t.put("api/exp/courier/preOpen2StoreExp", r -> {
+        }));
+        t.put("api/expstorereceiverconfig/info", own(r -> {
+            // The receiver's own locker settings (for all lockers, or for this one); allowInStockToday from today's weekday.
+            for (JsonElement e : s.coll("receiverConfigs")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                if (!c.get("receiverPhone").getAsString().equals(r.s("receiverPhone"))) continue;
+                if (!c.get("lockerNo").isJsonNull() && !c.get("lockerNo").getAsString().equals(r.s("lockerNo"))) continue;
+                int day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK); // Sunday 1 .. Saturday 7
+                c.add("allowInStockToday", c.get("allowInStockWeekday" + (day == 1 ? 7 : day - 1)));
+                return StubServer.with("info", c);
+            }
+            return StubServer.with("info", null);
+        }));
+        t.put("api/exp/courier/preOpen2StoreExp", own(r -> {
             JsonObject l = locker(s, r.s("lockerNo"));
             if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            boolean appointed = "true".equals(r.s("isAppointed"));
+            JsonObject stop = depositStop(s, r, l, appointed);
+            if (stop != null) return stop;
+            if ("true".equals(r.s("useExpLockerDetailVoucher")) && r.has("expLockerDetailVoucherNo")) {
+                JsonObject v = s.find("coupons", "voucherNo", r.s("expLockerDetailVoucherNo"));
+                if (v == null || v.get("useStatus").getAsInt() != 1
+                        || v.get("usedDetailTotal").getAsInt() >= v.get("receivedDetailTotal").getAsInt()) return StubServer.fail(10377, s.text("couponUsedUp"));
+            }
             String size = boxSize(s, r.s("type"));
-            String[] box = takeBox(l, r.s("subLockerNo"), size);
-            if (box == null) return StubServer.fail(10031, s.text("noFreeBox"));
+            // a reserved deposit takes a box its paid reservation holds; any other takes a free one
+            JsonObject order = appointed ? reservation(s, l, size) : null;
+            String[] box = !appointed ? takeBox(l, r.s("subLockerNo"), size) : order == null ? null : heldBox(order, size);
+            if (box == null) return StubServer.fail(10376, s.text(appointed ? "noReservedBox" : "noFreeBox"));
             JsonObject c = r.has("expressId") ? s.find("companies", "expressId", r.s("expressId")) : company(s, r.s("waybillNo"));
             JsonObject p = new JsonObject();
             p.addProperty("id", Integer.parseInt(s.newId()));
@@ -374,6 +402,7 @@ final class Endpoints {
             p.addProperty("expPlaceType", 1);
             p.addProperty("sendSmsCount", 0);
             p.add("log", new JsonArray());
+            if (order != null) p.add("appointmentId", order.get("id"));
             s.coll("parcels").add(p);
             logOp(p, "OPEN", r.user);
             JsonObject detail = new JsonObject();
@@ -390,7 +419,7 @@ final class Endpoints {
             vo.addProperty("id", p.get("id").getAsString());
             vo.add("expLockerDetailEntity", detail);
             return StubServer.with("courierPreOpen2StoreExpVO", vo);
-        });
+        }));
         t.put("api/exp/courier/afterOpenExp2StoreExp/checkExpLockerDetailIsOpen", r -> {
             JsonObject o = new JsonObject();
             o.addProperty("isOpen", s.obj("settings").get("doorOpen").getAsBoolean());
@@ -410,7 +439,9 @@ final class Endpoints {
         t.put("api/exp/courier/afterOpenExp2StoreExp/quitStore", r -> {
             JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
             if (p == null) return StubServer.fail(10040, s.text("notFound"));
-            putBack(s, p);
+            JsonObject order = p.has("appointmentId") ? s.find("appointments", "id", p.get("appointmentId").getAsString()) : null;
+            if (order == null) putBack(s, p);
+            else unuse(order, p); // the box goes back to the reservation that held it
             s.coll("parcels").remove(p);
             return new JsonObject();
         });
@@ -431,18 +462,19 @@ final class Endpoints {
         t.put("api/exp/courier/modifyExpStoreReceiverPhoneInPre", modifyPre);
         t.put("api/exp/courier/modifyExpressInPre", modifyPre);
         t.put("api/exp/courierModifyExpStoreReceiverPhone", modifyPre);
-        t.put("api/boxAppointmentOrder/appointedBoxCount", r -> {
+        t.put("api/boxAppointmentOrder/appointedBoxCount", own(r -> {
+            // the boxes the caller's paid reservations at this locker still hold
             int[] n = new int[4];
             for (JsonElement e : s.coll("appointments")) {
                 JsonObject a = e.getAsJsonObject();
-                if (a.get("expLockerId").getAsString().equals(r.s("expLockerId")) && a.get("statusMain").getAsInt() == 2) {
-                    for (int i = 0; i < 4; i++) n[i] += a.get("box" + cap(SIZES[i]) + "Count").getAsInt();
+                if (a.get("expLockerId").getAsString().equals(r.s("expLockerId")) && a.get("statusMain").getAsInt() == 2 && a.has("held")) {
+                    for (int i = 0; i < 4; i++) n[i] += a.getAsJsonObject("held").getAsJsonArray(SIZES[i]).size();
                 }
             }
             JsonObject c = new JsonObject();
             for (int i = 0; i < 4; i++) c.addProperty(SIZES[i] + "Count", n[i]);
             return StubServer.with("courierAppointedCountInfo", c);
-        });
+        }));
 
         // ---- stored parcels
         t.put("api/exp/courier/storeInListV2", r -> StubServer.with("page", StubServer.page(search(s, r), r)));
@@ -546,8 +578,11 @@ final class Endpoints {
         t.put("api/expstorenote/courier/deleteQuickNote", remove(s, "quickNotes"));
 
         // ---- appointments
-        StubServer.Handler around = r -> {
-            JsonArray list = new JsonArray();
+        StubServer.Handler around = own(r -> {
+            // With the sent position: each locker's distance from it (within the asked radius, km), nearest first.
+            boolean at = r.has("latitude") && r.has("longitude");
+            List<JsonObject> list = new ArrayList<>();
+            Map<JsonObject, Double> km = new java.util.IdentityHashMap<>();
             for (JsonObject l : StubServer.filter(s.coll("lockers"), r, "address")) {
                 JsonObject o = entity(l);
                 JsonObject c = counts(l, null);
@@ -556,10 +591,17 @@ final class Endpoints {
                 o.addProperty("applyAppointment", 1);
                 o.addProperty("latitude", Double.parseDouble(l.get("latitude").getAsString()));
                 o.addProperty("longitude", Double.parseDouble(l.get("longitude").getAsString()));
-                if (!r.key.contains("Star") || l.get("star").getAsInt() == 1) list.add(o);
+                if (r.key.contains("Star") && l.get("star").getAsInt() != 1) continue;
+                double d = at ? distanceKm(Double.parseDouble(r.s("latitude")), Double.parseDouble(r.s("longitude")),
+                        o.get("latitude").getAsDouble(), o.get("longitude").getAsDouble()) : 0;
+                if (at && r.has("distance") && d > Double.parseDouble(r.s("distance"))) continue;
+                o.addProperty("distance", at ? String.format(java.util.Locale.US, "%.2fkm", d) : null);
+                km.put(o, d);
+                list.add(o);
             }
-            return StubServer.with("expLockerEntityList", list);
-        };
+            list.sort((a, b) -> Double.compare(km.get(a), km.get(b)));
+            return StubServer.with("expLockerEntityList", StubServer.array(list));
+        });
         t.put("api/boxAppointmentOrder/getAroundLockerWithCountList", around);
         t.put("api/boxAppointmentOrder/getStarLockerWithCountList", around);
         t.put("api/locker/recentlyUsedLocker", r -> {
@@ -634,13 +676,24 @@ final class Endpoints {
             a.addProperty("cancelPayTime", StubServer.now());
             return new JsonObject();
         });
-        t.put("api/boxAppointmentOrder/prePayBoxAppointment", r -> {
+        t.put("api/boxAppointmentOrder/prePayBoxAppointment", own(r -> {
+            // The payment of the order's own amount: a number that payByBalance / payByIncome charge, or the pay
+            // SDKs' order for that amount (which stays unpaid here).
             JsonObject a = s.find("appointments", "id", r.s("boxAppointmentOrderId"));
             if (a == null) return StubServer.fail(10050, s.text("notFound"));
-            a.addProperty("payWay", r.s("payWayEnum"));
-            a.addProperty("payingId", "PAY" + a.get("id").getAsString());
-            return StubServer.with("appOrderInfoStr", a.get("payingId"));
-        });
+            String way = String.valueOf(r.s("payWayEnum")), no = "PAY" + a.get("id").getAsString();
+            a.addProperty("payWay", way);
+            a.addProperty("payingId", no);
+            if (way.equals("ALIPAY")) return StubServer.with("appOrderInfoStr", new JsonPrimitive("out_trade_no=" + no + "&total_amount=" + a.get("payAmount")));
+            if (way.equals("WECHAT")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("appid", "YOUR_WECHAT_APP_ID");
+                o.addProperty("prepayid", no);
+                o.addProperty("package", "Sign=WXPay");
+                return StubServer.with("appOrderInfoStr", new JsonPrimitive(o.toString()));
+            }
+            return StubServer.with("appOrderInfoStr", new JsonPrimitive(no));
+        }));
         StubServer.Handler pay = r -> {
             // Pays the order that prePayBoxAppointment prepared (its paymentNo), from balance or income.
             JsonObject a = null;
@@ -652,6 +705,7 @@ final class Endpoints {
             double amount = a.get("payAmount").getAsDouble();
             if (w.get(from).getAsDouble() < amount) return StubServer.fail(10010, s.text("lowBalance"));
             w.addProperty(from, round(w.get(from).getAsDouble() - amount));
+            w.addProperty("totalAccountAmount", round(w.get("balance").getAsDouble() + w.get("income").getAsDouble()));
             a.remove("payingId");
             a.addProperty("status", 2);
             a.addProperty("statusMain", 2);
@@ -665,6 +719,7 @@ final class Endpoints {
             st.addProperty("transactionAmount", amount);
             st.addProperty("payWay", from.toUpperCase());
             a.add("accountStatementEntity", st);
+            hold(s, a);
             return new JsonObject();
         };
         t.put("api/account/payByBalance", pay);
@@ -765,12 +820,70 @@ final class Endpoints {
             status(p, 1);
             s.coll("parcels").add(p);
             logOp(p, "IN_STOCK", r.user);
+            for (JsonElement e : s.coll("shelves")) { // the shelf place is taken
+                for (String size : SIZES) {
+                    JsonArray free = e.getAsJsonObject().getAsJsonObject("free").getAsJsonArray(size);
+                    if (free != null) free.remove(p.get("shelvesLocation"));
+                }
+            }
             JsonObject o = p.deepCopy();
             o.remove("log");
             o.addProperty("id", p.get("id").getAsString());
             return StubServer.with("expStoreEntity", o);
         };
         t.put("api/exp/courier/shelvesInStock", shelfIn);
+        // The intelligent shelves of a locker (seed "shelves"): their models, the free places of each size.
+        t.put("api/locker/app/shelvesModel", own(r -> {
+            if (locker(s, r.s("expLockerNo")) == null) return StubServer.fail(10030, s.text("unknownCode"));
+            Map<String, Integer> models = new java.util.LinkedHashMap<>();
+            for (JsonObject sh : shelves(s, r.s("expLockerNo"), null)) models.merge(sh.get("model").getAsString(), 1, Integer::sum);
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, Integer> m : models.entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("model", m.getKey());
+                o.addProperty("count", m.getValue());
+                list.add(o);
+            }
+            return StubServer.with("list", list);
+        }));
+        t.put("api/exp/courier/nextEmptyShelvesNo", own(r -> {
+            for (JsonObject sh : shelves(s, r.s("expLockerNo"), null)) {
+                JsonObject row = shelfRow("", List.of(sh));
+                if (row.get("bigCount").getAsInt() + row.get("mediumCount").getAsInt() + row.get("smallCount").getAsInt() > 0) {
+                    return StubServer.with("shelvesNo", sh.get("shelvesNo"));
+                }
+            }
+            return StubServer.fail(10379, s.text("noFreeShelf"));
+        }));
+        t.put("api/exp/courier/emptyShelvesLocationSummary", own(r -> {
+            // first the asked shelf (or all of the locker's) together, then one row a shelf
+            List<JsonObject> all = shelves(s, r.s("expLockerNo"), null);
+            JsonArray list = new JsonArray();
+            list.add(shelfRow(r.has("shelvesNo") ? r.s("shelvesNo") : "", shelves(s, r.s("expLockerNo"), r.s("shelvesNo"))));
+            for (JsonObject sh : all) list.add(shelfRow(sh.get("shelvesNo").getAsString(), List.of(sh)));
+            return StubServer.with("list", list);
+        }));
+        t.put("api/exp/courier/getShelvesLocation", own(r -> {
+            String size = boxSize(s, r.s("type"));
+            for (JsonObject sh : shelves(s, r.s("expLockerNo"), r.s("shelvesNo"))) {
+                JsonArray free = sh.getAsJsonObject("free").getAsJsonArray(size);
+                if (free != null && free.size() > 0) return StubServer.with("shelvesLocation", free.get(0));
+            }
+            return StubServer.fail(10379, s.text("noFreeShelf"));
+        }));
+        t.put("api/common/mqtt/courierAppMessageInfo", own(r -> StubServer.with("data", mqttInfo(s, r.user))));
+        t.put("api/exp/courier/saveGpsInfo", r -> {
+            // where the courier stood when storing this waybill at this locker
+            JsonObject l = locker(s, r.s("expLockerNo"));
+            if (l == null) return StubServer.fail(10030, s.text("unknownCode"));
+            JsonObject g = new JsonObject();
+            for (String k : new String[] {"waybillNo", "latitude", "longitude"}) g.addProperty(k, r.s(k));
+            g.add("expLockerNo", l.get("expLockerNo"));
+            g.add("courierId", r.user.get("id"));
+            g.addProperty("createTime", StubServer.now());
+            s.coll("gpsInfos").add(g);
+            return new JsonObject();
+        });
         t.put("api/exp/courier/beaconInStock", shelfIn);
         t.put("api/exp/courier/shelvesBeaconInStock", shelfIn);
         t.put("api/boxAppointmentOrder/makeBoxAppointmentByWaybillNo", r -> {
@@ -1453,6 +1566,165 @@ final class Endpoints {
 
     // ---------------------------------------------------------------- pieces
 
+    /** A reply computed here from the request and the data: StubServer.echo() copies none of the request into it. */
+    private static StubServer.Handler own(StubServer.Handler h) {
+        return r -> {
+            JsonObject out = h.handle(r);
+            r.q.clear();
+            r.body = com.google.gson.JsonNull.INSTANCE;
+            return out;
+        };
+    }
+
+    /**
+     * Why a single deposit stops before a box opens (the codes SaveExpVM handles), or null: the receiver is one of
+     * the courier's intercepted customers (30003, passed once the courier was reminded unless the type forbids
+     * storing), blacklisted (30005), or the waybill is intercepted (30004); the receiver has retained parcels at
+     * this locker (10232); the locker makes a courier take back the retained parcels there first (10001).
+     */
+    private static JsonObject depositStop(StubServer s, StubServer.Req r, JsonObject l, boolean appointed) {
+        String phone = String.valueOf(r.s("receiverPhone"));
+        JsonObject c = s.find("customerIntercepts", "customerPhone", phone), d = new JsonObject();
+        JsonObject b = s.find("blacklist", "phone", phone), w = s.find("waybillIntercepts", "waybillNo", r.s("waybillNo"));
+        d.addProperty("phone", phone);
+        d.addProperty("lastFourReceiverPhone", phone.substring(Math.max(0, phone.length() - 4)));
+        d.addProperty("ifAdmin", false);
+        d.addProperty("customerType", 3); // no storing
+        if (c != null && (r.i("remindTelephoneStatus", 0) != 1 || c.get("customerType").getAsInt() == 3)) {
+            for (String k : new String[] {"id", "customerTag", "customerTagCn", "customerType", "customerTypeCn", "createTime"}) d.add(k, c.get(k));
+            d.add("name", c.get("customerName"));
+            d.add("remark", c.get("remarks"));
+            return intercepted(s, 30003, d);
+        }
+        if (b != null || w != null) {
+            d.add("id", (b != null ? b : w).get("id"));
+            if (b == null) d.add("remark", w.get("remarks"));
+            return intercepted(s, b != null ? 30005 : 30004, d);
+        }
+        boolean retained = false;
+        for (JsonElement e : s.coll("parcels")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("expressStatus").getAsInt() != 2 || !p.get("expLockerNo").getAsString().equals(l.get("expLockerNo").getAsString())) continue;
+            if (p.get("receiverPhone").getAsString().equals(phone)) return StubServer.fail(10232, s.text("retainedParcels"));
+            retained = true;
+        }
+        boolean forced = l.has("delayForceGetBack") && l.get("delayForceGetBack").getAsInt() == 1 && l.get("delayForceGetBackRule").getAsInt() == 1;
+        return retained && forced && !appointed ? StubServer.fail(10001, s.text("takeBackRetained")) : null;
+    }
+
+    private static JsonObject intercepted(StubServer s, int code, JsonObject data) {
+        JsonObject o = StubServer.fail(code, s.text(code == 30004 ? "intercepted" : "customerIntercepted"));
+        o.add("data", data);
+        return o;
+    }
+
+    /** One receiver phone offered by check2ProOpen (PhoneInfo shape). */
+    private static JsonObject phoneInfo(JsonElement phone, JsonElement name, JsonElement address, String source) {
+        JsonObject o = new JsonObject();
+        o.add("phone", phone);
+        o.add("name", name);
+        o.add("address", address);
+        o.addProperty("source", source);
+        o.addProperty("inStockDealTypeEnum", source);
+        o.addProperty("modifyPhone", 1);
+        return o;
+    }
+
+    /** Takes the reserved boxes of a paid order out of its locker's free boxes ("held": size -> [sub-locker, box]). */
+    private static void hold(StubServer s, JsonObject a) {
+        JsonObject l = s.find("lockers", "id", a.get("expLockerId").getAsString()), held = new JsonObject();
+        for (String size : SIZES) {
+            JsonArray boxes = new JsonArray();
+            for (int i = 0; i < a.get("box" + cap(size) + "Count").getAsInt(); i++) {
+                String[] box = takeBox(l, null, size);
+                if (box == null) break;
+                JsonArray b = new JsonArray();
+                b.add(box[0]);
+                b.add(box[1]);
+                boxes.add(b);
+            }
+            held.add(size, boxes);
+        }
+        a.add("held", held);
+    }
+
+    /** A paid order at this locker that still holds a box of this size, or null. */
+    private static JsonObject reservation(StubServer s, JsonObject l, String size) {
+        for (JsonElement e : s.coll("appointments")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("expLockerId").getAsString().equals(l.get("id").getAsString()) && a.get("statusMain").getAsInt() == 2
+                    && a.has("held") && a.getAsJsonObject("held").getAsJsonArray(size).size() > 0) return a;
+        }
+        return null;
+    }
+
+    /** Uses up one held box of the order: {subLockerNo, box}; the order is used once it holds none. */
+    private static String[] heldBox(JsonObject a, String size) {
+        JsonArray b = a.getAsJsonObject("held").getAsJsonArray(size).remove(0).getAsJsonArray();
+        String used = "box" + cap(size) + "UsedCount";
+        a.addProperty(used, a.get(used).getAsInt() + 1);
+        int left = 0;
+        for (String z : SIZES) left += a.getAsJsonObject("held").getAsJsonArray(z).size();
+        if (left == 0) {
+            a.addProperty("status", 7);
+            a.addProperty("boxStatus", "USED");
+        }
+        return new String[] {b.get(0).getAsString(), b.get(1).getAsString()};
+    }
+
+    /** A deposit into a reservation was called off: its box is held by the order again. */
+    private static void unuse(JsonObject a, JsonObject p) {
+        String size = p.get("boxSize").getAsString(), used = "box" + cap(size) + "UsedCount";
+        JsonArray b = new JsonArray();
+        b.add(p.get("subLockerNo"));
+        b.add(p.get("lockerNoNew"));
+        a.getAsJsonObject("held").getAsJsonArray(size).add(b);
+        a.addProperty(used, a.get(used).getAsInt() - 1);
+        a.addProperty("status", 2);
+        a.addProperty("boxStatus", "WAIT_USE");
+    }
+
+    /** Great-circle distance in km. */
+    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double h = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(h));
+    }
+
+    /** The shelves of a locker (by its code), or only the named one when shelvesNo is given. */
+    private static List<JsonObject> shelves(StubServer s, String code, String shelvesNo) {
+        JsonObject l = locker(s, code);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.coll("shelves")) {
+            JsonObject sh = e.getAsJsonObject();
+            if (l != null && sh.get("expLockerNo").getAsString().equals(l.get("expLockerNo").getAsString())
+                    && (shelvesNo == null || shelvesNo.isEmpty() || sh.get("shelvesNo").getAsString().equals(shelvesNo))) out.add(sh);
+        }
+        return out;
+    }
+
+    /** Free places of some shelves together: {shelvesNo, bigCount, mediumCount, smallCount}. */
+    private static JsonObject shelfRow(String shelvesNo, List<JsonObject> shelves) {
+        JsonObject o = new JsonObject();
+        o.addProperty("shelvesNo", shelvesNo);
+        for (String size : new String[] {"big", "medium", "small"}) {
+            int n = 0;
+            for (JsonObject sh : shelves) n += sh.getAsJsonObject("free").getAsJsonArray(size).size();
+            o.addProperty(size + "Count", n);
+        }
+        return o;
+    }
+
+    /** The MQTT answer for a courier: the seed's broker settings with the courier's own client id and topic. */
+    static JsonObject mqttInfo(StubServer s, JsonObject user) {
+        JsonObject m = s.obj("mqtt").deepCopy();
+        if (user != null) {
+            m.addProperty("clientId", "courier-" + user.get("id").getAsString());
+            m.addProperty("mq4IotTopic", m.get("parentTopic").getAsString() + "/" + user.get("id").getAsString());
+        }
+        return m;
+    }
+
     // ---- area I pieces
     /** Sets an agent agreement's verifyStatus / status (-1 keeps) and its status text (seed "areaI_agentStatus"). */
     private static void agentState(StubServer s, JsonObject a, int verifyStatus, int status) {
@@ -1705,14 +1977,19 @@ final class Endpoints {
         return StubServer.filter(mine(s, r), r, "phone=receiverPhone", "waybillNo", "takeDeliveryCode", "shelvesLocation");
     }
 
-    /** The express company a waybill number belongs to (by prefix), else the first one. */
+    /** The express company a waybill number belongs to (by its longest matching prefix), else the first one. */
     private static JsonObject company(StubServer s, String waybill) {
         JsonArray all = s.coll("companies");
+        JsonObject best = all.get(0).getAsJsonObject();
+        int len = 0;
         for (JsonElement e : all) {
             JsonElement pre = e.getAsJsonObject().get("waybillPrefix");
-            if (waybill != null && pre != null && waybill.startsWith(pre.getAsString())) return e.getAsJsonObject();
+            if (waybill != null && pre != null && waybill.startsWith(pre.getAsString()) && pre.getAsString().length() > len) {
+                best = e.getAsJsonObject();
+                len = pre.getAsString().length();
+            }
         }
-        return all.get(0).getAsJsonObject();
+        return best;
     }
 
     private static JsonObject star(StubServer s, StubServer.Req r, int v) {

@@ -149,12 +149,15 @@ public final class StubServer {
     /** Whether the app's MQTT client (mqttInfo's clientId) is connected to the broker stand-in. */
     public boolean appOnBroker() {
         Broker b = broker;
-        return b != null && b.hasClient(mqtt().get("clientId").getAsString());
+        return b != null && mqtt().has("clientId") && b.hasClient(mqtt().get("clientId").getAsString());
     }
 
-    /** The mqttInfo answer's data (endPoint, username, password, mq4IotTopic). */
+    /** The phone of the courier who signed in last: the lockers' messages go to that courier's topic. */
+    private volatile String lastPhone;
+
+    /** The mqttInfo answer's data (endPoint, username, password, mq4IotTopic) for the courier who signed in last. */
     JsonObject mqtt() {
-        return db.getAsJsonObject("replies").getAsJsonObject("api/common/mqtt/courierAppMessageInfo").getAsJsonObject("data");
+        return Endpoints.mqttInfo(this, lastPhone == null ? null : account(lastPhone));
     }
 
     /** A locker's message: {"data":{"body":"<body as JSON text>"}} on the courier's topic, after delayMs. */
@@ -306,6 +309,7 @@ public final class StubServer {
         String t = UUID.randomUUID().toString().replace("-", "");
         tokens.add(t);
         tokenPhone.put(t, phone);
+        lastPhone = phone;
         return t;
     }
 
