@@ -221,6 +221,31 @@ public class AppointmentsTest {
         assertEquals("back on the hub", "ReservationActivity", screen(app));
     }
 
+    /** The seed's paid order 4001 holds 1 big and 2 medium boxes at South Square; a reserved deposit uses one up. */
+    @Test
+    public void paidReservationHoldsItsBoxesAndADepositUsesOne() throws Exception {
+        AppDriver app = login();
+        app.top().startActivity(new Intent(app.top(), com.belsarix.cabineter.ui.activity.SaveExpActivity.class)
+                .putExtra("locker_id", "12").putExtra("locker_no", "QM100002").putExtra("lock_type", "3.2.0")
+                .putExtra("appointment_scan_save", true));
+        app.waitMs(800);
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("text_3501", "text_3502", "text_3500")));
+        app.scan("75310000931");
+        app.waitMs(1300);
+        app.type("et_phone", "13700000931");
+        press(app, "dataHolder.cabinetSelect"); // the big box
+        app.tap("bt_open_cabinet", 0);
+        app.waitMs(600);
+        assertEquals("ConfirmDeliverActivity", screen(app));
+        assertEquals("A03", ((android.widget.TextView) app.top().findViewById(R.id.tv_gird_no)).getText().toString()); // held by the order
+        app.tap("bt_view2", 0);
+        app.waitMs(600);
+        assertEquals("SaveExpActivity", screen(app));
+        assertEquals(1, find("appointments", "id", "4001").get("boxBigUsedCount").getAsInt());
+        assertFalse("no big box left reserved", app.texts().contains("text_3501"));
+        assertTrue(app.texts().contains("text_3502"));
+    }
+
     // ------------------------------------------------------------------ order detail, bill, refund
 
     @Test

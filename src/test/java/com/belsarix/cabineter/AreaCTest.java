@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -85,6 +88,20 @@ public class AreaCTest {
             if (no.equals(e.getAsJsonObject().get("expLockerNo").getAsString())) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /** A field of an object, declared by its class or a superclass (a screen's view model, a view model's popup). */
+    private static Object field(Object o, String name) throws Exception {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look further up
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     /** On SaveExp: scan a waybill, phone, size, open. */
@@ -179,6 +196,46 @@ public class AreaCTest {
         app.tap("btn_commit", 0);
         assertEquals("ChooseMainOrSubCabinetActivity", screen(app));
         assertFalse(locker("QM100001").has("occupiedBy"));
+    }
+
+    @Test
+    public void interceptRetainedAndRetentionRulesStopADeposit() throws Exception {
+        AppDriver app = loggedIn();
+        // South Square makes couriers take back the parcels retained there (seed 3004) first
+        start(app, "SaveExpActivity", "locker_no", "QM100002", "lock_type", "3.2.0", "sub_cabinet_no", "A");
+        open(app, "75310000911", "13700000014", "cl_view3");
+        assertTrue(app.texts().toString(), app.texts().contains("text_36013700000014text_376")); // that receiver's retained parcels
+        app.tap("btn_cancel", 0);
+        open(app, "75310000912", "13700000099", "cl_view3");
+        app.tap("bt_login", 0);
+        assertEquals("MyExpActivity", screen(app));
+        // a customer on the courier's interception list: the reason, then storing after all
+        start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
+        open(app, "75310000913", "13500000041", "cl_view3");
+        assertTrue(app.texts().toString(), app.texts().contains("refuses parcels"));
+        assertNull(parcel("75310000913"));
+        app.tap("btn_determine", 0);
+        app.waitMs(2500);
+        assertEquals("ConfirmDeliverActivity", screen(app));
+        assertEquals(0, parcel("75310000913").get("expressStatus").getAsInt());
+    }
+
+    @Test
+    public void severalReceiversMatchingTheWaybillAreOfferedToChoose() throws Exception {
+        AppDriver app = loggedIn();
+        start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
+        app.scan("75310000031"); // its receiver's masked number matches two numbers of the directory
+        app.waitMs(1300);
+        PopupWindow popup = (PopupWindow) field(field(app.top(), "viewModel"), "numberMatchPopup");
+        assertTrue(popup != null && popup.isShowing());
+        View list = popup.getContentView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        assertEquals(2, ((ViewGroup) list).getChildCount());
+        ((ViewGroup) list).getChildAt(1).findViewById(R.id.ll_layout).performClick();
+        popup.getContentView().findViewById(R.id.tv_confrim).performClick();
+        app.settle();
+        assertEquals("13722220031", text(app, "et_phone"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belsarix.cabineter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -212,6 +213,27 @@ public class BatchShelvesTest {
         app.type("et_shelves_location", "S01-2-05");
         app.tap("btn_submit", 0);
         assertEquals("S01-2-05", find("parcels", "waybillNo", "75310000705").get("shelvesLocation").getAsString());
+    }
+
+    @Test
+    public void intelligentShelfOffersAFreePlaceAndTakesIt() throws Exception {
+        atLocker("text_1022", "QM100002");
+        app.tap("intelligent_shelves_save_exp", 0);
+        app.tap("cl_layout", 1);  // model B of the locker's shelves (seed "shelves")
+        assertEquals("IntelligenceShelvesSaveExpActivity", screen(app));
+        enter(app, "75310000707", "13700000707");
+        int big = Integer.parseInt(text("tv_select_box_big_num"));
+        app.tap("cl_view3", 0);  // a big place: the first free one
+        String place = text("et_shelves_location");
+        assertTrue(place, find("shelves", "shelvesNo", place.substring(0, 3)).getAsJsonObject("free").get("big").toString().contains(place));
+        app.tap("bt_open_cabinet", 0);
+        assertEquals(place, find("parcels", "waybillNo", "75310000707").get("shelvesLocation").getAsString());
+        assertEquals(String.valueOf(big - 1), text("tv_select_box_big_num"));
+        assertFalse(place.equals(text("et_shelves_location")));  // the next free one is offered
+    }
+
+    private static String text(String id) {
+        return ((TextView) app.top().findViewById(app.top().getResources().getIdentifier(id, "id", app.top().getPackageName()))).getText().toString();
     }
 
     @Test
