@@ -14,7 +14,8 @@ import com.belsarix.cabineter.R;
 /**
  * Binds dialog_pay: cancel, submit, and one row per pay method inside ll_select (views 4 to 7,
  * tagged "1" balance, "2" income, "3" Alipay, "4" WeChat, the indexes DialogHolder.select reads).
- * The balance and income rows show the account's amounts; the row of dialog.index is selected.
+ * Each row shows its layout word; the balance and income rows add the account's amounts after it.
+ * The row of dialog.index is selected.
  */
 public class DialogPayBindingImpl extends DialogPayBinding {
 
@@ -33,6 +34,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView[] payRows = new android.widget.TextView[4];
+    private final CharSequence[] rowWords = new CharSequence[4];
 
     public DialogPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -49,6 +51,7 @@ public class DialogPayBindingImpl extends DialogPayBinding {
         for (int i = 0; i < 4; i++) {
             payRows[i] = (android.widget.TextView) bindings[4 + i];
             payRows[i].setTag(String.valueOf(i + 1));
+            rowWords[i] = payRows[i].getText();
         }
         setRootTag(root);
         invalidateAll();
@@ -154,8 +157,8 @@ public class DialogPayBindingImpl extends DialogPayBinding {
             for (int i = 0; i < 4; i++) payRows[i].setSelected(index == i + 1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(payRows[0], model == null ? null : String.valueOf(model.getBalance()));
-            TextViewBindingAdapter.setText(payRows[1], model == null ? null : String.valueOf(model.getIncome()));
+            TextViewBindingAdapter.setText(payRows[0], model == null ? rowWords[0] : rowWords[0] + " " + model.getBalance());
+            TextViewBindingAdapter.setText(payRows[1], model == null ? rowWords[1] : rowWords[1] + " " + model.getIncome());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
