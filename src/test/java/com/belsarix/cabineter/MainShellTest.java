@@ -129,7 +129,8 @@ public class MainShellTest {
         if (rejected > 0) app.tap("暂不处理", 0);
         app.tap("iv_tip", 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof HomeStatisticalNoteDialog && ShadowDialog.getLatestDialog().isShowing());
-        app.back();
+        app.tap("btn_know", 0);  // the note closes only through its button
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         app.tap("ll_my_exp", 0);
         assertEquals("MyExpActivity", screen(app));
         app.back();
