@@ -195,7 +195,7 @@ public class AppointmentsTest {
         // a balance too small: the server's message, the order stays unpaid
         wallet().addProperty("balance", 1.0);
         app.tap("tv_submit", 0);
-        assertTrue("balance shown in the pay dialog", app.texts().contains("1.0"));
+        assertTrue("balance shown in the pay dialog", app.texts().contains("balance 1.0"));
         app.tap("btn_submit", 0);
         assertTrue(app.newToasts().contains("balance is not enough"));
         assertEquals(1, lastAppointment().get("status").getAsInt());
