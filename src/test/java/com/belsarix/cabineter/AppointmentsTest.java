@@ -144,6 +144,7 @@ public class AppointmentsTest {
         app.back();
         app.tap("tab_queue", 0);
         assertTrue(app.texts().toString(), app.texts().contains(order.get("expLockerName").getAsString()) && app.texts().contains("WAIT_PAY"));
+        long unpaid = app.texts().stream().filter("WAIT_PAY"::equals).count();
         app.tap("ll_layout", 0);
         assertEquals("OrderDetailActivity", screen(app));
         app.waitMs(1200);
@@ -151,6 +152,9 @@ public class AppointmentsTest {
         app.tap("btn_cancel_appointment", 0);
         assertEquals("[text_570]", app.newToasts().toString());
         assertEquals(4, order.get("status").getAsInt());
+        app.waitMs(300);
+        assertEquals("ReservationActivity", screen(app)); // the queue is loaded again: the order no longer waits for payment
+        assertTrue(app.texts().toString(), app.texts().stream().filter("WAIT_PAY"::equals).count() < unpaid);
     }
 
     @Test
@@ -335,6 +339,8 @@ public class AppointmentsTest {
         press(app, "repay");
         app.tap("text_201", 0);
         assertEquals("[支付成功]", app.newToasts().toString());
+        app.waitMs(300);
+        assertFalse(app.texts().toString(), app.texts().contains("75310000071") || app.texts().contains("75310000072"));
         assertEquals(balance - 1.0, wallet().get("balance").getAsDouble(), 0.001);
         assertEquals(1, find("payAbnormalParcels", "waybillNo", "75310000072").get("expressStatus").getAsInt());
     }

@@ -59,7 +59,7 @@ public class ExceptionsRiskTest {
         listener(app, "scan", 0);
         app.scan("75310000001");
         app.type("et_describe", "Box jammed");
-        rowTap(app, "recycler_view", 2); // third phenomenon
+        app.tap("Network offline", 0); // a phenomenon chip, by its text
         app.tap("btn_commit", 0);
         assertEquals("FailureDeclarationActivity", screen(app));
         assertTrue(app.newToasts().contains("text_192"));
@@ -256,11 +256,6 @@ public class ExceptionsRiskTest {
 
     private static String text(AppDriver app, String id) {
         return ((android.widget.TextView) view(app, id)).getText().toString();
-    }
-
-    private static void rowTap(AppDriver app, String id, int n) {
-        ((ViewGroup) view(app, id)).getChildAt(n).performClick();
-        app.settle();
     }
 
     /** Taps the n-th shown view that carries the screen's click handler NAME (its data holder's getNAME()). */

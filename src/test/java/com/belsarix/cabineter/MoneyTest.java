@@ -271,6 +271,9 @@ public class MoneyTest {
         assertEquals("wang@example.com", wallet().get("alipayAccountNo").getAsString());
 
         app.type("et_input", "10");
+        app.type("et_input", "99999"); // above the balance: the amount before it comes back
+        toast(app, "可提现范围：0.1~" + balance);
+        assertEquals("10", ((android.widget.TextView) app.top().findViewById(R.id.et_input)).getText().toString());
         app.tap("btn_apply", 0);
         see(app, "0.06", "9.94");
         app.tap("btn_withdraw", 0);
@@ -351,6 +354,9 @@ public class MoneyTest {
         app.waitMs(300);
         assertEquals("AlipayWithdrawActivity", screen(app));
         app.type("et_input", "10");
+        app.type("et_input", "99999");
+        toast(app, "可提现范围：0.1~20.0");
+        assertEquals("10", ((android.widget.TextView) app.top().findViewById(R.id.et_input)).getText().toString());
         app.tap("btn_apply", 0);
         app.tap("btn_commit", 0);
         app.waitMs(300);

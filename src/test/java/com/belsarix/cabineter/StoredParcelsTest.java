@@ -78,6 +78,7 @@ public class StoredParcelsTest {
             if (st == 1 || st == 2) in++;
         }
         assertTrue(app.texts().toString(), app.texts().contains("express_tab_1(" + in + ")"));
+        assertTrue(app.texts().toString(), app.texts().contains("North Gate Locker")); // the in-store tab it opens on is loaded
         app.tap("express_tab_0(" + count(2) + ")", 0);
         app.tap("express_tab_1(" + in + ")", 0);
         assertTrue(app.texts().contains("North Gate Locker"));

@@ -136,6 +136,7 @@ public class ItemFaultPhenomenonBindingImpl extends ItemFaultPhenomenonBinding {
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, modelIsCheckMboundView0AppCompatResourcesGetDrawableMboundView0ContextR2DrawableShapeButtonGrayBg8);
             this.mboundView0.setTextColor(modelIsCheckViewGetColorFromResourceMboundView0ContextAndroidColorWhiteColorTextDetailViewGetColorFromResourceMboundView0ContextColorT51);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, model != null ? model.getContent() : null);
         }
     }
     // dirty flag

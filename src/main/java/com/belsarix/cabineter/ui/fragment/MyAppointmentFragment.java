@@ -22,4 +22,14 @@ public class MyAppointmentFragment extends BaseFragment {
         fragment.setArguments(bundle);
         return fragment;
     }
+
+    private boolean resumed;
+
+    /** Back on the list (an order paid or cancelled in its detail), the list loads again; the first load is the VM's own. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumed) viewModel.onReload(null);
+        resumed = true;
+    }
 }

@@ -170,7 +170,7 @@ class AlipayWithdrawVM(application: Application) : ActivityViewModel(application
                 ) {
                     // 新值不合规，恢复成上一个输入值并弹出提示语
                     db.etInput.setText(prev)
-                    db.etInput.setSelection(prev.length - 1)
+                    db.etInput.setSelection(db.etInput.length())
 
                     showToast("可提现范围：0.1~${db.accountModel?.zfbBalance}")
                 }

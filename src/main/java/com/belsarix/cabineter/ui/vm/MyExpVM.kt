@@ -89,14 +89,13 @@ class MyExpVM(application: Application) : ActivityViewModel(application) {
         db.viewPager.run {
             adapter =
                 BasePagerAdapter(activity.supportFragmentManager, fragmentList, tabList)
-            // Opens on the second tab (index 1). Position is copied from it below, so this first
-            // page is not notified again by the tab listener.
+            // Opens on the second tab (index 1); the tab listener notifies it when the counts
+            // re-title the tabs.
             currentItem = 1
             // A limit of 3 keeps the current page plus three neighbours, so all four fragments
             // stay alive to receive callbacks.
             offscreenPageLimit = 3
         }
-        position = db.viewPager.currentItem
 
         db.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {}

@@ -139,9 +139,12 @@ class PayAbnormalVM(application: Application) : ActivityViewModel(application) {
                     if (data.code == 0) {
                         val list = data.page?.list
                         if (list.isNullOrEmpty()) {
-                            // An empty page while items are already shown, for example after
-                            // load-more runs past the end, keeps the list instead of showing the
-                            // empty view.
+                            // An empty page after load-more runs past the end keeps the list; an
+                            // empty first page (after a re-pay, for example) clears it.
+                            if (isInit) {
+                                adapter?.clearList()
+                                dataHolder.checkNumber.set(0)
+                            }
                             if (adapter?.itemCount ?: 0 > 0) {
                                 hideCallback()
                             } else {

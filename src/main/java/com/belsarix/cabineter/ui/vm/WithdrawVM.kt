@@ -165,7 +165,7 @@ class WithdrawVM(application: Application) : ActivityViewModel(application) {
                 // Puts back the text captured in beforeTextChanged, undoing the edit that went
                 // over the balance.
                 db.etInput.setText(prev)
-                db.etInput.setSelection(prev.length - 1)
+                db.etInput.setSelection(db.etInput.length())
                 showToast("可提现范围：0.1~${db.accountModel?.balance}")
             }
 
