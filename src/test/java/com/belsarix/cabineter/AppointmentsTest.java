@@ -231,6 +231,8 @@ public class AppointmentsTest {
     public void billDetailAppliesForAndCancelsARefund() throws Exception {
         AppDriver app = login();
         open(app, com.belsarix.cabineter.ui.activity.OrderDetailActivity.class, "orderId", "4001");
+        // the order's locker, number, amount and box counts (one big, two medium)
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("South Square Locker", "QM100002", "BA4001", "3.9", "1", "2")));
         app.tap("tv_bill_detail", 0);
         assertEquals("AppointmentBillDetailActivity", screen(app));
         press(app, "applyRefund");

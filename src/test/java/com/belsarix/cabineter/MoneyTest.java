@@ -358,12 +358,17 @@ public class MoneyTest {
         toast(app, "可提现范围：0.1~20.0");
         assertEquals("10", ((android.widget.TextView) app.top().findViewById(R.id.et_input)).getText().toString());
         app.tap("btn_apply", 0);
+        see(app, "0.06", "9.94"); // the charge and what arrives
         app.tap("btn_commit", 0);
         app.waitMs(300);
         toast(app, "text_98");
         assertEquals("AlipayWithdrawRecordActivity", screen(app));
         see(app, "-10.00");
         assertEquals(10.0, money("zfbBalance"), 0.001);
+        app.tap("-10.00", 0);
+        assertEquals("AlipayWithDrawDetailsActivity", screen(app));
+        see(app, "PROCESSING", "10.0");
+        app.back();
 
         // the server refuses a second one while the first is in review, and the screen says so
         app.back();

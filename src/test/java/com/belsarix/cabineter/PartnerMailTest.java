@@ -183,6 +183,28 @@ public class PartnerMailTest {
     }
 
     @Test
+    public void ztoAccountFormShowsTheBoundAccountAndSendsItsEdits() {
+        AppDriver app = open(AssignManagerActivity.class);
+        app.tap("btn_add_express", 0);
+        app.tap("ZTO", 0);
+        assertEquals("ExpressCompanySyncActivity", screen(app));
+        assertTrue(app.texts().toString(), shows(app, "wangfang") && shows(app, "13800000001") && shows(app, "ZT01"));
+        app.tap("text_129", 0); // edit
+        app.type("layout2_et_view", "pw1");
+        app.type("layout5_et_view", "321");
+        app.type("layout7_et_view", "P01");
+        app.type("layout6_et_view", "ZT02");
+        app.tap("layout_tv_new_view4", 0); // the 刑者 scan mode takes a device number instead of a face photo
+        app.type("layout10_et_view", "D9");
+        app.tap("btn_submit", 0);
+        assertEquals(3, assign("ztoStatus"));
+        JsonObject info = server.db().getAsJsonObject("areaI_assign");
+        assertEquals("ZT02", info.get("ztoSiteCode").getAsString());
+        assertEquals("pw1", info.get("ztoPassword").getAsString());
+        assertEquals("D9", info.get("ztoDeviceId").getAsString());
+    }
+
+    @Test
     public void yundaAccountIsBoundWithSmsCode() {
         AppDriver app = open(AssignManagerActivity.class);
         app.tap("btn_add_express", 0);

@@ -28,8 +28,11 @@ public class ActivityAlipayOutDetailsBindingImpl extends ActivityAlipayOutDetail
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final android.widget.TextView[] valueTexts = new android.widget.TextView[5];
+
     public ActivityAlipayOutDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityAlipayOutDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +41,10 @@ public class ActivityAlipayOutDetailsBindingImpl extends ActivityAlipayOutDetail
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < valueTexts.length; i++) {
+            valueTexts[i] = (android.widget.TextView) bindings[3 + i];
+            valueTexts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +123,13 @@ public class ActivityAlipayOutDetailsBindingImpl extends ActivityAlipayOutDetail
                     // read data.close
                     dataClose = data.getClose();
                 }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean.ResultBean.ListBean model = mModel;
+            // the record: its type, amount, time, number, waybill and locker
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, model == null ? null : model.getBizTypeValue());
+            String[] values = model == null ? new String[5] : new String[] {model.getPaymentAmount(), model.getPayTime(), model.getChargeNo(), model.getWaybillNo(), model.getExpLockerName()};
+            for (int i = 0; i < values.length; i++) androidx.databinding.adapters.TextViewBindingAdapter.setText(valueTexts[i], values[i]);
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {

@@ -44,8 +44,11 @@ public class ActivityAlipayWithdrawDetailBindingImpl extends ActivityAlipayWithd
     @NonNull
     private final android.widget.ImageView mboundView17;
 
+    @NonNull
+    private final android.widget.TextView[] valueTexts = new android.widget.TextView[2];
+
     public ActivityAlipayWithdrawDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityAlipayWithdrawDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -70,6 +73,10 @@ public class ActivityAlipayWithdrawDetailBindingImpl extends ActivityAlipayWithd
         this.mboundView0.setTag(null);
         this.mboundView17 = (android.widget.ImageView) bindings[17];
         this.mboundView17.setTag(null);
+        for (int i = 0; i < valueTexts.length; i++) {
+            valueTexts[i] = (android.widget.TextView) bindings[18 + i];
+            valueTexts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -148,6 +155,16 @@ public class ActivityAlipayWithdrawDetailBindingImpl extends ActivityAlipayWithd
                     // read data.close
                     dataClose = data.getClose();
                 }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean.ResultBean.ListBean bean = mBean;
+            // status, applied and paid times, remark, amount and number of the withdrawal
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, bean == null ? null : bean.getPayStatus());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStart, bean == null ? null : bean.getCreateTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnd, bean == null ? null : bean.getPayTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, bean == null ? null : bean.getRemark());
+            String[] values = bean == null ? new String[2] : new String[] {bean.getAbsAmount(), bean.getChargeNo()};
+            for (int i = 0; i < values.length; i++) androidx.databinding.adapters.TextViewBindingAdapter.setText(valueTexts[i], values[i]);
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

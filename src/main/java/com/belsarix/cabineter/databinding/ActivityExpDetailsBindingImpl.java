@@ -401,6 +401,9 @@ public class ActivityExpDetailsBindingImpl extends ActivityExpDetailsBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarkContent, beanNote);
+            // who picked the parcel up, and what the pickup costs
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickPhone, bean == null ? null : bean.getOutPhone());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPickupCharge, bean == null ? null : String.valueOf(bean.getDeliveryPayAmount()));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView59.setOnClickListener(dataClose);

@@ -37,8 +37,11 @@ public class ActivityOpenZfbWalletBindingImpl extends ActivityOpenZfbWalletBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final android.widget.TextView[] valueTexts = new android.widget.TextView[2];
+
     public ActivityOpenZfbWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityOpenZfbWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,6 +59,10 @@ public class ActivityOpenZfbWalletBindingImpl extends ActivityOpenZfbWalletBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < valueTexts.length; i++) {
+            valueTexts[i] = (android.widget.TextView) bindings[12 + i];
+            valueTexts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -164,6 +171,12 @@ public class ActivityOpenZfbWalletBindingImpl extends ActivityOpenZfbWalletBindi
                     // read data.toOpenZfb
                     dataToOpenZfb = data.getToOpenZfb();
                 }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean model = mModel;
+            // the wallet: its balance and account
+            String[] values = model == null ? new String[2] : new String[] {com.belsarix.cabineter.util.StringUtils.format3(model.getZfbBalance()), model.getHmZfbWalletLoginId()};
+            for (int i = 0; i < values.length; i++) androidx.databinding.adapters.TextViewBindingAdapter.setText(valueTexts[i], values[i]);
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {

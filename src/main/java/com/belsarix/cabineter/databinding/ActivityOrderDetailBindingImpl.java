@@ -11,9 +11,9 @@ import com.belsarix.cabineter.R;
 
 /**
  * Binds activity_order_detail. Views are found by their ids; the root carries the layout tag.
- * Views 6 to 10 show the pay countdown and the use countdown (data.countdownTime and
- * data.appointmentExpireTime, observed as local fields 0 and 1), the locker name, the order number
- * and the box status.
+ * tv_name shows the locker name. Views 6 to 15 show the pay countdown and the use countdown
+ * (data.countdownTime and data.appointmentExpireTime, observed as local fields 0 and 1), the locker
+ * number, the order number, the box status, the amount and the big, medium, small and mini box counts.
  */
 public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
 
@@ -38,10 +38,10 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     @NonNull
     private final android.widget.Button mboundView5;
     @NonNull
-    private final android.widget.TextView[] detailTexts = new android.widget.TextView[5];
+    private final android.widget.TextView[] detailTexts = new android.widget.TextView[10];
 
     public ActivityOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -57,7 +57,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.Button) bindings[5];
         this.mboundView5.setTag(null);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 10; i++) {
             detailTexts[i] = (android.widget.TextView) bindings[6 + i];
             detailTexts[i].setTag(null);
         }
@@ -179,9 +179,15 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
             com.belsarix.cabineter.api.bean.OrderDetailsBean.BoxAppointmentOrderEntityBean model = mModel;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[2], model == null ? null : model.getExpLockerName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model == null ? null : model.getExpLockerName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[2], model == null ? null : model.getExpLockerNo());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[3], model == null ? null : model.getOrderNo());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[4], model == null ? null : model.getBoxStatus());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[5], model == null ? null : String.valueOf(model.getTotalAmount()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[6], model == null ? null : model.getBoxBigCount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[7], model == null ? null : model.getBoxMediumCount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[8], model == null ? null : model.getBoxSmallCount());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailTexts[9], model == null ? null : model.getBoxMiniCount());
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView2.setOnClickListener(dataClose);

@@ -30,12 +30,14 @@ public class DialogAlipayWithdrawBindingImpl extends DialogAlipayWithdrawBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public DialogAlipayWithdrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogAlipayWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -43,6 +45,8 @@ public class DialogAlipayWithdrawBindingImpl extends DialogAlipayWithdrawBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +98,15 @@ public class DialogAlipayWithdrawBindingImpl extends DialogAlipayWithdrawBinding
                 return onChangeDialogWithdrawMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeDialogServiceCharge((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                // dialog.amount changed
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x10L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -161,6 +174,12 @@ public class DialogAlipayWithdrawBindingImpl extends DialogAlipayWithdrawBinding
                     dialogServiceChargeGet = dialogServiceCharge.get();
                 }
         }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // read dialog.amount: what arrives after the service charge
+            androidx.databinding.ObservableField<java.lang.String> dialogAmount = dialog == null ? null : dialog.getAmount();
+            updateRegistration(2, dialogAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dialogAmount == null ? null : dialogAmount.get());
+        }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWithdrawMoney, dialogWithdrawMoneyGet);
@@ -182,5 +201,6 @@ public class DialogAlipayWithdrawBindingImpl extends DialogAlipayWithdrawBinding
         flag 1 (0x2L): dialog.serviceCharge
         flag 2 (0x4L): dialog
         flag 3 (0x8L): null
+        flag 4 (0x10L): dialog.amount
     flag mapping end*/
 }

@@ -40,6 +40,10 @@ public class DialogExpressDetentionTimeSelectBindingImpl extends DialogExpressDe
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // the detention days each option stands for, which select highlights
+        this.tvText1.setTag("1");
+        this.tvText3.setTag("3");
+        this.tvText4.setTag("4");
         setRootTag(root);
         invalidateAll();
     }
@@ -110,8 +114,25 @@ public class DialogExpressDetentionTimeSelectBindingImpl extends DialogExpressDe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Integer select = mSelect;
+        com.belsarix.cabineter.widgets.DetentionTimeSelectPopup popup = mPopup;
+        android.widget.TextView[] options = {tvText1, tvText3, tvText4};
 
-        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read select == tag ? @color/main_color : @color/t71, and the matching background
+            int selectValue = androidx.databinding.ViewDataBinding.safeUnbox(select);
+            for (android.widget.TextView option : options) {
+                boolean chosen = String.valueOf(selectValue).equals(option.getTag());
+                option.setTextColor(getColorFromResource(option, chosen ? R.color.main_color : R.color.t71));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(option, androidx.appcompat.content.res.AppCompatResources.getDrawable(option.getContext(),
+                        chosen ? R.drawable.shape_blue_bg : R.drawable.shape_button_gray_bg_3));
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read popup.selectType, popup.view (a tap outside the options closes the popup)
+            for (android.widget.TextView option : options) option.setOnClickListener(popup == null ? null : popup.getSelectType());
+            this.mboundView0.setOnClickListener(popup == null ? null : popup.getView());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -28,17 +28,21 @@ public class DialogVerificationBindingImpl extends DialogVerificationBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public DialogVerificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogVerificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -86,7 +90,12 @@ public class DialogVerificationBindingImpl extends DialogVerificationBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // 0x4: dialog.conditionValue changed
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -110,6 +119,13 @@ public class DialogVerificationBindingImpl extends DialogVerificationBinding {
                     dialogDetermine = dialog.getDetermine();
                 }
         }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read dialog.conditionValue: the message follows it (getTextBasedOnCondition)
+            androidx.databinding.ObservableField<java.lang.Integer> dialogConditionValue = dialog == null ? null : dialog.getConditionValue();
+            updateRegistration(0, dialogConditionValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3,
+                    dialog == null ? null : mboundView3.getResources().getString(dialog.getTextBasedOnCondition()));
+        }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             this.imgClose.setOnClickListener(dialogClose);
@@ -123,5 +139,6 @@ public class DialogVerificationBindingImpl extends DialogVerificationBinding {
     /* flag mapping
         flag 0 (0x1L): dialog
         flag 1 (0x2L): null
+        flag 2 (0x4L): dialog.conditionValue
     flag mapping end*/
 }

@@ -116,6 +116,7 @@ public class ItemAlipayRechargeRecordBindingImpl extends ItemAlipayRechargeRecor
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, modelPaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, model == null ? null : model.getPayTime());
         }
     }
     // dirty flag

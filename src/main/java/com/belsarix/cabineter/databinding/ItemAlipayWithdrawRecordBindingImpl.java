@@ -118,6 +118,7 @@ public class ItemAlipayWithdrawRecordBindingImpl extends ItemAlipayWithdrawRecor
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, modelPaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, model == null ? null : model.getCreateTime());
         }
     }
     // dirty flag

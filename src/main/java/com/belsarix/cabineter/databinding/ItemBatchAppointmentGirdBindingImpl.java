@@ -29,8 +29,11 @@ public class ItemBatchAppointmentGirdBindingImpl extends ItemBatchAppointmentGir
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final android.widget.TextView[] valueTexts = new android.widget.TextView[2];
+
     public ItemBatchAppointmentGirdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemBatchAppointmentGirdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +43,10 @@ public class ItemBatchAppointmentGirdBindingImpl extends ItemBatchAppointmentGir
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < valueTexts.length; i++) {
+            valueTexts[i] = (android.widget.TextView) bindings[4 + i];
+            valueTexts[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +106,13 @@ public class ItemBatchAppointmentGirdBindingImpl extends ItemBatchAppointmentGir
             mDirtyFlags = 0;
         }
 
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.belsarix.cabineter.api.bean.BatchAppointmentListBean model = mModel;
+            // the parcel: its company, waybill and receiver phone
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model == null ? null : model.getExpressName());
+            String[] values = model == null ? new String[2] : new String[] {model.getWaybillNo(), model.getReceiverPhone()};
+            for (int i = 0; i < values.length; i++) androidx.databinding.adapters.TextViewBindingAdapter.setText(valueTexts[i], values[i]);
+        }
         // batch finished
     }
     // dirty flag

@@ -63,7 +63,7 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private LayoutExpressCompanySyncZtoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -110,6 +110,12 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
         setContainedBinding(this.layoutView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // the values the scan-mode and push-type listeners read from the tapped view
+        this.layoutTvNewView2.setTag("0");
+        this.layoutTvNewView3.setTag("1");
+        this.layoutTvNewView4.setTag("2");
+        this.layoutTvNewView6.setTag("PJ");
+        this.layoutTvNewView7.setTag("DP");
         setRootTag(root);
         invalidateAll();
     }
@@ -206,9 +212,35 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
         layoutView.setLifecycleOwner(lifecycleOwner);
     }
 
+    /** Edited text goes back into the bean (dropped while none is bound). */
+    private androidx.databinding.InverseBindingListener inverse(final android.widget.TextView view, final int field) {
+        return new androidx.databinding.InverseBindingListener() {
+            @Override
+            public void onChange() {
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view);
+                com.belsarix.cabineter.api.bean.ZTOBean ztoBean = mZtoBean;
+                if (ztoBean == null) return;
+                switch (field) {
+                    case 0: ztoBean.setZtoLoginName(text); break;
+                    case 1: ztoBean.setZtoPassword(text); break;
+                    case 3: ztoBean.setZtoMobile(text); break;
+                    case 4: ztoBean.setZtoThreeCode(text); break;
+                    case 5: ztoBean.setZtoSiteCode(text); break;
+                    case 6: ztoBean.setZtoPreSite(text); break;
+                    default: ztoBean.setZtoDeviceId(text); break; // the device number of the PDA (row 3) or 刑者 (row 10) mode
+                }
+            }
+        };
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // 0x8: data.editEnable changed, 0x10: data.faceUrl changed
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x8L : 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -220,8 +252,52 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder data = mData;
+        com.belsarix.cabineter.api.bean.ZTOBean ztoBean = mZtoBean;
+        android.widget.EditText[] edits = {layoutEtView, layout2EtView, layout3EtView, layout4EtView, layout5EtView, layout6EtView, layout7EtView, layout10EtView};
 
-        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> dataEditEnable = data == null ? null : data.getEditEnable();
+            updateRegistration(0, dataEditEnable);
+            boolean editEnable = androidx.databinding.ViewDataBinding.safeUnbox(dataEditEnable == null ? null : dataEditEnable.get());
+            for (android.widget.EditText edit : edits) edit.setEnabled(editEnable);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> dataFaceUrl = data == null ? null : data.getFaceUrl();
+            updateRegistration(1, dataFaceUrl);
+            com.belsarix.cabineter.components.DataBindingAdapter.imgUri(this.sdvImg, dataFaceUrl == null ? null : dataFaceUrl.get());
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            String[] texts = ztoBean == null ? new String[8] : new String[] {ztoBean.getZtoLoginName(), ztoBean.getZtoPassword(), ztoBean.getZtoDeviceId(),
+                    ztoBean.getZtoMobile(), ztoBean.getZtoThreeCode(), ztoBean.getZtoSiteCode(), ztoBean.getZtoPreSite(), ztoBean.getZtoDeviceId()};
+            for (int i = 0; i < edits.length; i++) androidx.databinding.adapters.TextViewBindingAdapter.setText(edits[i], texts[i]);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layout3TvView2, ztoBean == null ? null : ztoBean.getDeviceName());
+            // scan mode: 0/0 face, 1/0 PDA, 0/1 刑者; push type PJ or DP
+            int mode = ztoBean == null ? 0 : ztoBean.getIfZtoPdaV2() == 1 ? 1 : ztoBean.getIfZtoPdaXzV2() == 1 ? 2 : 0;
+            boolean pj = ztoBean != null && "PJ".equals(ztoBean.getZtoV2PushType());
+            android.widget.TextView[] choices = {layoutTvNewView2, layoutTvNewView3, layoutTvNewView4, layoutTvNewView6, layoutTvNewView7};
+            boolean[] chosen = {mode == 0, mode == 1, mode == 2, pj, !pj};
+            for (int i = 0; i < choices.length; i++) {
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(choices[i], androidx.appcompat.content.res.AppCompatResources.getDrawable(choices[i].getContext(),
+                        chosen[i] ? R.drawable.shape_blue_bg_2 : R.drawable.shape_button_gray_bg_9));
+                choices[i].setTextColor(getColorFromResource(choices[i], chosen[i] ? R.color.main_color : R.color.color_1D2429));
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            for (int i = 0; i < edits.length; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(edits[i], null, null, null, inverse(edits[i], i));
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.view.View.OnClickListener dataSelectZTOIDType = data == null ? null : data.getSelectZTOIDType();
+            android.view.View.OnClickListener dataPushType = data == null ? null : data.getPushType();
+            this.layoutTvNewView2.setOnClickListener(dataSelectZTOIDType);
+            this.layoutTvNewView3.setOnClickListener(dataSelectZTOIDType);
+            this.layoutTvNewView4.setOnClickListener(dataSelectZTOIDType);
+            this.layoutTvNewView6.setOnClickListener(dataPushType);
+            this.layoutTvNewView7.setOnClickListener(dataPushType);
+            this.sdvImg.setOnClickListener(data == null ? null : data.getGetFaceUrl());
+        }
         executeBindingsOn(layout2View);
         executeBindingsOn(layout4View);
         executeBindingsOn(layout5View);
@@ -236,5 +312,7 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
         flag 0 (0x1L): data
         flag 1 (0x2L): ztoBean
         flag 2 (0x4L): null
+        flag 3 (0x8L): data.editEnable
+        flag 4 (0x10L): data.faceUrl
     flag mapping end*/
 }
