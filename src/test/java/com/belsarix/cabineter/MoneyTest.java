@@ -271,6 +271,9 @@ public class MoneyTest {
         assertEquals("wang@example.com", wallet().get("alipayAccountNo").getAsString());
 
         app.type("et_input", "10");
+        app.type("et_input", "99999"); // above the balance: the amount before it comes back
+        toast(app, "可提现范围：0.1~" + balance);
+        assertEquals("10", ((android.widget.TextView) app.top().findViewById(R.id.et_input)).getText().toString());
         app.tap("btn_apply", 0);
         see(app, "0.06", "9.94");
         app.tap("btn_withdraw", 0);
@@ -351,13 +354,21 @@ public class MoneyTest {
         app.waitMs(300);
         assertEquals("AlipayWithdrawActivity", screen(app));
         app.type("et_input", "10");
+        app.type("et_input", "99999");
+        toast(app, "可提现范围：0.1~20.0");
+        assertEquals("10", ((android.widget.TextView) app.top().findViewById(R.id.et_input)).getText().toString());
         app.tap("btn_apply", 0);
+        see(app, "0.06", "9.94"); // the charge and what arrives
         app.tap("btn_commit", 0);
         app.waitMs(300);
         toast(app, "text_98");
         assertEquals("AlipayWithdrawRecordActivity", screen(app));
         see(app, "-10.00");
         assertEquals(10.0, money("zfbBalance"), 0.001);
+        app.tap("-10.00", 0);
+        assertEquals("AlipayWithDrawDetailsActivity", screen(app));
+        see(app, "PROCESSING", "10.0");
+        app.back();
 
         // the server refuses a second one while the first is in review, and the screen says so
         app.back();
