@@ -1,9 +1,10 @@
 // Stand-in for the courier backend: the table of endpoint handlers (key = path after /service-api/).
-// Endpoints with a fixed answer take it from "replies" in seed.json; any other endpoint answers code 0.
+// Endpoints with a fixed answer take it from "replies" in seed.json; a path with no handler answers code 404.
 package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ final class Endpoints {
             "api/common/sendVerifyCode", "api/common/checkVerifyCode", "api/user/modifyPassword",
             "api/advertisementplus/currentAppAdList", "api/appVersion/check", "api/common/expressList",
             "api/courier/interceptionCustomerTag", "api/courier/interceptionCustomerType",
-            "api/account/alipay/auth/url"));
+            "api/account/alipay/auth/url", "api/common/getAssumeRole"));
 
     private Endpoints() {}
 
@@ -45,19 +46,25 @@ final class Endpoints {
             return login(s, a);
         };
         t.put("api/user/smsLogin", byCode);
-        t.put("api/user/loginV2", byCode);
         t.put("api/user/bind", byCode);
+        t.put("api/user/loginV2", r -> {
+            // 11: SMS code; 0: one-click, the token stands for the SIM's number (Base64 of it, from the
+            // Umeng stand-in); either registers a number it doesn't know. 1: WeChat, once bound to a phone.
+            int type = r.i("loginType", 11);
+            if (type == 1) {
+                JsonObject a = s.find("accounts", "wxOpenId", r.s("wxAppId"));
+                return a == null ? StubServer.fail(10702, s.text("notBound")) : login(s, a);
+            }
+            if (type == 11 && !verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
+            String phone = type == 11 ? r.s("phone") : simPhone(r.s("localLoginToken"));
+            if (phone == null || !phone.matches("1\\d{10}")) return StubServer.fail(10002, s.text("badToken"));
+            JsonObject a = s.account(phone);
+            return login(s, a != null ? a : register(s, phone, ""));
+        });
         t.put("api/user/register", r -> {
             if (s.account(r.s("phone")) != null) return StubServer.fail(10003, s.text("phoneTaken"));
             if (!verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
-            JsonObject a = s.coll("accounts").get(0).getAsJsonObject().deepCopy();
-            for (String k : new String[] {"name", "nickname", "expressId", "expressName", "userCode"}) a.addProperty(k, "");
-            a.addProperty("id", s.newId());
-            a.addProperty("phone", r.s("phone"));
-            a.addProperty("username", r.s("phone"));
-            a.addProperty("password", r.s("password"));
-            a.addProperty("identified", 2);
-            s.coll("accounts").add(a);
+            register(s, r.s("phone"), r.s("password"));
             return new JsonObject();
         });
         t.put("api/common/sendVerifyCode", r -> new JsonObject());
@@ -77,6 +84,7 @@ final class Endpoints {
         t.put("api/user/modifyPhoneV2", r -> {
             if (!verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
             r.user.addProperty("phone", r.has("newPhone") ? r.s("newPhone") : r.s("phone"));
+            r.user.addProperty("realName3", 2); // a phone in the holder's own name passes the real-name check
             return new JsonObject();
         });
         for (String[] f : new String[][] {{"modifyName", "name"}, {"modifyNickname", "nickname"},
@@ -94,6 +102,7 @@ final class Endpoints {
             r.user.addProperty("idName", r.s("name"));
             r.user.addProperty("idNum", r.s("idCard"));
             r.user.addProperty("identified", 1);
+            r.user.addProperty("realName3", 2);
             return new JsonObject();
         });
         t.put("api/account/info", r -> {
@@ -108,9 +117,11 @@ final class Endpoints {
             if (amount > w.get("balance").getAsDouble()) return StubServer.fail(10010, s.text("lowBalance"));
             w.addProperty("balance", round(w.get("balance").getAsDouble() - amount));
             w.addProperty("withdrawalingAmount", round(w.get("withdrawalingAmount").getAsDouble() + amount));
+            w.addProperty("totalAccountAmount", round(w.get("balance").getAsDouble() + w.get("income").getAsDouble()));
             JsonObject rec = new JsonObject();
             rec.addProperty("id", s.newId());
             rec.addProperty("createTime", StubServer.now());
+            rec.addProperty("time", StubServer.now());
             rec.addProperty("withdrawalAmount", amount);
             rec.addProperty("serviceCharge", round(amount * 0.006));
             rec.addProperty("actualArrivalAmount", round(amount - round(amount * 0.006)));
@@ -122,8 +133,8 @@ final class Endpoints {
         });
 
         // ---- home, messages, coupons
-        t.put("api/exp/courier/homeExpSummary", r -> StubServer.with("vo", summary(s)));
-        t.put("api/exp/courier/expStoreSummary", r -> StubServer.with("vo", summary(s)));
+        t.put("api/exp/courier/homeExpSummary", r -> StubServer.with("vo", summary(s, r)));
+        t.put("api/exp/courier/expStoreSummary", r -> StubServer.with("vo", summary(s, r)));
         t.put("api/appMessage/ieUser/unReadCount", r -> {
             int n = 0;
             for (JsonElement e : s.coll("messages")) n += e.getAsJsonObject().get("read").getAsInt() == 0 ? 1 : 0;
@@ -709,6 +720,7 @@ final class Endpoints {
         t.put("api/account/updateCourierUserAccount/v2", bindAlipay);
         t.put("api/user/courierRealNameAuthenticationV2", r -> {
             r.user.addProperty("identified", 1);
+            r.user.addProperty("realName3", 2);
             JsonObject u = r.user.deepCopy();
             u.remove("wallet");
             u.remove("password");
@@ -938,27 +950,69 @@ final class Endpoints {
             });
         }
 
-        // ---- account closing (status in settings.cancelStatus: 0 none, 1 in review, 2 closed)
-        t.put("api/user/checkClose", r -> new JsonObject());
+        // ---- account closing: the account's "cancel" record, withdrawalStatus 1 in review (its money is paid out
+        // to the bound Alipay account after settings.cancelReviewSeconds), then 2 paid out (the account can be
+        // closed) or 0 failed (failCause; the account can be unfrozen). The payout needs the real-name check
+        // (realName3 2). With no money left, doClose closes the account at once (code 200).
+        t.put("api/user/checkClose", r -> {
+            for (JsonElement e : s.coll("parcels")) {
+                JsonObject p = e.getAsJsonObject();
+                int st = p.get("expressStatus").getAsInt();
+                if ((st == 1 || st == 2) && p.get("courierId").getAsString().equals(r.user.get("id").getAsString())) {
+                    return StubServer.fail(10236, s.text("parcelsInStore"));
+                }
+            }
+            if (money(r.user) > 0 && r.user.getAsJsonObject("wallet").get("alipayAccountNo").getAsString().isEmpty()) {
+                return StubServer.fail(10087, s.text("bindAlipay"));
+            }
+            return new JsonObject();
+        });
         t.put("api/user/doClose", r -> {
             if (!verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
-            s.obj("settings").addProperty("cancelStatus", 1);
-            s.obj("settings").addProperty("cancelTime", StubServer.now());
+            if (money(r.user) == 0) {
+                s.coll("accounts").remove(r.user);
+                return StubServer.fail(200, s.text("ok"));
+            }
+            if (!r.user.has("cancel")) {
+                JsonObject c = new JsonObject();
+                c.addProperty("withdrawalStatus", 1);
+                c.addProperty("createTime", StubServer.now());
+                c.add("alipayAccount", r.user.getAsJsonObject("wallet").get("alipayAccountNo"));
+                c.addProperty("at", System.currentTimeMillis());
+                r.user.add("cancel", c);
+            }
             return new JsonObject();
         });
         t.put("api/user/queryCancelInfo", r -> {
-            JsonObject d = new JsonObject();
-            d.add("withdrawalStatus", s.obj("settings").get("cancelStatus"));
-            d.add("createTime", s.obj("settings").get("cancelTime"));
-            d.add("alipayAccount", r.user.getAsJsonObject("wallet").get("alipayAccountNo"));
+            JsonObject c = r.user.getAsJsonObject("cancel");
+            if (c == null) return StubServer.fail(10120, s.text("notFound"));
+            long review = 1000L * s.obj("settings").get("cancelReviewSeconds").getAsLong();
+            if (c.get("withdrawalStatus").getAsInt() == 1 && System.currentTimeMillis() - c.get("at").getAsLong() >= review) {
+                if (r.user.get("realName3").getAsInt() == 2) {
+                    c.addProperty("withdrawalStatus", 2);
+                    c.addProperty("payTime", StubServer.now());
+                    r.user.getAsJsonObject("wallet").addProperty("balance", 0);
+                    r.user.getAsJsonObject("wallet").addProperty("income", 0);
+                    r.user.getAsJsonObject("wallet").addProperty("totalAccountAmount", 0);
+                } else {
+                    c.addProperty("withdrawalStatus", 0);
+                    c.addProperty("failCause", s.text("realNameNeeded"));
+                }
+            }
+            JsonObject d = c.deepCopy();
+            d.remove("at");
             return StubServer.with("data", d);
         });
         t.put("api/user/immediateClose", r -> {
-            s.obj("settings").addProperty("cancelStatus", 2);
+            JsonObject c = r.user.getAsJsonObject("cancel");
+            if (c == null || c.get("withdrawalStatus").getAsInt() != 2) return StubServer.fail(10121, s.text("notClosable"));
+            s.coll("accounts").remove(r.user);
             return new JsonObject();
         });
         t.put("api/user/unFrozen", r -> {
-            s.obj("settings").addProperty("cancelStatus", 0);
+            JsonObject c = r.user.getAsJsonObject("cancel");
+            if (c == null || c.get("withdrawalStatus").getAsInt() != 0) return StubServer.fail(10122, s.text("notFrozen"));
+            r.user.remove("cancel");
             return new JsonObject();
         });
         t.put("api/alipay/courier/hm/destroyAliAccount", r -> {
@@ -969,8 +1023,6 @@ final class Endpoints {
 
         // ---- plain paged lists over seed collections: path -> page field, collection, filters
         String[][] pages = {
-                {"api/account/accountStatementList", "page", "statements", "inExTypeEnum=inExType", "chargeType"},
-                {"api/account/courierSmsUseMonthList", "page", "smsUse"},
                 {"api/exp/courier/getStorePushStatus/list", "page", "pushFailures", "expressId"},
                 {"api/exp/courier/dispatchFailList", "page", "dispatchFailures", "expressId", "expLockerNo"},
                 {"api/boxAppointmentOrder/boxAppointmentOrderDetailList", "page", "appointmentDetails", "appointmentOrderId"}};
@@ -1014,6 +1066,7 @@ final class Endpoints {
             rec.addProperty("topupWay", way);
             rec.addProperty("status", "SUCCESS");
             rec.addProperty("bizType", sms ? "SMS_TOP_UP" : "TOP_UP");
+            rec.addProperty("remark", (sms ? "SMS package by " : "top-up by ") + way.toLowerCase());
             if (sms) rec.addProperty("topupSmsCount", r.s("smsCount"));
             rec.addProperty("createTime", StubServer.now());
             addFirst.accept("topUps", rec);
@@ -1440,12 +1493,175 @@ final class Endpoints {
         t.put("api/appjumpurl/list", r -> StubServer.with("page",
                 StubServer.page(StubServer.filter(s.coll("jumpUrls"), r, "urlTypeEnum"), r)));
 
+        // ---- start page and home: ads, notices, the unmailed check
+        t.put("api/advertisementplus/currentAppAdList", r -> {
+            // the seed's ads of the asked place (adTypeEnum START_PAGE or BANNER); images kept here get their address
+            JsonArray list = new JsonArray();
+            for (JsonObject ad : StubServer.filter(s.coll("ads"), r, "adTypeEnum")) {
+                JsonObject o = ad.deepCopy();
+                for (JsonElement f : o.getAsJsonArray("fileList")) {
+                    String url = f.getAsJsonObject().get("url").getAsString();
+                    if (s.keeps(url)) f.getAsJsonObject().addProperty("url", s.url() + "/" + url);
+                }
+                list.add(o);
+            }
+            return StubServer.with("list", list);
+        });
+        t.put("api/appSystemMessage/courier/unRead", r -> {
+            // the first notice of the asked trigger (seed "notices") that the caller has not read
+            for (JsonObject n : StubServer.filter(s.coll("notices"), r, "triggerType")) {
+                if (n.getAsJsonArray("readBy").contains(r.user.get("id"))) continue;
+                JsonObject o = n.deepCopy();
+                o.remove("readBy");
+                return StubServer.with("unRead", o);
+            }
+            return StubServer.with("unRead", JsonNull.INSTANCE);
+        });
+        t.put("api/appSystemMessage/courier/read", r -> {
+            JsonObject n = s.find("notices", "id", r.s("id"));
+            if (n == null) return StubServer.fail(10140, s.text("notFound"));
+            if (!n.getAsJsonArray("readBy").contains(r.user.get("id"))) n.getAsJsonArray("readBy").add(r.user.get("id"));
+            return new JsonObject();
+        });
+        t.put("api/expmail/getUnMailList", r -> {
+            // mails taken out (3) that still have no waybill (waybillNoIsBlank 0)
+            JsonArray list = new JsonArray();
+            for (JsonElement e : s.coll("mails")) {
+                JsonObject m = e.getAsJsonObject();
+                if (m.get("expressStatus").getAsInt() == 3 && m.get("waybillNoIsBlank").getAsInt() == 0) list.add(StubServer.with("id", m.get("id")));
+            }
+            return StubServer.with("list", list);
+        });
+
+        // ---- statistics and bills (seed "dailyStats", "statements", "smsUse"; months yyyy-MM, days yyyy-MM-dd)
+        t.put("api/dailystatistic/courier/dailyStockCourierStatisticByStartTimeAndEndTime", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : s.coll("dailyStats")) {
+                String d = e.getAsJsonObject().get("statisticDate").getAsString();
+                if (d.compareTo(String.valueOf(r.s("startTime"))) >= 0 && d.compareTo(String.valueOf(r.s("endTime"))) <= 0) out.add(e.getAsJsonObject());
+            }
+            return StubServer.with("list", StubServer.array(out));
+        });
+        t.put("api/dailystatistic/courier/dailyStockCourierStatisticYesterdayAndThisMonthInfo", r -> {
+            String yesterday = java.time.LocalDate.now().minusDays(1).toString(), month = java.time.LocalDate.now().toString().substring(0, 7);
+            int[] n = new int[4];
+            for (JsonElement e : s.coll("dailyStats")) {
+                JsonObject d = e.getAsJsonObject();
+                int in = d.get("putInStockCount").getAsInt(), out = d.get("outStockCount").getAsInt();
+                String day = d.get("statisticDate").getAsString();
+                if (day.equals(yesterday)) {
+                    n[0] += in;
+                    n[1] += out;
+                }
+                if (day.startsWith(month)) {
+                    n[2] += in;
+                    n[3] += out;
+                }
+            }
+            JsonObject o = new JsonObject();
+            String[] names = {"yesterdayPutInCount", "yesterdayOutCount", "thisMonthPutInCount", "thisMonthOutCount"};
+            for (int i = 0; i < 4; i++) o.addProperty(names[i], String.valueOf(n[i]));
+            return StubServer.with("dailyStockCourierStatisticYesterdayAndThisMonthInfo", o);
+        });
+        t.put("api/account/myBillIeUser", r -> {
+            // the month's account expenses (money) and SMS charges (messages)
+            double money = 0;
+            int sms = 0;
+            for (JsonObject st : statements(s, month(r.s("yearMonth")), true)) {
+                if ("SMS_SEND_PAY".equals(st.get("chargeType").getAsString())) sms += st.get("transactionSmsCount").getAsInt();
+                else if ("EXPENSE".equals(st.get("inExType").getAsString())) money += st.get("transactionAmount").getAsDouble();
+            }
+            JsonObject vo = new JsonObject();
+            vo.addProperty("smsCountExpense", String.valueOf(sms));
+            vo.addProperty("accountExpense", String.format(java.util.Locale.US, "%.2f", money));
+            return StubServer.with("myBillVO", vo);
+        });
+        t.put("api/account/myIncomeCourier", r -> {
+            double income = 0;
+            for (JsonObject st : statements(s, month(r.s("yearMonth")), true)) {
+                if ("INCOME".equals(st.get("inExType").getAsString())) income += st.get("transactionAmount").getAsDouble();
+            }
+            JsonObject vo = new JsonObject();
+            vo.addProperty("accountIncome", String.format(java.util.Locale.US, "%.2f", income));
+            return StubServer.with("myIncomeCourierVO", vo);
+        });
+        t.put("api/account/accountStatementList", r -> {
+            // a month (yearMonth) or a day (statisticDate), newest first; SMS charges only when asked for
+            List<JsonObject> when = statements(s, r.has("statisticDate") ? r.s("statisticDate") : month(r.s("yearMonth")),
+                    "true".equals(r.s("showSmsTransaction")));
+            JsonArray all = new JsonArray();
+            for (JsonObject st : when) all.add(st);
+            return StubServer.with("page", StubServer.page(StubServer.filter(all, r, "inExTypeEnum=inExType", "chargeType"), r));
+        });
+        t.put("api/account/courierSmsUseMonthList", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : StubServer.filter(s.coll("smsUse"), r, "courierId")) {
+                if (u.get("statisticDate").getAsString().startsWith(month(r.s("yearMonth")))) out.add(u);
+            }
+            out.sort((a, b) -> b.get("statisticDate").getAsString().compareTo(a.get("statisticDate").getAsString()));
+            return StubServer.with("page", StubServer.page(out, r));
+        });
+        t.put("api/alipay/courier/hm/accountAll", r -> {
+            // the month's (date yyyy-MM) Alipay wallet totals: in (type 1), out (2), withdrawn (3)
+            double[] sum = new double[3];
+            for (JsonElement e : s.coll("zfbRecords")) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("payTime").getAsString().startsWith(month(r.s("date")))) {
+                    sum[o.get("type").getAsInt() - 1] += Math.abs(o.get("paymentAmount").getAsDouble());
+                }
+            }
+            JsonObject res = new JsonObject();
+            String[] names = {"incomeAmount", "expenditureAmount", "withdrawalAmount"};
+            for (int i = 0; i < 3; i++) res.addProperty(names[i], String.format(java.util.Locale.US, "%.2f", sum[i]));
+            return StubServer.with("result", res);
+        });
+        t.put("api/courierDeliveryAgent/courierQrCode", r -> StubServer.with("courierQrCode",
+                new JsonPrimitive("COURIER-" + r.user.get("id").getAsString())));
+        t.put("api/maintenance/appfaultdeclear/title/list", r -> {
+            // the fault phenomena of the asked category (seed "faultTitles"; the app sends its category label)
+            JsonArray list = new JsonArray();
+            for (JsonObject f : StubServer.filter(s.coll("faultTitles"), r, "faultTypeEnum")) list.add(f.get("title"));
+            return StubServer.with("list", list);
+        });
+
+        // ---- files: uploads are kept and served back; photos stored in the OSS stand-in are reported by address
+        t.put("api/common/upload", r -> r.files.isEmpty() ? StubServer.fail(10130, s.text("noFile"))
+                : StubServer.with("url", new JsonPrimitive(upload(s, r, 0))));
+        t.put("api/common/batchUpload", r -> {
+            JsonArray urls = new JsonArray();
+            for (int i = 0; i < r.files.size(); i++) urls.add(upload(s, r, i));
+            return urls.size() == 0 ? StubServer.fail(10130, s.text("noFile")) : StubServer.with("urlList", urls);
+        });
+        t.put("api/common/getAssumeRole", r -> s.ossCredentials());
+        t.put("api/exp/waybillPicUrlUpdate", r -> {
+            // picType 0 receipt photo (waybillPicUrl), 1 logistics waybill, 2 phone waybill
+            JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            for (String k : new String[] {"waybillPicUrl", "waybillWbPicUrl", "waybillPhonePicUrl"}) {
+                if (r.has(k)) p.addProperty(k, ossAddress(s, r.s(k)));
+            }
+            return new JsonObject();
+        });
+        t.put("api/express/expbeacon/courier/beaconFind", r -> {
+            // the beacon at the parcel's shelf place lights up
+            JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
+            JsonElement beacon = p.get("beaconNo");
+            return beacon == null || beacon.isJsonNull() ? StubServer.fail(10041, s.text("noBeacon")) : new JsonObject();
+        });
+        t.put("api/ieuserzhunpeida/sendCodeDispatchV2", r -> s.find("lockers", "id", r.s("expLockerId")) == null
+                ? StubServer.fail(10030, s.text("unknownCode")) : new JsonObject());
+
         // fixed answers from the seed ("replies"), for the rest
         JsonObject replies = s.obj("replies");
         if (replies != null) {
             for (Map.Entry<String, JsonElement> e : replies.entrySet()) {
                 JsonObject body = e.getValue().getAsJsonObject();
-                t.putIfAbsent(e.getKey(), r -> body.deepCopy());
+                t.putIfAbsent(e.getKey(), r -> {
+                    JsonObject out = body.deepCopy();
+                    StubServer.echo(out, r.values());
+                    return out;
+                });
             }
         }
         return t;
@@ -1555,6 +1771,81 @@ final class Endpoints {
         return s.obj("settings").get("verifyCode").getAsString();
     }
 
+    /** A new account for this phone, without name, company, identity or money. */
+    private static JsonObject register(StubServer s, String phone, String password) {
+        JsonObject a = s.coll("accounts").get(0).getAsJsonObject().deepCopy();
+        for (String k : new String[] {"name", "nickname", "expressId", "expressName", "userCode", "idName", "idNum", "idSex",
+                "idBirthay", "headIconUrl", "wxOpenId"}) a.addProperty(k, "");
+        a.remove("cancel");
+        a.addProperty("id", s.newId());
+        a.addProperty("phone", phone);
+        a.addProperty("username", phone);
+        a.addProperty("password", password);
+        a.addProperty("identified", 2);
+        a.addProperty("realName3", -1);
+        a.addProperty("registerTime", StubServer.now());
+        JsonObject w = a.getAsJsonObject("wallet");
+        for (String k : new ArrayList<>(w.keySet())) {
+            JsonPrimitive v = w.getAsJsonPrimitive(k);
+            if (v.isNumber()) w.addProperty(k, 0);
+            else if (v.isBoolean()) w.addProperty(k, false);
+            else if (k.startsWith("alipayAccount") || k.startsWith("hm")) w.addProperty(k, "");
+        }
+        w.addProperty("roleStatus", 1);
+        s.coll("accounts").add(a);
+        return a;
+    }
+
+    /** The number a one-click login token stands for (the Umeng stand-in hands over Base64 of the SIM's number), or null. */
+    private static String simPhone(String token) {
+        try {
+            return token == null ? null : new String(java.util.Base64.getUrlDecoder().decode(token), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The account's money: balance and income. */
+    private static double money(JsonObject user) {
+        JsonObject w = user.getAsJsonObject("wallet");
+        return w.get("balance").getAsDouble() + w.get("income").getAsDouble();
+    }
+
+    /** A month as yyyy-MM (the date picker may send yyyy-M); "" when none is given. */
+    private static String month(String m) {
+        if (m == null || !m.matches("\\d{4}-\\d{1,2}.*")) return "";
+        String[] p = m.split("-");
+        return p[0] + "-" + (p[1].length() == 1 ? "0" + p[1] : p[1]);
+    }
+
+    /** Statements made within a month or day (createTime prefix), newest first; SMS charges only if sms. */
+    private static List<JsonObject> statements(StubServer s, String when, boolean sms) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.coll("statements")) {
+            JsonObject st = e.getAsJsonObject();
+            if (st.get("createTime").getAsString().startsWith(when) && (sms || !"SMS_SEND_PAY".equals(st.get("chargeType").getAsString()))) out.add(st);
+        }
+        out.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+        return out;
+    }
+
+    /** Keeps the i-th uploaded file and answers its address here. */
+    private static String upload(StubServer s, StubServer.Req r, int i) {
+        String name = r.fileNames.get(i)[1].replaceAll("[^A-Za-z0-9._-]", "_");
+        return s.keep("files/upload/" + s.newId() + "-" + name, java.net.URLConnection.guessContentTypeFromName(name), r.files.get(i));
+    }
+
+    /** A photo's address on the OSS host (http://BUCKET.ENDPOINT/KEY?...): where this stand-in serves the object it keeps. */
+    private static String ossAddress(StubServer s, String url) {
+        try {
+            java.net.URI u = java.net.URI.create(url);
+            String path = u.getHost().split("\\.")[0] + u.getPath();
+            return s.keeps(path) ? s.url() + "/" + path : url;
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return url;
+        }
+    }
+
     private static JsonObject login(StubServer s, JsonObject a) {
         JsonObject user = a.deepCopy();
         user.remove("wallet");
@@ -1568,7 +1859,7 @@ final class Endpoints {
     }
 
     /** Home counters: seed figures, with the counts the parcels give. */
-    private static JsonObject summary(StubServer s) {
+    private static JsonObject summary(StubServer s, StubServer.Req r) {
         JsonObject vo = s.obj("figures").deepCopy();
         int in = 0, retained = 0, rejected = 0;
         for (JsonElement e : s.coll("parcels")) {
@@ -1580,6 +1871,16 @@ final class Endpoints {
         vo.addProperty("expInCount", in);
         vo.addProperty("expRetentionCount", retained);
         vo.addProperty("expRejectionCount", rejected);
+        // the exception lists' counts (pay-abnormal, failed notices, logistics anomalies, failed pickups, dispatch failures)
+        int unpaid = 0;
+        for (JsonElement e : s.coll("payAbnormalParcels")) unpaid += e.getAsJsonObject().get("expressStatus").getAsInt() == 19 ? 1 : 0;
+        vo.addProperty("payFailCount", unpaid);
+        vo.addProperty("sendMessageFailCount", smsFailed(s, r, 0).size());
+        vo.addProperty("pushLogisticsFailCount", s.coll("pushFailures").size());
+        int open = 0;
+        for (JsonElement e : s.coll("areaH_openFailures")) open += s.find("parcels", "id", e.getAsJsonObject().get("expStoreId").getAsString()) != null ? 1 : 0;
+        vo.addProperty("openFailCount", open);
+        vo.addProperty("dispatchFailCount", s.coll("dispatchFailures").size());
         return vo;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the courier backend (https://api.example/service-api/ and /ineyes-api/), which can't be had.
 // A plain HTTP server on 127.0.0.1 that answers the endpoints of api/net/Api.kt with JSON of each endpoint's
 // bean shape, from the seed data in stubs/server/seed.json, kept in memory and changed by the actions.
+// It also stands in for the photo store (Aliyun OSS, path-style: PUT /BUCKET/KEY signed with the keys that
+// api/common/getAssumeRole hands out) and keeps uploaded files; kept files are served back by GET at their path.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -54,6 +56,9 @@ public final class StubServer {
         Map<String, String> q = new LinkedHashMap<>();
         JsonElement body = JsonNull.INSTANCE;
         JsonObject user;
+        /** Files of a multipart request: {form field name, file name} and their bytes. */
+        List<String[]> fileNames = new ArrayList<>();
+        List<byte[]> files = new ArrayList<>();
 
         /** A named value from the query or the JSON body object, or null. */
         String s(String k) {
@@ -125,7 +130,13 @@ public final class StubServer {
         File f = new File(path);
         if (!f.exists()) f = new File(System.getProperty("user.dir"), path);
         String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
-        return new StubServer(JsonParser.parseString(text).getAsJsonObject());
+        StubServer s = new StubServer(JsonParser.parseString(text).getAsJsonObject());
+        // files beside the seed (files/NAME) are served as they are, e.g. the ads' images
+        File[] files = new File(f.getAbsoluteFile().getParentFile(), "files").listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            s.keep("files/" + file.getName(), java.net.URLConnection.guessContentTypeFromName(file.getName()), Files.readAllBytes(file.toPath()));
+        }
+        return s;
     }
 
     /** Base URL that replaces https://api.example, e.g. http://127.0.0.1:40123 */
@@ -186,9 +197,19 @@ public final class StubServer {
     private void serve(HttpExchange ex) throws IOException {
         JsonObject out;
         String key = "";
+        String raw0 = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (ex.getRequestMethod().equals("GET") && kept.containsKey(raw0)) {
+            if (log) System.out.println("[server] GET " + raw0);
+            send(ex, 200, keptType.get(raw0), kept.get(raw0));
+            return;
+        }
+        if (ex.getRequestMethod().equals("PUT")) {
+            ossPut(ex, raw0);
+            return;
+        }
         try {
             Req r = new Req();
-            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            String path = raw0;
             for (String p : new String[] {"service-api/", "ineyes-api/"}) {
                 if (path.startsWith(p)) path = path.substring(p.length());
             }
@@ -198,6 +219,8 @@ public final class StubServer {
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (raw.length > 0 && type.contains("x-www-form-urlencoded")) {
                 parseQuery(new String(raw, StandardCharsets.UTF_8), r.q);
+            } else if (raw.length > 0 && type.contains("multipart")) {
+                parts(raw, type, r);
             } else if (raw.length > 0 && !type.contains("multipart")) {
                 try {
                     r.body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
@@ -216,27 +239,114 @@ public final class StubServer {
             if (r.user == null && !Endpoints.PUBLIC.contains(path)) {
                 out = fail(20017, text("sessionEnded"));
             } else {
-                out = h == null ? new JsonObject() : h.handle(r);
-                echo(out, r.values());
+                out = h == null ? fail(404, text("noHandler") + ": " + path) : h.handle(r);
             }
         } catch (RuntimeException e) {
             out = fail(500, String.valueOf(e));
         }
         if (!out.has("code")) out.addProperty("code", 0);
         if (!out.has("msg")) out.addProperty("msg", text("ok"));
-        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         if (log) System.out.println("[server] " + ex.getRequestMethod() + " " + key + " -> " + out.get("code"));
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        ex.sendResponseHeaders(200, bytes.length);
+        send(ex, 200, "application/json;charset=UTF-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
+        }
+    }
+
+    // ---------------------------------------------------------------- files and the OSS stand-in
+
+    /** Files this server keeps and serves back by their path: uploads, OSS objects (bucket/key), seed files. */
+    private final Map<String, byte[]> kept = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, String> keptType = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Temporary OSS keys handed out by getAssumeRole: AccessKeyId -> {secret, security token}. */
+    private final Map<String, String[]> ossKeys = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Keeps a file under this path and answers its address here. */
+    String keep(String path, String type, byte[] data) {
+        kept.put(path, data);
+        keptType.put(path, type == null ? "application/octet-stream" : type);
+        return url() + "/" + path;
+    }
+
+    boolean keeps(String path) {
+        return kept.containsKey(path);
+    }
+
+    /** New temporary OSS keys, as the STS answer the OSS SDK reads. */
+    JsonObject ossCredentials() {
+        String id = "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+        String[] k = {UUID.randomUUID().toString().replace("-", ""), UUID.randomUUID().toString().replace("-", "")};
+        ossKeys.put(id, k);
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        JsonObject o = new JsonObject();
+        o.addProperty("StatusCode", 200);
+        o.addProperty("AccessKeyId", id);
+        o.addProperty("AccessKeySecret", k[0]);
+        o.addProperty("SecurityToken", k[1]);
+        o.addProperty("Expiration", iso.format(new Date(System.currentTimeMillis() + 3600_000L)));
+        return o;
+    }
+
+    /**
+     * An OSS PutObject, path-style (bucket/key): the header signature (v1) must be made with keys this server
+     * handed out; the object is kept and served back at the same path.
+     */
+    private void ossPut(HttpExchange ex, String path) throws IOException {
+        byte[] data = readAll(ex.getRequestBody());
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+        String token = ex.getRequestHeaders().getFirst("x-oss-security-token");
+        String[] k = auth.startsWith("OSS ") && auth.contains(":") ? ossKeys.get(auth.substring(4, auth.lastIndexOf(':'))) : null;
+        String toSign = "PUT\n\n" + type + "\n" + ex.getRequestHeaders().getFirst("Date") + "\n"
+                + (token == null ? "" : "x-oss-security-token:" + token + "\n") + "/" + path;
+        boolean ok = false;
+        if (k != null && k[1].equals(token)) {
+            try {
+                javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+                mac.init(new javax.crypto.spec.SecretKeySpec(k[0].getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+                ok = auth.substring(auth.lastIndexOf(':') + 1).equals(
+                        java.util.Base64.getEncoder().encodeToString(mac.doFinal(toSign.getBytes(StandardCharsets.UTF_8))));
+            } catch (java.security.GeneralSecurityException e) {
+                ok = false;
+            }
+        }
+        if (log) System.out.println("[server] PUT " + path + " -> " + (ok ? 200 : 403));
+        if (!ok) {
+            send(ex, 403, "application/xml", ("<Error><Code>SignatureDoesNotMatch</Code><Message>" + text("badSignature")
+                    + "</Message></Error>").getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        keep(path, type, data);
+        ex.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(data)) + "\"");
+        send(ex, 200, "application/xml", new byte[0]);
+    }
+
+    /** The files of a multipart/form-data body. */
+    private static void parts(byte[] raw, String type, Req r) {
+        String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        String all = new String(raw, StandardCharsets.ISO_8859_1); // one char a byte
+        for (String part : all.split(java.util.regex.Pattern.quote("--" + boundary))) {
+            int h = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(h < 0 ? "" : part.substring(0, h));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile(" name=\"([^\"]*)\"").matcher(h < 0 ? "" : part.substring(0, h));
+            if (!file.find() || !name.find()) continue;
+            String body = part.substring(h + 4);
+            if (body.endsWith("\r\n")) body = body.substring(0, body.length() - 2);
+            r.fileNames.add(new String[] {name.group(1), file.group(1)});
+            r.files.add(body.getBytes(StandardCharsets.ISO_8859_1));
         }
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     /** The request's own values come back where the reply has a field of that name (not inside lists). */
-    private static void echo(JsonObject o, Map<String, JsonElement> values) {
+    static void echo(JsonObject o, Map<String, JsonElement> values) {
         for (Map.Entry<String, JsonElement> e : o.entrySet()) {
             JsonElement v = e.getValue();
             String k = e.getKey();

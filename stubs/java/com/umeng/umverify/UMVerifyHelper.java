@@ -1,8 +1,9 @@
 // Stand-in for Umeng one-click login (com.umeng.umverify.UMVerifyHelper). The carrier's number check is not
 // rebuilt and no login page is shown: getLoginToken hands a token back through the registered listener,
 // first {"code":"600001"} (page up), then {"code":"600000","token":TOKEN}, on the main thread.
-// TOKEN is the system property "umverify.token" if set, else a new random token; when that property is
-// set to an empty string, onTokenFailed gets {"code":"600011"} instead (the SDK's "no token").
+// TOKEN stands for the SIM's number, the system property "umverify.phone" (default 13800000001): it is that
+// number in URL-safe Base64, which the server stand-in reads back. When the property is set to an empty
+// string (no SIM), onTokenFailed gets {"code":"600011"} instead (the SDK's "no token").
 package com.umeng.umverify;
 
 import android.content.Context;
@@ -17,14 +18,13 @@ import com.umeng.umverify.view.UMAuthUIConfig;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public class UMVerifyHelper {
 
     public static final String CODE_START_AUTH_PAGE_SUCCESS = "600001";
     public static final String CODE_GET_TOKEN_SUCCESS = "600000";
     public static final String CODE_GET_TOKEN_FAIL = "600011";
-    public static final String TOKEN_PROPERTY = "umverify.token";
+    public static final String PHONE_PROPERTY = "umverify.phone";
 
     private static volatile UMVerifyHelper sInstance;
 
@@ -91,9 +91,10 @@ public class UMVerifyHelper {
         if (listener == null) {
             return;
         }
-        final String token = System.getProperty(TOKEN_PROPERTY, UUID.randomUUID().toString().replace("-", ""));
+        final String phone = System.getProperty(PHONE_PROPERTY, "13800000001");
+        final String token = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(phone.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         mMain.post(() -> {
-            if (token.isEmpty()) {
+            if (phone.isEmpty()) {
                 listener.onTokenFailed(ret(CODE_GET_TOKEN_FAIL, "no token", null));
                 return;
             }

@@ -19,7 +19,6 @@ import com.belsarix.cabineter.widgets.HomeStatisticalNoteDialog;
 import com.belsarix.cabineter.widgets.RealNameNoticeDialog;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.igexin.sdk.message.GTTransmitMessage;
@@ -41,7 +40,7 @@ import stubs.server.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainShellTest {
     private static StubServer server;
-    private static final String[] TOUCHED = {"messages", "parcels", "accounts"};
+    private static final String[] TOUCHED = {"messages", "parcels", "accounts", "notices", "dailyStats"};
     private JsonObject saved;
 
     @BeforeClass
@@ -59,7 +58,6 @@ public class MainShellTest {
     @After
     public void restore() {
         for (String k : TOUCHED) server.db().add(k, saved.get(k));
-        notice(JsonNull.INSTANCE, "[]");
     }
 
     /** Logs in with the seed account as StartChainTest does and lands on Main. */
@@ -104,13 +102,6 @@ public class MainShellTest {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
         return null;
-    }
-
-    /** Sets the stand-in's fixed answers for the unread notice and the unmailed list. */
-    private static void notice(JsonElement unRead, String unMailed) {
-        JsonObject replies = server.db().getAsJsonObject("replies");
-        replies.getAsJsonObject("api/appSystemMessage/courier/unRead").add("unRead", unRead);
-        replies.getAsJsonObject("api/expmail/getUnMailList").add("list", JsonParser.parseString(unMailed));
     }
 
     // ------------------------------------------------------------------ jobs
@@ -173,12 +164,11 @@ public class MainShellTest {
 
     @Test
     public void startupNoticeIsReadThenMakeUpWaybillPrompt() {
-        JsonObject unRead = JsonParser.parseString("{\"id\":71,\"appType\":\"COURIER\",\"title\":\"Service notice\","
-                + "\"content\":\"Lockers of QM100002 are serviced on Saturday.\",\"showType\":0,\"clickActionType\":0}").getAsJsonObject();
-        notice(unRead, "[{\"id\":\"8801\"}]");
+        // the seed's unread notice, then its mail taken out without a waybill (8002)
         AppDriver app = main(600);
         assertTrue(app.texts().toString(), shows(app, "Service notice") && shows(app, "Lockers of QM100002 are serviced on Saturday."));
         app.tap("tv_confirm", 0);
+        assertEquals("[\"1001\"]", find("notices", "71").get("readBy").toString());
         // the unmailed check runs only after the read call has answered
         app.tap("btn_add", 0);
         assertEquals("MyReceiptActivity", screen(app));
@@ -188,6 +178,7 @@ public class MainShellTest {
     public void settingsSaveVoiceClearCacheAndLogOut() {
         find("accounts", "1001").addProperty("realName3", 2); // real-name check passed: no notice over Me
         AppDriver app = main(600);
+        String token = prefs().getString("token", "");
         app.tap("ll_me", 0);
         app.tap("tv_set", 0);
         assertEquals("SetActivity", screen(app));
@@ -200,9 +191,10 @@ public class MainShellTest {
         app.back();
         app.tap("btn_login_out", 0);
         app.tap("tv_ok", 0);
-        // back on the sign-in screens (fast login hands over to its next step), preferences wiped
-        assertTrue(screen(app), screen(app).equals("FastLoginActivity") || screen(app).equals("BindingPhoneActivity"));
-        assertTrue(prefs().getAll().toString(), prefs().getAll().isEmpty());
+        // preferences wiped; fast login signs the SIM's number (the Umeng stand-in's, the seed account) in anew
+        assertEquals("MainActivity", screen(app));
+        assertFalse(prefs().getAll().toString(), prefs().contains("scan_express_speak") || prefs().getString("token", "").equals(token));
+        assertEquals("13800000001", prefs().getString("phone", ""));
     }
 
     @Test
@@ -231,12 +223,19 @@ public class MainShellTest {
 
     @Test
     public void statisticsShowSummaryAndChart() {
+        // yesterday's figures (this month's too, unless today is the 1st) and a day long past
+        JsonObject day = JsonParser.parseString("{\"putInStockCount\":\"7\",\"outStockCount\":\"5\",\"inStockCount\":\"9\"}").getAsJsonObject();
+        JsonObject old = day.deepCopy();
+        day.addProperty("statisticDate", java.time.LocalDate.now().minusDays(1).toString());
+        old.addProperty("statisticDate", "2000-01-03");
+        old.addProperty("putInStockCount", "40");
+        server.db().add("dailyStats", JsonParser.parseString("[" + day + "," + old + "]"));
         AppDriver app = main(600);
         function(app, 11, "mag_text_1845");
         assertEquals("StatisticsActivity", screen(app));
-        assertTrue(app.texts().toString(), shows(app, "186") && shows(app, "15") && shows(app, "171") && shows(app, "13"));
+        assertTrue(app.texts().toString(), shows(app, "7") && shows(app, "5") && !shows(app, "40"));
         LineChart chart = app.top().findViewById(R.id.line_chart);
-        assertEquals(3, chart.getData().getEntryCount());
+        assertEquals(1, chart.getData().getEntryCount());
     }
 
     @Test

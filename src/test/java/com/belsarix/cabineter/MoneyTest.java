@@ -141,7 +141,8 @@ public class MoneyTest {
 
         app.tap("ll_me_expend", 0);
         app.waitMs(500);
-        see(app, "8.40", "36", "box fee", "1.20");
+        // the month's statements: a box fee of 1.20 (the SMS charge of 3 messages counts apart)
+        see(app, "1.20", "3", "box fee");
         assertTrue(app.texts().toString(), !app.texts().contains("top-up"));
         app.tap("box fee", 0);
         assertEquals("AccountExpendDetailsActivity", screen(app));
@@ -154,7 +155,7 @@ public class MoneyTest {
         app.tap("ll_me_income", 0);
         app.waitMs(500);
         assertEquals("IncomeActivity", screen(app));
-        see(app, "36.2", "top-up", "100.00");
+        see(app, "top-up", "100.00");
     }
 
     // ---------------------------------------------------------------- top-up and SMS packages

@@ -1,6 +1,7 @@
 // Stand-in for Aliyun OSS (com.alibaba.sdk.android.oss.OSSClient): stores an object with one signed HTTP PUT
 // to https://<bucket>.<endpoint>/<objectKey> (OSS header signature v1 over the credential provider's
 // temporary keys). Like the SDK, callbacks come on the client's worker thread.
+// The system property cabineter.oss (read in route) points the OSS side at a server on this machine.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -42,6 +43,25 @@ import okhttp3.Response;
 import okio.BufferedSink;
 
 public class OSSClient implements OSS {
+
+    /** Java system property naming the server that takes the OSS side's requests (e.g. http://127.0.0.1:8080). */
+    public static final String SERVER_PROPERTY = "cabineter.oss";
+
+    /**
+     * The one place that reads the OSS setting. With cabineter.oss set, an object's URL
+     * https://BUCKET.ENDPOINT/KEY goes there path-style (SERVER/BUCKET/KEY), and the credentials
+     * URL (bucket null) keeps its path and query (SERVER/PATH); without it, URLs stay as they are.
+     */
+    public static String route(String url, String bucket) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        okhttp3.HttpUrl from = okhttp3.HttpUrl.parse(url);
+        if (server == null || server.isEmpty() || from == null) {
+            return url;
+        }
+        String query = from.encodedQuery();
+        return server.replaceAll("/+$", "") + (bucket == null ? "" : "/" + bucket) + from.encodedPath()
+                + (query == null ? "" : "?" + query);
+    }
 
     private final String mScheme;
     private final String mHost;
@@ -160,7 +180,7 @@ public class OSSClient implements OSS {
         toSign.append('/').append(bucket).append('/').append(key);
         String authorization = "OSS " + token.getTempAK() + ":" + hmacSha1(token.getTempSK(), toSign.toString());
 
-        String url = mScheme + "://" + bucket + "." + mHost + "/" + encodeKey(key);
+        String url = route(mScheme + "://" + bucket + "." + mHost + "/" + encodeKey(key), bucket);
         Request.Builder builder = new Request.Builder().url(url).put(body)
                 .header("Date", date)
                 .header("Authorization", authorization);

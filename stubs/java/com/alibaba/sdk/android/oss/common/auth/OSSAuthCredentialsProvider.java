@@ -1,7 +1,7 @@
 // Stand-in for Aliyun OSS (com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider): gets
 // temporary credentials with a GET to the app's auth server, which answers
 // {"StatusCode":200,"AccessKeyId":..,"AccessKeySecret":..,"SecurityToken":..,"Expiration":"yyyy-MM-ddTHH:mm:ssZ"},
-// and keeps them until five minutes before they expire.
+// and keeps them until five minutes before they expire. OSSClient.route applies the cabineter.oss setting.
 package com.alibaba.sdk.android.oss.common.auth;
 
 import com.alibaba.sdk.android.oss.ClientException;
@@ -35,7 +35,7 @@ public class OSSAuthCredentialsProvider implements OSSCredentialProvider {
         if (mCached != null && mCached.getExpiration() - now > 5 * 60) {
             return mCached;
         }
-        try (Response response = CLIENT.newCall(new Request.Builder().url(mAuthServerUrl).get().build()).execute()) {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(com.alibaba.sdk.android.oss.OSSClient.route(mAuthServerUrl, null)).get().build()).execute()) {
             String body = response.body() == null ? "" : response.body().string();
             JSONObject json = new JSONObject(body);
             int status = json.optInt("StatusCode", response.code());
