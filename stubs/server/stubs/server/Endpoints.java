@@ -719,6 +719,11 @@ final class Endpoints {
         t.put("api/account/updateCourierUserAccount", bindAlipay);
         t.put("api/account/updateCourierUserAccount/v2", bindAlipay);
         t.put("api/user/courierRealNameAuthenticationV2", r -> {
+            // both sides of the ID card, photographed and uploaded here first
+            for (String k : new String[] {"frontImageUrl", "backImageUrl"}) {
+                String url = String.valueOf(r.s(k));
+                if (!url.startsWith(s.url() + "/") || !s.keeps(url.substring(s.url().length() + 1))) return StubServer.fail(10130, s.text("noFile"));
+            }
             r.user.addProperty("identified", 1);
             r.user.addProperty("realName3", 2);
             JsonObject u = r.user.deepCopy();
@@ -1852,7 +1857,7 @@ final class Endpoints {
         user.add("password", a.get("password").getAsString().isEmpty() ? null : new JsonPrimitive("******"));
         user.addProperty("lastLogin", StubServer.now());
         JsonObject res = new JsonObject();
-        res.addProperty("token", s.issueToken(a.get("phone").getAsString()));
+        res.addProperty("token", s.issueToken(a.get("id").getAsString()));
         res.addProperty("expire", 604800);
         res.add("ieUserEntity", user);
         return StubServer.with("loginResult", res);

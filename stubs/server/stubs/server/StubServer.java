@@ -41,7 +41,7 @@ public final class StubServer {
     private final HttpServer http;
     private final JsonObject db;
     private final Set<String> tokens = new HashSet<>();
-    private final Map<String, String> tokenPhone = new HashMap<>();
+    private final Map<String, String> tokenUser = new HashMap<>();
     private final Map<String, Handler> table;
     private int nextId = 5000;
 
@@ -235,7 +235,7 @@ public final class StubServer {
             }
             r.key = path;
             r.token = ex.getRequestHeaders().getFirst("token");
-            if (r.token != null && tokens.contains(r.token)) r.user = account(tokenPhone.get(r.token));
+            if (r.token != null && tokens.contains(r.token)) r.user = find("accounts", "id", tokenUser.get(r.token)); // a session outlives a phone change
             if (r.user == null && !Endpoints.PUBLIC.contains(path)) {
                 out = fail(20017, text("sessionEnded"));
             } else {
@@ -412,10 +412,11 @@ public final class StubServer {
         return String.valueOf(nextId++);
     }
 
-    synchronized String issueToken(String phone) {
+    /** A new session token for the account with this id. */
+    synchronized String issueToken(String userId) {
         String t = UUID.randomUUID().toString().replace("-", "");
         tokens.add(t);
-        tokenPhone.put(t, phone);
+        tokenUser.put(t, userId);
         return t;
     }
 

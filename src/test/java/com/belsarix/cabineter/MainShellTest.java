@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.belsarix.cabineter.ui.activity.AccountCancellationActivity;
+import com.belsarix.cabineter.ui.activity.ManualVerificationActivity;
 import com.belsarix.cabineter.ui.activity.NotificationRecordsActivity;
 import com.belsarix.cabineter.ui.activity.SmsDetailActivity;
 import com.belsarix.cabineter.ui.service.CourierIntentService;
@@ -40,7 +42,7 @@ import stubs.server.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainShellTest {
     private static StubServer server;
-    private static final String[] TOUCHED = {"messages", "parcels", "accounts", "notices", "dailyStats"};
+    private static final String[] TOUCHED = {"messages", "parcels", "accounts", "notices", "dailyStats", "settings"};
     private JsonObject saved;
 
     @BeforeClass
@@ -62,11 +64,15 @@ public class MainShellTest {
 
     /** Logs in with the seed account as StartChainTest does and lands on Main. */
     private static AppDriver main(long ms) {
+        return main("13800000001", "courier123", ms);
+    }
+
+    private static AppDriver main(String phone, String password, long ms) {
         AppDriver app = new AppDriver();
         app.verbose = false;
         app.launch().waitMs(4000);
-        app.type("et_phone", "13800000001");
-        app.type("et_password", "courier123");
+        app.type("et_phone", phone);
+        app.type("et_password", password);
         app.tap("iv_privacy_policy_select", 0);
         app.tap("btn_confirm", 0);
         app.waitMs(ms);
@@ -195,6 +201,38 @@ public class MainShellTest {
         assertEquals("MainActivity", screen(app));
         assertFalse(prefs().getAll().toString(), prefs().contains("scan_express_speak") || prefs().getString("token", "").equals(token));
         assertEquals("13800000001", prefs().getString("phone", ""));
+    }
+
+    @Test
+    public void accountClosingPaysOutOnlyAfterTheRealNameCheck() {
+        // the second seed account has money and an Alipay account but no real-name check; no review time here
+        server.db().getAsJsonObject("settings").addProperty("cancelReviewSeconds", 0);
+        AppDriver app = main("13800000002", "courier456", 600);
+        askToClose(app);
+        assertEquals("AccountCancellationDetailActivity", screen(app));
+        // the payout failed, so the account is unfrozen
+        assertTrue(app.texts().toString(), shows(app, server.db().getAsJsonObject("texts").get("realNameNeeded").getAsString()));
+        assertFalse(find("accounts", "1002").has("cancel"));
+        app.top().startActivity(new Intent(app.top(), ManualVerificationActivity.class));
+        app.settle();
+        app.type("et_name", "Liu Yang");
+        app.type("et_number", "000000199202020000");
+        app.tap("btn_ok", 0);
+        assertEquals(2, find("accounts", "1002").get("realName3").getAsInt());
+        // paid out now, and closed at once
+        askToClose(app);
+        assertEquals("AccountCancellationDetailActivity", screen(app));
+        assertEquals(null, find("accounts", "1002"));
+    }
+
+    private static void askToClose(AppDriver app) {
+        app.top().startActivity(new Intent(app.top(), AccountCancellationActivity.class));
+        app.settle();
+        app.tap("OK", 0);
+        app.tap("去验证", 0);
+        app.type("et_verifyCode", "123456");
+        app.tap("btn_ok", 0);
+        app.waitMs(500);
     }
 
     @Test

@@ -252,7 +252,7 @@ public class PartnerMailTest {
         assertTrue(shows(app, "13600000032"));
         app.tap("13600000032", 0);
         assertEquals("MailExpDetailActivity", screen(app));
-        assertTrue(shows(app, "Chen Bo  13600000032"));
+        assertTrue(shows(app, "Chen Bo  13600000032") && shows(app, "Li Na  13600000031"));
         app.back();
         app.tap("receive_delivery_tab_1", 0);
         assertTrue(shows(app, "13600000034"));

@@ -223,18 +223,26 @@ public class StoredParcelsTest {
     }
 
     @Test
-    public void pendingWaybillPhotosOfTheUserAreListed() {
+    public void pendingWaybillPhotosOfTheUserAreListedAndUploadedAgain() throws Exception {
+        java.io.File photo = new java.io.File(app.top().getFilesDir(), "75310000001.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         ExpBitmapInfo info = new ExpBitmapInfo();
         info.setId("3001");
         info.setUserPhone("13800000001");
         info.setExpressNumber("75310000001");
-        info.setFilePath("/sdcard/waybill/75310000001.jpg");
-        info.setPicType(1);
+        info.setFilePath(photo.getPath());
+        info.setPicType(0);
         DaoFactory.getInstance().getDbDatabase().expBitmapDao().insert(info);
         open(new Intent().setClass(app.top(), ExpBitmapUploadActivity.class));
         assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
         app.tap("bt_preview_bitmap", 0);
-        assertTrue(app.newToasts().contains("/sdcard/waybill/75310000001.jpg未请求"));
+        assertTrue(app.newToasts().contains(photo.getPath() + "未请求"));
+        // into the photo store (the OSS stand-in), then the parcel takes the photo's address there
+        app.tap("bt_upload", 0);
+        app.waitMs(1500);
+        assertFalse(app.texts().toString(), app.texts().contains("75310000001"));
+        String url = parcel(3001).get("waybillPicUrl").getAsString();
+        assertTrue(url, url.startsWith(AppDriver.server().url() + "/hm-waybill/") && url.endsWith("/75310000001.jpg"));
     }
 
     // ------------------------------------------------------------------ rules
