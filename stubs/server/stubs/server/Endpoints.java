@@ -963,7 +963,8 @@ final class Endpoints {
             for (JsonElement e : s.coll("parcels")) {
                 JsonObject p = e.getAsJsonObject();
                 int st = p.get("expressStatus").getAsInt();
-                if ((st == 1 || st == 2) && p.get("courierId").getAsString().equals(r.user.get("id").getAsString())) {
+                JsonElement by = p.get("courierId");
+                if ((st == 1 || st == 2) && by != null && !by.isJsonNull() && by.getAsString().equals(r.user.get("id").getAsString())) {
                     return StubServer.fail(10236, s.text("parcelsInStore"));
                 }
             }
@@ -1863,7 +1864,7 @@ final class Endpoints {
         return StubServer.with("loginResult", res);
     }
 
-    /** Home counters: seed figures, with the counts the parcels give. */
+    /** Home counters: seed figures (today's and the mails'), with the counts the parcels and the exception lists give. */
     private static JsonObject summary(StubServer s, StubServer.Req r) {
         JsonObject vo = s.obj("figures").deepCopy();
         int in = 0, retained = 0, rejected = 0;

@@ -57,6 +57,21 @@ public class StartChainTest {
     }
 
     @Test
+    public void smsCodeLoginRegistersAnUnknownNumber() throws Exception {
+        AppDriver app = atLogin();
+        app.tap("iv_pwd", 0);
+        app.type("et_phone", "13900000009");
+        app.tap("tv_send_code", 0);
+        app.type("et_verifyCode", "123456");
+        app.tap("iv_privacy_policy_select", 0);
+        app.tap("btn_confirm", 0);
+        app.waitMs(500);
+        // a new account without an express company: the profile screen comes first
+        assertEquals("DataEditionActivity", screen(app));
+        assertTrue(AppDriver.server().db().getAsJsonArray("accounts").toString().contains("\"phone\":\"13900000009\""));
+    }
+
+    @Test
     public void wrongPasswordShowsServerMessage() {
         AppDriver app = login("wrong");
         assertEquals("PasswordLoginActivity", screen(app));
