@@ -198,9 +198,10 @@ public final class StubServer {
         JsonObject out;
         String key = "";
         String raw0 = ex.getRequestURI().getPath().replaceFirst("^/+", "");
-        if (ex.getRequestMethod().equals("GET") && kept.containsKey(raw0)) {
-            if (log) System.out.println("[server] GET " + raw0);
-            send(ex, 200, keptType.get(raw0), kept.get(raw0));
+        if (ex.getRequestMethod().equals("GET") && (kept.containsKey(raw0) || raw0.startsWith("files/"))) {
+            if (log) System.out.println("[server] GET " + raw0 + (kept.containsKey(raw0) ? "" : " -> 404"));
+            if (kept.containsKey(raw0)) send(ex, 200, keptType.get(raw0), kept.get(raw0));
+            else send(ex, 404, "text/plain", text("notFound").getBytes(StandardCharsets.UTF_8));
             return;
         }
         if (ex.getRequestMethod().equals("PUT")) {
