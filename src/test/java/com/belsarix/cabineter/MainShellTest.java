@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.belsarix.cabineter.ui.activity.AccountCancellationActivity;
+import com.belsarix.cabineter.ui.activity.ManualVerificationActivity;
 import com.belsarix.cabineter.ui.activity.NotificationRecordsActivity;
 import com.belsarix.cabineter.ui.activity.SmsDetailActivity;
 import com.belsarix.cabineter.ui.service.CourierIntentService;
@@ -19,7 +21,6 @@ import com.belsarix.cabineter.widgets.HomeStatisticalNoteDialog;
 import com.belsarix.cabineter.widgets.RealNameNoticeDialog;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.igexin.sdk.message.GTTransmitMessage;
@@ -41,7 +42,7 @@ import stubs.server.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainShellTest {
     private static StubServer server;
-    private static final String[] TOUCHED = {"messages", "parcels", "accounts"};
+    private static final String[] TOUCHED = {"messages", "parcels", "accounts", "notices", "dailyStats", "settings"};
     private JsonObject saved;
 
     @BeforeClass
@@ -59,16 +60,19 @@ public class MainShellTest {
     @After
     public void restore() {
         for (String k : TOUCHED) server.db().add(k, saved.get(k));
-        notice(JsonNull.INSTANCE, "[]");
     }
 
     /** Logs in with the seed account as StartChainTest does and lands on Main. */
     private static AppDriver main(long ms) {
+        return main("13800000001", "courier123", ms);
+    }
+
+    private static AppDriver main(String phone, String password, long ms) {
         AppDriver app = new AppDriver();
         app.verbose = false;
         app.launch().waitMs(4000);
-        app.type("et_phone", "13800000001");
-        app.type("et_password", "courier123");
+        app.type("et_phone", phone);
+        app.type("et_password", password);
         app.tap("iv_privacy_policy_select", 0);
         app.tap("btn_confirm", 0);
         app.waitMs(ms);
@@ -104,13 +108,6 @@ public class MainShellTest {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
         return null;
-    }
-
-    /** Sets the stand-in's fixed answers for the unread notice and the unmailed list. */
-    private static void notice(JsonElement unRead, String unMailed) {
-        JsonObject replies = server.db().getAsJsonObject("replies");
-        replies.getAsJsonObject("api/appSystemMessage/courier/unRead").add("unRead", unRead);
-        replies.getAsJsonObject("api/expmail/getUnMailList").add("list", JsonParser.parseString(unMailed));
     }
 
     // ------------------------------------------------------------------ jobs
@@ -174,12 +171,11 @@ public class MainShellTest {
 
     @Test
     public void startupNoticeIsReadThenMakeUpWaybillPrompt() {
-        JsonObject unRead = JsonParser.parseString("{\"id\":71,\"appType\":\"COURIER\",\"title\":\"Service notice\","
-                + "\"content\":\"Lockers of QM100002 are serviced on Saturday.\",\"showType\":0,\"clickActionType\":0}").getAsJsonObject();
-        notice(unRead, "[{\"id\":\"8801\"}]");
+        // the seed's unread notice, then its mail taken out without a waybill (8002)
         AppDriver app = main(600);
         assertTrue(app.texts().toString(), shows(app, "Service notice") && shows(app, "Lockers of QM100002 are serviced on Saturday."));
         app.tap("tv_confirm", 0);
+        assertEquals("[\"1001\"]", find("notices", "71").get("readBy").toString());
         // the unmailed check runs only after the read call has answered
         app.tap("btn_add", 0);
         assertEquals("MyReceiptActivity", screen(app));
@@ -189,6 +185,7 @@ public class MainShellTest {
     public void settingsSaveVoiceClearCacheAndLogOut() {
         find("accounts", "1001").addProperty("realName3", 2); // real-name check passed: no notice over Me
         AppDriver app = main(600);
+        String token = prefs().getString("token", "");
         app.tap("ll_me", 0);
         app.tap("tv_set", 0);
         assertEquals("SetActivity", screen(app));
@@ -201,9 +198,42 @@ public class MainShellTest {
         app.back();
         app.tap("btn_login_out", 0);
         app.tap("tv_ok", 0);
-        // back on the sign-in screens (fast login hands over to its next step), preferences wiped
-        assertTrue(screen(app), screen(app).equals("FastLoginActivity") || screen(app).equals("BindingPhoneActivity"));
-        assertTrue(prefs().getAll().toString(), prefs().getAll().isEmpty());
+        // preferences wiped; fast login signs the SIM's number (the Umeng stand-in's, the seed account) in anew
+        assertEquals("MainActivity", screen(app));
+        assertFalse(prefs().getAll().toString(), prefs().contains("scan_express_speak") || prefs().getString("token", "").equals(token));
+        assertEquals("13800000001", prefs().getString("phone", ""));
+    }
+
+    @Test
+    public void accountClosingPaysOutOnlyAfterTheRealNameCheck() {
+        // the second seed account has money and an Alipay account but no real-name check; no review time here
+        server.db().getAsJsonObject("settings").addProperty("cancelReviewSeconds", 0);
+        AppDriver app = main("13800000002", "courier456", 600);
+        askToClose(app);
+        assertEquals("AccountCancellationDetailActivity", screen(app));
+        // the payout failed, so the account is unfrozen
+        assertTrue(app.texts().toString(), shows(app, server.db().getAsJsonObject("texts").get("realNameNeeded").getAsString()));
+        assertFalse(find("accounts", "1002").has("cancel"));
+        app.top().startActivity(new Intent(app.top(), ManualVerificationActivity.class));
+        app.settle();
+        app.type("et_name", "Liu Yang");
+        app.type("et_number", "000000199202020000");
+        app.tap("btn_ok", 0);
+        assertEquals(2, find("accounts", "1002").get("realName3").getAsInt());
+        // paid out now, and closed at once
+        askToClose(app);
+        assertEquals("AccountCancellationDetailActivity", screen(app));
+        assertEquals(null, find("accounts", "1002"));
+    }
+
+    private static void askToClose(AppDriver app) {
+        app.top().startActivity(new Intent(app.top(), AccountCancellationActivity.class));
+        app.settle();
+        app.tap("OK", 0);
+        app.tap("去验证", 0);
+        app.type("et_verifyCode", "123456");
+        app.tap("btn_ok", 0);
+        app.waitMs(500);
     }
 
     @Test
@@ -232,12 +262,19 @@ public class MainShellTest {
 
     @Test
     public void statisticsShowSummaryAndChart() {
+        // yesterday's figures (this month's too, unless today is the 1st) and a day long past
+        JsonObject day = JsonParser.parseString("{\"putInStockCount\":\"7\",\"outStockCount\":\"5\",\"inStockCount\":\"9\"}").getAsJsonObject();
+        JsonObject old = day.deepCopy();
+        day.addProperty("statisticDate", java.time.LocalDate.now().minusDays(1).toString());
+        old.addProperty("statisticDate", "2000-01-03");
+        old.addProperty("putInStockCount", "40");
+        server.db().add("dailyStats", JsonParser.parseString("[" + day + "," + old + "]"));
         AppDriver app = main(600);
         function(app, 11, "mag_text_1845");
         assertEquals("StatisticsActivity", screen(app));
-        assertTrue(app.texts().toString(), shows(app, "186") && shows(app, "15") && shows(app, "171") && shows(app, "13"));
+        assertTrue(app.texts().toString(), shows(app, "7") && shows(app, "5") && !shows(app, "40"));
         LineChart chart = app.top().findViewById(R.id.line_chart);
-        assertEquals(3, chart.getData().getEntryCount());
+        assertEquals(1, chart.getData().getEntryCount());
     }
 
     @Test
