@@ -20,12 +20,14 @@ import stubs.server.StubServer;
 /**
  * Starts the app: mvn -q test -Dtest=LaunchApp -Dsteps=FILE
  * Starts the backend stand-in, launches the manifest's launcher activity and plays the steps file
- * (one step a line: tap ID [N] | type ID TEXT | back | wait MS | scan CODE | shot NAME | # comment).
+ * (one step a line: tap WHAT [N] | type ID TEXT | swipe WHAT [N] left|right|up|down | item ID N [C] |
+ * key ID search|done|next|send|go | back | wait MS | scan CODE | push TEXT | relaunch | shot NAME | # comment).
  * After each step it prints the activity on top, the shown texts with their view id names, toasts
  * and dialogs. Without -Dsteps it waits 4 s and saves target/screenshots/launch.png.
  * -Dpda=MODEL sets the device model (default DT50, a PDA the app knows, so scans come as its broadcast).
  * -Dgrant=PERMISSION,... starts with those permissions already granted (as after an earlier start);
- * permissions the app asks for while running are answered Allow.
+ * permissions the app asks for while running are answered Allow. -Dcabineter.seed=FILE gives the
+ * backend stand-in another seed file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

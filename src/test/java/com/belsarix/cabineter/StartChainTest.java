@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The start chain: Welcome routes to password login; login with the seed account (stubs/server/seed.json). */
+/**
+ * The start chain: Welcome routes to password login; login with the seed account (stubs/server/seed.json);
+ * a stored login reopens at Main; the locker screen's login request arrives by push.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartChainTest {
@@ -21,17 +25,25 @@ public class StartChainTest {
         AppDriver.server();
     }
 
+    private static AppDriver app;
+
+    /** The app is closed after each test, as a user leaves it (its screens' own clean-up runs). */
+    @After
+    public void close() {
+        if (app != null) app.close();
+    }
+
     private static AppDriver atLogin() {
         // location granted on an earlier start, so Home loads its counters
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AppDriver app = new AppDriver();
+        app = new AppDriver();
         app.verbose = false;
         app.launch().waitMs(4000);
         return app;
     }
 
     private static AppDriver login(String password) {
-        AppDriver app = atLogin();
+        atLogin();
         app.type("et_phone", "13800000001");
         app.type("et_password", password);
         app.tap("iv_privacy_policy_select", 0);
@@ -61,5 +73,20 @@ public class StartChainTest {
         AppDriver app = login("wrong");
         assertEquals("PasswordLoginActivity", screen(app));
         assertTrue(app.newToasts().toString().contains("phone number or password is wrong"));
+    }
+
+    @Test
+    public void storedLoginReopensAtMainWithoutLogin() {
+        AppDriver app = login("courier123");
+        app.relaunch().waitMs(4000);
+        assertEquals("MainActivity", screen(app));
+    }
+
+    @Test
+    public void lockerScreenLoginRequestArrivesByPush() throws Exception {
+        AppDriver app = login("courier123");
+        app.push("text_1078:North Gate Locker.-QM100001");
+        assertEquals("AuthorizedLoginActivity", screen(app));
+        assertTrue(app.texts().toString(), app.texts().contains("North Gate Locker"));
     }
 }
