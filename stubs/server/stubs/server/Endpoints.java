@@ -695,14 +695,7 @@ final class Endpoints {
             String way = String.valueOf(r.s("payWayEnum")), no = "PAY" + a.get("id").getAsString();
             a.addProperty("payWay", way);
             a.addProperty("payingId", no);
-            if (way.equals("ALIPAY")) return StubServer.with("appOrderInfoStr", new JsonPrimitive("out_trade_no=" + no + "&total_amount=" + a.get("payAmount")));
-            if (way.equals("WECHAT")) {
-                JsonObject o = new JsonObject();
-                o.addProperty("appid", "YOUR_WECHAT_APP_ID");
-                o.addProperty("prepayid", no);
-                o.addProperty("package", "Sign=WXPay");
-                return StubServer.with("appOrderInfoStr", new JsonPrimitive(o.toString()));
-            }
+            if (way.equals("ALIPAY") || way.equals("WECHAT")) return sdkOrder(way, no, a.get("payAmount").getAsString());
             return StubServer.with("appOrderInfoStr", new JsonPrimitive(no));
         });
         StubServer.Handler pay = r -> {
@@ -1164,14 +1157,7 @@ final class Endpoints {
             String way = String.valueOf(r.s("payWayEnum"));
             double amount = Double.parseDouble(r.s("amount"));
             String id = s.newId(), no = "TU" + id;
-            if (way.equals("ALIPAY")) return StubServer.with("appOrderInfoStr", new JsonPrimitive("out_trade_no=" + no + "&total_amount=" + amount));
-            if (way.equals("WECHAT")) {
-                JsonObject o = new JsonObject();
-                o.addProperty("appid", "YOUR_WECHAT_APP_ID");
-                o.addProperty("prepayid", no);
-                o.addProperty("package", "Sign=WXPay");
-                return StubServer.with("appOrderInfoStr", new JsonPrimitive(o.toString()));
-            }
+            if (way.equals("ALIPAY") || way.equals("WECHAT")) return sdkOrder(way, no, String.valueOf(amount));
             String from = way.equals("BALANCE") ? "balance" : "income";
             if (w.get(from).getAsDouble() < amount) return StubServer.fail(10010, s.text("lowBalance"));
             w.addProperty(from, round(w.get(from).getAsDouble() - amount));
@@ -1783,6 +1769,16 @@ final class Endpoints {
     }
 
     // ---------------------------------------------------------------- pieces
+
+    /** The order string that the Alipay or WeChat pay SDK takes for this payment (which stays unpaid here). */
+    private static JsonObject sdkOrder(String way, String no, String amount) {
+        if (way.equals("ALIPAY")) return StubServer.with("appOrderInfoStr", new JsonPrimitive("out_trade_no=" + no + "&total_amount=" + amount));
+        JsonObject o = new JsonObject();
+        o.addProperty("appid", "YOUR_WECHAT_APP_ID");
+        o.addProperty("prepayid", no);
+        o.addProperty("package", "Sign=WXPay");
+        return StubServer.with("appOrderInfoStr", new JsonPrimitive(o.toString()));
+    }
 
     /**
      * Why a single deposit stops before a box opens (the codes SaveExpVM handles), or null: the receiver is one of
