@@ -15,7 +15,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The start chain: Welcome routes to password login; login with the seed account (stubs/server/seed.json);
- * a stored login reopens at Main; the locker screen's login request arrives by push.
+ * an unknown number registers by SMS code and picks its express company; a stored login reopens at Main
+ * after the start-page ad; the locker screen's login request arrives by push.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -74,13 +75,27 @@ public class StartChainTest {
         app.tap("iv_pwd", 0);
         app.type("et_phone", "13900000009");
         app.tap("tv_send_code", 0);
-        app.type("et_verifyCode", "123456");
+        app.type("et_verifyCode", "000000");
         app.tap("iv_privacy_policy_select", 0);
         app.tap("btn_confirm", 0);
+        assertTrue(app.newToasts().contains("verification code is wrong"));
+        app.type("et_verifyCode", "123456");
+        app.tap("btn_confirm", 0);
         app.waitMs(500);
-        // a new account without an express company: the profile screen comes first
+        // a new account without an express company: the profile screen comes first; its login asks for one
         assertEquals("DataEditionActivity", screen(app));
-        assertTrue(AppDriver.server().db().getAsJsonArray("accounts").toString().contains("\"phone\":\"13900000009\""));
+        app.tap("btn_login", 0);
+        app.item("rv_recycler", 1, -1);
+        app.tap("btn_login", 0);
+        // no password yet: it may be set now or skipped
+        assertEquals("SetPassWordActivity", screen(app));
+        app.tap("btn_skip", 0);
+        assertEquals("MainActivity", screen(app));
+        String company = null;
+        for (com.google.gson.JsonElement a : AppDriver.server().db().getAsJsonArray("accounts")) {
+            if (a.getAsJsonObject().get("phone").getAsString().equals("13900000009")) company = a.getAsJsonObject().get("expressId").getAsString();
+        }
+        assertEquals("2", company);
     }
 
     @Test
@@ -91,9 +106,16 @@ public class StartChainTest {
     }
 
     @Test
-    public void storedLoginReopensAtMainWithoutLogin() {
+    public void storedLoginReopensThroughTheStartPageAd() {
         AppDriver app = login("courier123");
+        // the start-page ad fetched on this start shows on the next: its picture opens its page, skip goes on
         app.relaunch().waitMs(4000);
+        assertEquals("ADShowActivity", screen(app));
+        app.tap("iv_image", 0);
+        assertEquals("WebViewContentActivity", screen(app));
+        assertTrue(app.texts().contains("Lockers week"));
+        app.back();
+        app.tap("tv_count", 0);
         assertEquals("MainActivity", screen(app));
     }
 
