@@ -51,14 +51,14 @@ public class ExceptionsRiskTest {
         app.tap("tv_failure_declaration", 0);
         assertEquals("FailureDeclarationActivity", screen(app));
         app.tap("tv_grid", 0);
+        listener(app, "scan", 0);
+        app.scan("75310000001");
+        app.type("et_describe", "Box jammed");
         app.tap("btn_commit", 0); // no locker chosen yet
         assertTrue(app.newToasts().contains("text_191"));
         app.tap("choose cabinet", 0);
         app.tap("near", 0);
         app.tap("South Square Locker", 0);
-        listener(app, "scan", 0);
-        app.scan("75310000001");
-        app.type("et_describe", "Box jammed");
         app.tap("Network offline", 0); // a phenomenon chip, by its text
         app.tap("btn_commit", 0);
         assertEquals("FailureDeclarationActivity", screen(app));

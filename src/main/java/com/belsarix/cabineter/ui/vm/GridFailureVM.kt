@@ -302,7 +302,7 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
      */
     private fun buttonListener() {
         //输入内容改变的回调
-        RxTextViewUtil.FunN2(db.tvExpLockerName, db.tvWaybillNo, db.etDescribe, object : com.belsarix.cabineter.util.RxTextViewUtil.RxTextViewListenter{
+        RxTextViewUtil.FunN(arrayListOf(db.tvExpLockerName, db.tvWaybillNo, db.etDescribe), object : com.belsarix.cabineter.util.RxTextViewUtil.RxTextViewListenter{
             override fun result(aBoolean: Boolean) {
                 // White text is set only when the button is enabled. Disabling keeps whatever
                 // color it had.
