@@ -229,7 +229,7 @@ public class MainShellTest {
     private static void askToClose(AppDriver app) {
         app.top().startActivity(new Intent(app.top(), AccountCancellationActivity.class));
         app.settle();
-        app.tap("OK", 0);
+        app.tap("log off", 0);
         app.tap("去验证", 0);
         app.type("et_verifyCode", "123456");
         app.tap("btn_ok", 0);

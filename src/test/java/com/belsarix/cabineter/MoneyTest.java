@@ -243,8 +243,8 @@ public class MoneyTest {
         app.tap("ll_withdraw", 0);
         app.waitMs(500);
         assertEquals("WithdrawActivity", screen(app));
-        app.type("et_input", "10");
-        app.tap("btn_apply", 0);
+        app.type("et_input", "10"); // apply stays disabled without an Alipay account; "all" tells why
+        app.tap("tv_all_withdraw", 0);
         toast(app, "text_73");
 
         // binding starts with an SMS check, then Alipay authorization, which the stand-in cancels
