@@ -8,10 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import org.junit.BeforeClass;
@@ -228,13 +227,10 @@ public class AreaCTest {
         app.waitMs(1300);
         PopupWindow popup = (PopupWindow) field(field(app.top(), "viewModel"), "numberMatchPopup");
         assertTrue(popup != null && popup.isShowing());
-        View list = popup.getContentView().findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, list.getMeasuredHeight());
-        assertEquals(2, ((ViewGroup) list).getChildCount());
-        ((ViewGroup) list).getChildAt(1).findViewById(R.id.ll_layout).performClick();
-        popup.getContentView().findViewById(R.id.tv_confrim).performClick();
-        app.settle();
+        RecyclerView list = popup.getContentView().findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        app.item("recycler_view", 1, -1);
+        app.tap("tv_confrim", 0);
         assertEquals("13722220031", text(app, "et_phone"));
     }
 

@@ -115,6 +115,7 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
         java.lang.String modelExpLockerName = null;
         java.lang.String modelAddress = null;
         java.lang.String modelDistance = null;
+        int modelApplyAppointment = 0;
         com.belsarix.cabineter.api.bean.LockerListBean.ExpLockerEntityListBean model = mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -125,6 +126,8 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
                     modelAddress = model.getAddress();
                     // read model.distance
                     modelDistance = model.getDistance();
+                    // read model.applyAppointment
+                    modelApplyAppointment = model.getApplyAppointment();
                 }
         }
         // batch finished
@@ -136,6 +139,9 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelDistance);
+            // applyAppointment 1 shows tvAppointments and 2 shows tvNotSupportAppointments; any other value hides both
+            this.tvAppointments.setVisibility(modelApplyAppointment == 1 ? View.VISIBLE : View.GONE);
+            this.tvNotSupportAppointments.setVisibility(modelApplyAppointment == 2 ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag
