@@ -24,6 +24,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -130,13 +132,37 @@ public final class StubServer {
         File f = new File(path);
         if (!f.exists()) f = new File(System.getProperty("user.dir"), path);
         String text = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
-        StubServer s = new StubServer(JsonParser.parseString(text).getAsJsonObject());
+        JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
+        if (seed.has("_today")) shift(seed, LocalDate.parse(seed.get("_today").getAsString()), LocalDate.now());
+        StubServer s = new StubServer(seed);
         // files beside the seed (files/NAME) are served as they are, e.g. the ads' images
         File[] files = new File(f.getAbsoluteFile().getParentFile(), "files").listFiles();
         for (File file : files == null ? new File[0] : files) {
             s.keep("files/" + file.getName(), java.net.URLConnection.guessContentTypeFromName(file.getName()), Files.readAllBytes(file.toPath()));
         }
         return s;
+    }
+
+    /**
+     * Moves the seed's dates (yyyy-MM-dd, yyyy-MM-dd HH:mm:ss), written as seen on the seed's day, to the day this
+     * runs on: each one of that day's month or later by the days between the two days, its time kept; one that would
+     * fall before today's month is the 1st of today's month, so that the month's bills and figures stay in the month.
+     * Older dates (birthdays, sign-up) stay.
+     */
+    static JsonElement shift(JsonElement e, LocalDate seedDay, LocalDate today) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) f.setValue(shift(f.getValue(), seedDay, today));
+        } else if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) a.set(i, shift(a.get(i), seedDay, today));
+        } else if (e.isJsonPrimitive() && e.getAsString().matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}:\\d{2})?")) {
+            LocalDate d = LocalDate.parse(e.getAsString().substring(0, 10));
+            if (d.isBefore(seedDay.withDayOfMonth(1))) return e;
+            LocalDate moved = d.plusDays(ChronoUnit.DAYS.between(seedDay, today));
+            if (moved.isBefore(today.withDayOfMonth(1))) moved = today.withDayOfMonth(1);
+            return new JsonPrimitive(moved + e.getAsString().substring(10));
+        }
+        return e;
     }
 
     /** Base URL that replaces https://api.example, e.g. http://127.0.0.1:40123 */

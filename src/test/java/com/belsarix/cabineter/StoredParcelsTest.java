@@ -212,7 +212,7 @@ public class StoredParcelsTest {
         app.tap("text_201", 0);
         app.waitMs(1600);
         assertEquals("RetrieveCandidPicActivity", screen());
-        assertTrue(app.texts().contains("2026-12-15 18:25:00"));
+        assertTrue(app.texts().contains(db().getAsJsonObject("candidPics").getAsJsonObject("3006").get("openLockerTime").getAsString()));
     }
 
     @Test
