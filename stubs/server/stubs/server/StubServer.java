@@ -145,9 +145,9 @@ public final class StubServer {
 
     /**
      * Moves the seed's dates (yyyy-MM-dd, yyyy-MM-dd HH:mm:ss), written as seen on the seed's day, to the day this
-     * runs on: each one of that day's month or later by the days between the two days, its time kept; one that would
-     * fall before today's month is the 1st of today's month, so that the month's bills and figures stay in the month.
-     * Older dates (birthdays, sign-up) stay.
+     * runs on: each one of that day's month by the days between the two days, its time kept; one that would fall
+     * before today's month is the 1st of today's month, so that the month's bills and figures stay in the month.
+     * Dates of other months (birthdays, sign-up, an ID card's validity) stay.
      */
     static JsonElement shift(JsonElement e, LocalDate seedDay, LocalDate today) {
         if (e.isJsonObject()) {
@@ -157,7 +157,7 @@ public final class StubServer {
             for (int i = 0; i < a.size(); i++) a.set(i, shift(a.get(i), seedDay, today));
         } else if (e.isJsonPrimitive() && e.getAsString().matches("\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}:\\d{2})?")) {
             LocalDate d = LocalDate.parse(e.getAsString().substring(0, 10));
-            if (d.isBefore(seedDay.withDayOfMonth(1))) return e;
+            if (!d.withDayOfMonth(1).equals(seedDay.withDayOfMonth(1))) return e;
             LocalDate moved = d.plusDays(ChronoUnit.DAYS.between(seedDay, today));
             if (moved.isBefore(today.withDayOfMonth(1))) moved = today.withDayOfMonth(1);
             return new JsonPrimitive(moved + e.getAsString().substring(10));
