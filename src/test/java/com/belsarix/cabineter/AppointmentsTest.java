@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Area E: box reservations and their payment, order details, refunds, pre-entries, pay-abnormal parcels. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,41 +81,6 @@ public class AppointmentsTest {
         return db().getAsJsonArray("appointments").get(db().getAsJsonArray("appointments").size() - 1).getAsJsonObject();
     }
 
-    /** Clicks the shown view bound to a listener field of the screen's data holder (path like "dataHolder.cabinetSelect", "#n" for the n-th). */
-    private static void press(AppDriver app, String path) throws Exception {
-        String[] p = path.split("#");
-        Object vm = field(app.top(), "viewModel");
-        Object o = vm.getClass().getMethod("data").invoke(vm);
-        for (String f : p[0].split("\\.")) o = field(o, f);
-        List<View> hits = new ArrayList<>();
-        collect(app.top().getWindow().getDecorView(), o, hits);
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) collect(d.getWindow().getDecorView(), o, hits);
-        if (hits.isEmpty()) throw new IllegalStateException("no view bound to " + path);
-        hits.get(p.length > 1 ? Integer.parseInt(p[1]) : 0).performClick();
-        app.settle();
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    private static void collect(View v, Object listener, List<View> hits) {
-        if (!v.isShown()) return;
-        if (shadowOf(v).getOnClickListener() == listener) hits.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), listener, hits);
-        }
-    }
-
     // ------------------------------------------------------------------ reservation hub, lockers
 
     /** The hub, a reservation left unpaid, found in the queue, its countdown, cancelled. */
@@ -171,10 +131,10 @@ public class AppointmentsTest {
         app.tap("tv_navigation", 0);
         app.tap("tv_baidu", 0);
         assertEquals("[您尚未安装百度地图]", app.newToasts().toString());
-        press(app, "searchByAddress");
+        app.tap("iv_search", 0);
         assertEquals("SearchNearExpressCabinetActivity", screen(app));
         app.type("et_text", "Lake");
-        press(app, "searchByAddress");
+        app.tap("search by address", 0);
         assertTrue(app.texts().toString(), app.texts().contains("South Square Locker"));
         assertFalse(app.texts().contains("North Gate Locker"));
     }
@@ -237,7 +197,7 @@ public class AppointmentsTest {
         app.scan("75310000931");
         app.waitMs(1300);
         app.type("et_phone", "13700000931");
-        press(app, "dataHolder.cabinetSelect"); // the big box
+        app.tap("big", 0);
         app.tap("bt_open_cabinet", 0);
         app.waitMs(600);
         assertEquals("ConfirmDeliverActivity", screen(app));
@@ -292,7 +252,7 @@ public class AppointmentsTest {
         app.scan("75310000123");
         app.waitMs(1500);
         app.type("et_phone", "13700000055");
-        press(app, "dataHolder.cabinetSelect");
+        app.tap("big", 0);
         app.tap("submit", 0);
         assertEquals("BatchAppointmentPayActivity", screen(app));
         JsonObject order = lastAppointment();
@@ -331,16 +291,16 @@ public class AppointmentsTest {
         app.tap("tv_confirm", 0);
         assertEquals("75310000019", find("advanceEntries", "id", "9201").get("waybillNo").getAsString());
         assertTrue(app.texts().contains("75310000019"));
-        press(app, "putWaybill");
+        app.tap("OK", 0);
         assertEquals("InputWaybillActivity", screen(app));
         app.scan("75310000321");
         app.waitMs(1500);
         app.type("et_phone", "13700000066");
-        press(app, "dataHolder.determine");
+        app.tap("OK", 0);
         assertEquals("RemoteDispatchActivity", screen(app));
         JsonObject added = find("advanceEntries", "waybillNo", "75310000321");
         assertEquals("13700000066", added.get("receiverPhone").getAsString());
-        press(app, "search");
+        app.tap("iv_search", 0);
         assertEquals("InputWaybillSearchActivity", screen(app));
         app.type("et_phone", "13700000066");
         app.tap("search", 0);
@@ -360,10 +320,10 @@ public class AppointmentsTest {
         app.tap("ll_pay_abnormal", 0);
         assertEquals("PayAbnormalActivity", screen(app));
         assertTrue(app.texts().contains("75310000071") && app.texts().contains("75310000072"));
-        press(app, "repay");
+        app.tap("OK", 0);
         assertEquals("[请勾选需要重新支付的快件]", app.newToasts().toString());
-        press(app, "checkAll");
-        press(app, "repay");
+        app.tap("select all", 0);
+        app.tap("OK", 0);
         app.tap("text_201", 0);
         assertEquals("[支付成功]", app.newToasts().toString());
         app.waitMs(300);
