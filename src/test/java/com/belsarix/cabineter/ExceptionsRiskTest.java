@@ -3,12 +3,9 @@ package com.belsarix.cabineter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import com.belsarix.cabineter.ui.activity.BlackListActivity;
 import com.belsarix.cabineter.ui.activity.FailureDetailActivity;
 import com.belsarix.cabineter.ui.activity.LogisticsAnomalyActivity;
@@ -18,21 +15,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.hy.basic.base.BaseActivity;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Area H: fault reports, failed notices / pickups / pushes / dispatches, blacklist and waybill interception,
- * driven through the screens against the backend stand-in. Views without an id are tapped by the
- * screen's own click handler (the data holder's listener bound to them).
+ * driven through the screens against the backend stand-in, tapping what the user sees.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -51,7 +43,7 @@ public class ExceptionsRiskTest {
         app.tap("tv_failure_declaration", 0);
         assertEquals("FailureDeclarationActivity", screen(app));
         app.tap("tv_grid", 0);
-        listener(app, "scan", 0);
+        app.tap("iv_scan", 0);
         app.scan("75310000001");
         app.type("et_describe", "Box jammed");
         app.tap("btn_commit", 0); // no locker chosen yet
@@ -80,9 +72,9 @@ public class ExceptionsRiskTest {
         app.settle();
         app.tap("tv_cabinet", 0);
         app.tap("tv_expLockerName", 0);
-        listener(app, "search", 0);
+        app.tap("iv_search", 0);
         app.type("et_address", "Lake");
-        listener(app, "search", 0);
+        app.tap("search", 0);
         app.tap("South Square Locker", 0);
         assertEquals("South Square Locker", text(app, "tv_expLockerName"));
         app.type("et_describe", "Screen is black");
@@ -112,17 +104,17 @@ public class ExceptionsRiskTest {
         p.addProperty("sendSmsCount", 1);
         AppDriver app = open(NotificationFailureActivity.class);
         assertTrue(app.texts().toString(), app.texts().contains("43100000003"));
-        listener(app, "sendSms", 0);
+        app.tap("OK", 0);
         assertEquals(List.of("text_61"), app.newToasts()); // nothing selected
         app.tap("iv_modify_phone", 0);
         app.type("et_phone", "13700000099");
-        dialogListener("confirm");
+        app.tap("ok", 0);
         app.waitMs(600);
         assertEquals("13700000099", p.get("receiverPhone").getAsString());
         assertTrue(app.texts().contains("13700000099"));
         app.tap("iv_check", 0);
-        listener(app, "sendSms", 0);
-        dialogListener("confirm");
+        app.tap("OK", 0);
+        app.tap("text_201", 0);
         app.waitMs(600);
         assertEquals("SUCCESS", p.get("smsStatus").getAsString());
         assertTrue(app.newToasts().contains("text_218"));
@@ -189,18 +181,15 @@ public class ExceptionsRiskTest {
         app.tap("tv_confirm", 0);
         assertEquals("refused twice", c.get("remarks").getAsString());
         app.tap("ll_layout", row);
-        listener(app, "delete", 0);
-        dialogListener("confirm");
+        app.tap("OK", 0);
+        app.tap("text_201", 0);
         app.waitMs(600);
         assertEquals(null, first(coll("customerIntercepts"), "customerPhone", "13500000077"));
         assertFalse(app.texts().contains("13500000077"));
         // tag filter: its popup asks for the tags without a token; picking one filters the list
         app.tap("tv_customer_tag", 0);
-        View tag = null;
-        for (View root : windows()) if (tag == null) tag = withText(root, "complains");
-        while (!tag.isClickable()) tag = (View) tag.getParent();
-        tag.performClick();
-        popupListener(app, "customerTagSelectPopup", "confirm");
+        app.tap("complains", 0);
+        app.tap("confirm", 0);
         assertEquals("BlackListActivity", screen(app));
         assertFalse(app.texts().contains("13500000041"));
         app.tap("waybills", 0);
@@ -210,8 +199,8 @@ public class ExceptionsRiskTest {
         app.tap("tv_confirm", 0);
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("75312345678", "sender asked")));
         app.tap("75312345678", 0);
-        listener(app, "delete", 0);
-        dialogListener("confirm");
+        app.tap("OK", 0);
+        app.tap("text_201", 0);
         app.waitMs(600);
         assertEquals(null, first(coll("waybillIntercepts"), "waybillNo", "75312345678"));
         assertFalse(app.texts().contains("75312345678"));
@@ -256,76 +245,6 @@ public class ExceptionsRiskTest {
 
     private static String text(AppDriver app, String id) {
         return ((android.widget.TextView) view(app, id)).getText().toString();
-    }
-
-    /** Taps the n-th shown view that carries the screen's click handler NAME (its data holder's getNAME()). */
-    private static void listener(AppDriver app, String name, int n) throws Exception {
-        Field f = BaseActivity.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        Object vm = f.get(app.top());
-        Object holder = vm.getClass().getMethod("data").invoke(vm);
-        Object l = holder.getClass().getMethod(getter(name)).invoke(holder);
-        List<View> hits = new ArrayList<>();
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) withListener(d.getWindow().getDecorView(), l, hits);
-        withListener(app.top().getWindow().getDecorView(), l, hits);
-        hits.get(n).performClick();
-        app.waitMs(300);
-    }
-
-    /** Taps the view of the open dialog that carries the dialog's own handler NAME. */
-    private static void dialogListener(String name) throws Exception {
-        Dialog d = null;
-        for (Dialog x : ShadowDialog.getShownDialogs()) if (x.isShowing()) d = x;
-        Object l = d.getClass().getMethod(getter(name)).invoke(d);
-        List<View> hits = new ArrayList<>();
-        withListener(d.getWindow().getDecorView(), l, hits);
-        hits.get(0).performClick();
-    }
-
-    /** Taps the view in any window (popups too) that carries the handler NAME of the screen's popup FIELD. */
-    private static void popupListener(AppDriver app, String field, String name) throws Exception {
-        Field f = BaseActivity.class.getDeclaredField("viewModel");
-        f.setAccessible(true);
-        Object vm = f.get(app.top());
-        Field pf = vm.getClass().getDeclaredField(field);
-        pf.setAccessible(true);
-        Object popup = pf.get(vm);
-        Object l = popup.getClass().getMethod(getter(name)).invoke(popup);
-        List<View> hits = new ArrayList<>();
-        for (View root : windows()) withListener(root, l, hits);
-        hits.get(0).performClick();
-        app.settle();
-    }
-
-    /** Root views of all windows, newest first. */
-    @SuppressWarnings("unchecked")
-    private static List<View> windows() throws Exception {
-        Object wmg = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field f = wmg.getClass().getDeclaredField("mViews");
-        f.setAccessible(true);
-        List<View> roots = new ArrayList<>((List<View>) f.get(wmg));
-        java.util.Collections.reverse(roots);
-        return roots;
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View hit = withText(((ViewGroup) v).getChildAt(i), text);
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static String getter(String name) {
-        return "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
-    }
-
-    private static void withListener(View v, Object l, List<View> hits) {
-        if (v.isShown() && shadowOf(v).getOnClickListener() == l) hits.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) withListener(((ViewGroup) v).getChildAt(i), l, hits);
-        }
     }
 
     private static JsonArray coll(String name) throws Exception {
