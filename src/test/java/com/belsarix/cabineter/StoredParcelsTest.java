@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.belsarix.cabineter.components.db.DaoFactory;
@@ -82,8 +78,7 @@ public class StoredParcelsTest {
         app.tap("express_tab_0(" + count(2) + ")", 0);
         app.tap("express_tab_1(" + in + ")", 0);
         assertTrue(app.texts().contains("North Gate Locker"));
-        ExpandableListView list = shownList();
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        app.item("list_view", 0, -1);
         app.waitMs(300);
         assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
         app.tap("express_tab_3", 0);
@@ -131,7 +126,7 @@ public class StoredParcelsTest {
         assertTrue(app.texts().toString(), app.texts().contains("IN_STOCK")); // operation log
         app.tap("iv_modify_phone", 0);
         app.type("et_phone", "13900000033");
-        tapBound("mboundView5"); // confirm
+        app.tap("ok", 0);
         app.waitMs(300);
         assertTrue(app.newToasts().contains("text_325"));
         assertEquals("13900000033", parcel(3003).get("receiverPhone").getAsString());
@@ -170,8 +165,8 @@ public class StoredParcelsTest {
         open(new Intent().setClass(app.top(), BatchActivity.class));
         assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
         app.tap("date range", 0);
-        tapBound("mboundView1");
-        tapBound("mboundView8");
+        app.tap("today", 0);
+        app.tap("confirm", 0);
         app.waitMs(300);
         assertTrue(app.texts().toString(), app.texts().contains("75310000004")); // the stand-in keeps no dates
         app.tap("put on again", 0); // nothing selected
@@ -197,7 +192,7 @@ public class StoredParcelsTest {
         assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
         app.tap("bt_send_msg", 0);
         assertTrue(app.newToasts().contains("text_345"));
-        tapBound("mboundView3"); // select all
+        app.tap("select all", 0);
         app.tap("bt_send_msg", 0);
         app.waitMs(300);
         assertTrue(app.newToasts().contains("text_346"));
@@ -219,7 +214,7 @@ public class StoredParcelsTest {
     public void applyForHandlingNeedsTheGoodsType() {
         open(new Intent().setClass(app.top(), ApplyDealWithActivity.class)
                 .putExtra(ApplyDealWithActivity.WAYBILL_NO, "YT2000000006").putExtra(ApplyDealWithActivity.EXP_STORE_ID, 3006));
-        tapBound("mboundView8"); // submit
+        app.tap("OK", 0);
         assertTrue(app.newToasts().contains("text_436"));
     }
 
@@ -311,15 +306,8 @@ public class StoredParcelsTest {
 
     private void search(String code) {
         app.type("edit_text", code);
-        ((TextView) app.top().findViewById(R.id.edit_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.key("edit_text", "search");
         app.waitMs(300);
-    }
-
-    private ExpandableListView shownList() {
-        for (View v : all(app.top().getWindow().getDecorView())) {
-            if (v instanceof ExpandableListView && v.isShown() && ((ExpandableListView) v).getChildCount() > 0) return (ExpandableListView) v;
-        }
-        throw new IllegalStateException("no list on screen");
     }
 
     private Fragment fragment(Class<?> type) {
@@ -327,59 +315,6 @@ public class StoredParcelsTest {
             if (type.isInstance(f)) return f;
         }
         throw new IllegalStateException("no " + type.getSimpleName());
-    }
-
-    /** Window roots: activities, dialogs and popup windows, the last shown last. */
-    @SuppressWarnings("unchecked")
-    private static List<View> roots() {
-        try {
-            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field f = g.getDeclaredField("mViews");
-            f.setAccessible(true);
-            return new ArrayList<>((List<View>) f.get(g.getMethod("getInstance").invoke(null)));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Taps a view that has no id: the one a binding of a shown layout holds in this field, topmost window first. */
-    private void tapBound(String field) {
-        List<View> rs = roots();
-        for (int i = rs.size() - 1; i >= 0; i--) {
-            for (View v : all(rs.get(i))) {
-                ViewDataBinding b = v.isShown() ? DataBindingUtil.getBinding(v) : null;
-                if (b == null) continue;
-                try {
-                    java.lang.reflect.Field f = b.getClass().getDeclaredField(field);
-                    f.setAccessible(true);
-                    View w = (View) f.get(b);
-                    if (w.isShown()) {
-                        w.performClick();
-                        app.settle();
-                        return;
-                    }
-                } catch (ReflectiveOperationException e) {
-                    // not this binding
-                }
-            }
-        }
-        throw new IllegalStateException("no shown view " + field);
-    }
-
-    /** Taps a text in any window (popup windows included). */
-    private void tapText(String text) {
-        List<View> rs = roots();
-        for (int i = rs.size() - 1; i >= 0; i--) {
-            for (View v : all(rs.get(i))) {
-                if (!v.isShown() || !(v instanceof TextView) || !text.contentEquals(((TextView) v).getText())) continue;
-                View c = v;
-                while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-                c.performClick();
-                app.settle();
-                return;
-            }
-        }
-        throw new IllegalStateException("no text " + text);
     }
 
     private static List<View> all(View v) {
