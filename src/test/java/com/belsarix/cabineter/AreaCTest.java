@@ -8,11 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,20 +86,6 @@ public class AreaCTest {
             if (no.equals(e.getAsJsonObject().get("expLockerNo").getAsString())) return e.getAsJsonObject();
         }
         return null;
-    }
-
-    /** A field of an object, declared by its class or a superclass (a screen's view model, a view model's popup). */
-    private static Object field(Object o, String name) throws Exception {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 
     /** On SaveExp: scan a waybill, phone, size, open. */
@@ -225,10 +210,7 @@ public class AreaCTest {
         start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
         app.scan("75310000031"); // its receiver's masked number matches two numbers of the directory
         app.waitMs(1300);
-        PopupWindow popup = (PopupWindow) field(field(app.top(), "viewModel"), "numberMatchPopup");
-        assertTrue(popup != null && popup.isShowing());
-        RecyclerView list = popup.getContentView().findViewById(R.id.recycler_view);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Li Na", "13711110031", "Li Ning", "13722220031")));
         app.item("recycler_view", 1, -1);
         app.tap("tv_confrim", 0);
         assertEquals("13722220031", text(app, "et_phone"));

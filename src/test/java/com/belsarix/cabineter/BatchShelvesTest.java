@@ -36,8 +36,8 @@ public class BatchShelvesTest {
     private static AppDriver app;
 
     @After
-    public void stopServices() {
-        if (app != null) app.stopServices();
+    public void close() {
+        if (app != null) app.close();
     }
 
     private static AppDriver home() {
@@ -85,8 +85,7 @@ public class BatchShelvesTest {
         assertTrue("no open-box exception dialog", d instanceof OpenBoxExceptionDialog && d.isShowing());
         app.waitMs(100);
         String shown = ((TextView) d.findViewById(R.id.tv_content)).getText().toString();
-        d.findViewById(R.id.cancel).performClick();
-        app.settle();
+        app.tap("cancel", 0);
         return shown;
     }
 
