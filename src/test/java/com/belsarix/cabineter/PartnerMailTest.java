@@ -176,6 +176,7 @@ public class PartnerMailTest {
         app.tap("sw_view", 1);
         assertTrue(app.newToasts().contains("绑定快递公司账号后才可开通此功能"));
         assertEquals(0, assign("ytoStatus"));
+        app.swipe("tv_name", 0, "left");
         app.tap("text_609", 0);
         app.tap("ok", 0);
         assertEquals(0, assign("ztoStatus"));
