@@ -210,6 +210,7 @@ public class BatchShelvesTest {
         app.waitMs(500);
         enter(app, "75310000705", "13700000705");
         app.type("et_shelves_location", "S01-2-05");
+        app.swipe("et_shelves_location", 0, "up");  // the sheet is pulled up to its submit button
         app.tap("btn_submit", 0);
         assertEquals("S01-2-05", find("parcels", "waybillNo", "75310000705").get("shelvesLocation").getAsString());
     }
@@ -242,6 +243,7 @@ public class BatchShelvesTest {
         enter(app, "75310000706", "13700000706");
         app.type("et_shelves_location", "S01-1-01");
         app.type("et_strip_code", "BC0001");
+        app.swipe("et_shelves_location", 0, "up");  // the sheet is pulled up to its submit button
         app.tap("btn_submit", 0);
         JsonObject p = find("parcels", "waybillNo", "75310000706");
         assertEquals("BC0001", p.get("beaconNo").getAsString());
