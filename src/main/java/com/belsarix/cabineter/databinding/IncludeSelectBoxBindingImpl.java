@@ -38,12 +38,14 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public IncludeSelectBoxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private IncludeSelectBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -60,6 +62,8 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,6 +141,13 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
             }
             return true;
         }
+        // field 1: data.dataHolder.canReceiveVoucher
+        if (localFieldId == 1 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -154,6 +165,13 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
         androidx.databinding.ObservableField<java.lang.Integer> cabinetType = holder != null ? holder.getCabinetType() : null;
         updateRegistration(0, cabinetType);
         int type = ViewDataBinding.safeUnbox(cabinetType != null ? cabinetType.get() : null);
+        androidx.databinding.ObservableField<java.lang.Boolean> canReceiveVoucher = holder != null ? holder.getCanReceiveVoucher() : null;
+        updateRegistration(1, canReceiveVoucher);
+        // the entry to the locker's coupons shows while the locker offers some to claim
+        mboundView14.setVisibility(ViewDataBinding.safeUnbox(canReceiveVoucher != null ? canReceiveVoucher.get() : null) ? android.view.View.VISIBLE : android.view.View.GONE);
+        if ((dirtyFlags & 0x12L) != 0) {
+            mboundView14.setOnClickListener(holder != null ? holder.getGetCoupon() : null);
+        }
         // box 1 big, 2 medium, 3 small, 4 mini (the view tags): a box with free compartments selects it, else a hint
         int[] counts = info != null ? new int[] {info.getBig(), info.getMedium(), info.getSmall(), info.getMini()} : new int[4];
         android.view.View[] boxes = {clView, clView2, clView3, clView4};
@@ -175,5 +193,6 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
         flag 2 (0x4L): model
         flag 3 (0x8L): info
         flag 4 (0x10L): null
+        flag 5 (0x20L): data.dataHolder.canReceiveVoucher
     flag mapping end*/
 }
