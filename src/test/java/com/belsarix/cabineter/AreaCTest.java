@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.List;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +35,17 @@ public class AreaCTest {
         AppDriver.server();
     }
 
+    private static AppDriver app;
+
+    /** The app is closed after each test, as a user leaves it (its screens' own clean-up runs). */
+    @After
+    public void close() {
+        if (app != null) app.close();
+    }
+
     private static AppDriver loggedIn() {
         ShadowBuild.setModel("DT50");
-        AppDriver app = new AppDriver();
+        app = new AppDriver();
         app.verbose = false;
         app.launch().waitMs(3500);
         app.type("et_phone", "13800000001");
@@ -54,6 +63,15 @@ public class AreaCTest {
     private static String text(AppDriver app, String id) {
         Activity a = app.top();
         return ((TextView) a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()))).getText().toString();
+    }
+
+    /** From Home: the scan button, the locker's code, delivery from the phone, then the main cabinet or the sub-cabinet SUB. */
+    private static void saveExp(AppDriver app, String lockerCode, String sub) {
+        app.tap("iv_scan", 0);
+        app.scan(lockerCode);
+        app.waitMs(300);
+        app.tap("tv_phone_login", 0);
+        app.tap(sub == null ? "tv_main_save_exp" : sub, 0);
     }
 
     private static void start(AppDriver app, String activity, String... extras) throws Exception {
@@ -132,7 +150,7 @@ public class AreaCTest {
     @Test
     public void confirmPageEditsPhoneAndCompanyWaitsForDoorThenCancels() throws Exception {
         AppDriver app = loggedIn();
-        start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
+        saveExp(app, LOCKER_QR, null);
         open(app, "75310000123", "13722223333", "cl_view3");
         assertEquals("ConfirmDeliverActivity", screen(app));
         app.tap("iv_modify_phone", 0);
@@ -163,13 +181,13 @@ public class AreaCTest {
     @Test
     public void lockerScreenLoginAndSubCabinetAreOccupiedThenReleased() throws Exception {
         AppDriver app = loggedIn();
-        start(app, "ScanQRCodeActivity", "scan", "scan_save");
+        app.tap("iv_scan", 0);
         app.scan("QM100002");
         app.tap("tv_cabinet_login", 0);
         assertEquals("MainActivity", screen(app));
         assertTrue(locker("QM100002").has("occupiedBy"));
         // the push that a locker screen asks for authorization opens this prompt
-        start(app, "AuthorizedLoginActivity", "locker_no", "QM100001", "expLockerName", "North Gate Locker");
+        app.push("text_1078:North Gate Locker.-QM100001");
         assertTrue(app.texts().contains("North Gate Locker"));
         app.tap("bt_confirm", 0);
         assertEquals("ChooseMainOrSubCabinetActivity", screen(app));
@@ -186,7 +204,7 @@ public class AreaCTest {
     public void interceptRetainedAndRetentionRulesStopADeposit() throws Exception {
         AppDriver app = loggedIn();
         // South Square makes couriers take back the parcels retained there (seed 3004) first
-        start(app, "SaveExpActivity", "locker_no", "QM100002", "lock_type", "3.2.0", "sub_cabinet_no", "A");
+        saveExp(app, "QM100002", "A");
         open(app, "75310000911", "13700000014", "cl_view3");
         assertTrue(app.texts().toString(), app.texts().contains("text_36013700000014text_376")); // that receiver's retained parcels
         app.tap("btn_cancel", 0);
@@ -194,7 +212,9 @@ public class AreaCTest {
         app.tap("bt_login", 0);
         assertEquals("MyExpActivity", screen(app));
         // a customer on the courier's interception list: the reason, then storing after all
-        start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
+        app.back();
+        app.back();
+        saveExp(app, LOCKER_QR, null);
         open(app, "75310000913", "13500000041", "cl_view3");
         assertTrue(app.texts().toString(), app.texts().contains("refuses parcels"));
         assertNull(parcel("75310000913"));
@@ -207,7 +227,7 @@ public class AreaCTest {
     @Test
     public void severalReceiversMatchingTheWaybillAreOfferedToChoose() throws Exception {
         AppDriver app = loggedIn();
-        start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
+        saveExp(app, LOCKER_QR, null);
         app.scan("75310000031"); // its receiver's masked number matches two numbers of the directory
         app.waitMs(1300);
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Li Na", "13711110031", "Li Ning", "13722220031")));
@@ -219,7 +239,8 @@ public class AreaCTest {
     @Test
     public void gridCouponsListClaimAndUse() throws Exception {
         AppDriver app = loggedIn();
-        start(app, "CouponActivity");
+        app.tap("ll_me", 0);
+        app.tap("tv_coupons", 0);
         int available = 0;
         for (JsonElement e : db().getAsJsonArray("coupons")) available += e.getAsJsonObject().get("useStatus").getAsInt() == 1 ? 1 : 0;
         assertTrue(app.texts().toString(), app.texts().contains("text_773(" + available + ")"));
@@ -228,7 +249,8 @@ public class AreaCTest {
         assertEquals("scan_save", app.top().getIntent().getStringExtra("scan"));
         app.back();
         app.back();
-        start(app, "GetCouponActivity", "LOCK_ID", "11");
+        saveExp(app, LOCKER_QR, null);
+        app.tap("get coupon", 0);
         assertTrue(app.texts().toString(), app.texts().contains("40%")); // 20 of 50 handed out
         app.tap("tv_get", 0);
         assertEquals(0, db().getAsJsonArray("offeredCoupons").size());
@@ -246,7 +268,7 @@ public class AreaCTest {
         assertEquals("ContactAdminActivity", screen(app));
         assertEquals("13900000022", text(app, "tv_admin_phone"));
         app.back();
-        start(app, "SaveExpActivity", "locker_no", "QM100001", "lock_type", "EXP_LOCKER_DEVICE");
+        saveExp(app, LOCKER_QR, null);
         app.newToasts();
         // no size chosen; then no phone; then a phone of 7 digits
         app.tap("bt_open_cabinet", 0);
