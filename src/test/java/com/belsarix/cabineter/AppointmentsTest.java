@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -49,12 +47,10 @@ public class AppointmentsTest {
         return app;
     }
 
-    /** Starts a screen the way its caller in the app does (intent with string extras). */
-    private static void open(AppDriver app, Class<? extends Activity> cls, String... extras) {
-        Intent i = new Intent(app.top(), cls);
-        for (int k = 0; k + 1 < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
-        app.top().startActivity(i);
-        app.waitMs(800);
+    /** The reservation hub's queue, from Home's function grid: the seed's paid order 4001 is its first row. */
+    private static void queue(AppDriver app) {
+        app.tap("text_27", 0);
+        app.tap("tab_queue", 0);
     }
 
     private static String screen(AppDriver app) {
@@ -189,10 +185,11 @@ public class AppointmentsTest {
     @Test
     public void paidReservationHoldsItsBoxesAndADepositUsesOne() throws Exception {
         AppDriver app = login();
-        app.top().startActivity(new Intent(app.top(), com.belsarix.cabineter.ui.activity.SaveExpActivity.class)
-                .putExtra("locker_id", "12").putExtra("locker_no", "QM100002").putExtra("lock_type", "3.2.0")
-                .putExtra("appointment_scan_save", true));
+        queue(app);
+        app.tap("tv_phone_pitch", 0);
+        app.scan("QM100002");
         app.waitMs(800);
+        assertEquals("SaveExpActivity", screen(app));
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("text_3501", "text_3502", "text_3500")));
         app.scan("75310000931");
         app.waitMs(1300);
@@ -215,7 +212,9 @@ public class AppointmentsTest {
     @Test
     public void billDetailAppliesForAndCancelsARefund() throws Exception {
         AppDriver app = login();
-        open(app, com.belsarix.cabineter.ui.activity.OrderDetailActivity.class, "orderId", "4001");
+        queue(app);
+        app.tap("ll_layout", 0);
+        app.waitMs(800);
         // the order's locker, number, amount and box counts (one big, two medium)
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("South Square Locker", "QM100002", "BA4001", "3.9", "1", "2")));
         app.tap("tv_bill_detail", 0);
