@@ -6,15 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.widget.ImageView;
 import java.util.Arrays;
 import android.widget.CompoundButton;
-import android.widget.ExpandableListView;
-import com.belsarix.cabineter.ui.activity.AssignManagerActivity;
-import com.belsarix.cabineter.ui.activity.HelpServeActivity;
-import com.belsarix.cabineter.ui.activity.MailExpDetailActivity;
-import com.belsarix.cabineter.ui.activity.MyReceiptActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import org.junit.After;
@@ -51,8 +45,8 @@ public class PartnerMailTest {
         for (String k : TOUCHED) server.db().add(k, saved.get(k));
     }
 
-    /** Logs in with the seed account and opens a screen of this area as its callers do (extras as name, value). */
-    private static AppDriver open(Class<?> screen, String... extras) {
+    /** Logs in with the seed account: Main, on its Home tab. */
+    private static AppDriver login() {
         AppDriver app = new AppDriver();
         app.verbose = false;
         app.launch().waitMs(4000);
@@ -62,9 +56,30 @@ public class PartnerMailTest {
         app.tap("btn_confirm", 0);
         app.waitMs(700);
         assertEquals("MainActivity", screen(app));
-        Intent i = new Intent(app.top(), screen);
-        for (int k = 0; k + 1 < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
-        app.top().startActivity(i);
+        return app;
+    }
+
+    /** The delivery agents, from the second page of Home's function grid. */
+    private static AppDriver agents() {
+        AppDriver app = login();
+        app.swipe("recycler_view", 0, "left");
+        app.tap("text_876", 0);
+        return app;
+    }
+
+    /** The auto-dispatch accounts, from Home's function grid. */
+    private static AppDriver dispatch() {
+        AppDriver app = login();
+        app.tap("mag_text_3502", 0);
+        return app;
+    }
+
+    /** A mail waiting for the courier: Home's receipt count, the locker's group opened, the mail's row. */
+    private static AppDriver mail(int locker, String receiverPhone) {
+        AppDriver app = login();
+        app.tap("ll_my_receipt", 0);
+        app.item("list_view", locker, -1);
+        app.tap(receiverPhone, 0);
         app.waitMs(300);
         return app;
     }
@@ -96,7 +111,7 @@ public class PartnerMailTest {
 
     @Test
     public void agentListsShowBothSidesAndPendingRequestIsApproved() {
-        AppDriver app = open(HelpServeActivity.class);
+        AppDriver app = agents();
         assertTrue(app.texts().toString(), shows(app, "Liu Yang") && !shows(app, "Zhao Lei"));
         app.tap("iv_rules", 0);
         assertTrue(shows(app, "text_898"));
@@ -122,7 +137,7 @@ public class PartnerMailTest {
 
     @Test
     public void agentDetailDisablesEnablesAndEndsOnlyAfterConfirm() {
-        AppDriver app = open(HelpServeActivity.class);
+        AppDriver app = agents();
         app.tap("13800000002", 0);
         app.tap("btn_disable", 0);
         assertEquals("HelpServeActivity", screen(app));
@@ -143,7 +158,7 @@ public class PartnerMailTest {
 
     @Test
     public void partnerIsAddedByScanningTheirQrCode() {
-        AppDriver app = open(HelpServeActivity.class);
+        AppDriver app = agents();
         app.tap("btn_scan_partner", 0);
         app.scan("NOT-A-COURIER");
         assertTrue(app.newToasts().contains("this QR code is not a courier's code"));
@@ -168,7 +183,7 @@ public class PartnerMailTest {
 
     @Test
     public void dispatchSwitchTurnsBoundCompanyOffAndRefusesUnbound() {
-        AppDriver app = open(AssignManagerActivity.class);
+        AppDriver app = dispatch();
         CompoundButton zto = app.top().findViewById(R.id.rv_recycler).findViewById(R.id.sw_view);
         assertTrue(zto.isChecked());
         app.tap("sw_view", 0);
@@ -185,7 +200,7 @@ public class PartnerMailTest {
 
     @Test
     public void ztoAccountFormShowsTheBoundAccountAndSendsItsEdits() {
-        AppDriver app = open(AssignManagerActivity.class);
+        AppDriver app = dispatch();
         app.tap("btn_add_express", 0);
         app.tap("ZTO", 0);
         assertEquals("ExpressCompanySyncActivity", screen(app));
@@ -207,7 +222,7 @@ public class PartnerMailTest {
 
     @Test
     public void yundaAccountIsBoundWithSmsCode() {
-        AppDriver app = open(AssignManagerActivity.class);
+        AppDriver app = dispatch();
         app.tap("btn_add_express", 0);
         app.tap("YUNDA", 0);
         assertEquals("AssignForYDActivity", screen(app));
@@ -245,7 +260,7 @@ public class PartnerMailTest {
 
     @Test
     public void companyAccountIsSubmittedForReview() {
-        AppDriver app = open(AssignManagerActivity.class);
+        AppDriver app = dispatch();
         app.tap("tv_rule", 0);
         assertTrue(shows(app, "Parcels stored at a bound locker are reported to the express company."));
         app.tap("mag_text_2779", 0);
@@ -267,11 +282,10 @@ public class PartnerMailTest {
 
     @Test
     public void receiptTabsListMailsByLockerAndOpenDetail() {
-        AppDriver app = open(MyReceiptActivity.class);
+        AppDriver app = login();
+        app.tap("ll_my_receipt", 0);
         assertTrue(app.texts().toString(), shows(app, "North Gate Locker") && shows(app, "South Square Locker"));
-        ExpandableListView list = app.top().findViewById(R.id.view_pager).findViewById(R.id.list_view);
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        app.settle();
+        app.item("list_view", 0, -1);
         assertTrue(shows(app, "13600000032"));
         app.tap("13600000032", 0);
         assertEquals("MailExpDetailActivity", screen(app));
@@ -285,7 +299,7 @@ public class PartnerMailTest {
 
     @Test
     public void mailIsTakenAwayThenSentWithEnteredWaybill() {
-        AppDriver app = open(MailExpDetailActivity.class, "id", "8001");
+        AppDriver app = mail(0, "13600000032");
         app.tap("tv_take_away", 0);
         app.tap("btn_determine", 0);
         assertEquals(3, find("mails", "8001").get("expressStatus").getAsInt());
@@ -302,7 +316,7 @@ public class PartnerMailTest {
 
     @Test
     public void rejectingAndRefusingAReturnNeedAReason() {
-        AppDriver app = open(MailExpDetailActivity.class, "id", "8006");
+        AppDriver app = mail(1, "13600000042");
         app.tap("tv_rejected", 0);
         app.tap("tv_determine", 0);
         assertTrue(app.newToasts().contains("text_535"));
@@ -313,7 +327,9 @@ public class PartnerMailTest {
         assertEquals("text_539", find("mails", "8006").get("quitMailReason").getAsString());
         // the sender's return request is refused with a reason
         app.back();
-        app.top().startActivity(new Intent(app.top(), MailExpDetailActivity.class).putExtra("id", "8003"));
+        app.tap("receive_delivery_tab_2", 0);
+        app.tap("South Square Locker", 1); // this tab's group (number 0 is the first tab's, on screen until this one slides in)
+        app.tap("13600000036", 0);
         app.waitMs(300);
         app.tap("tv_refuse_to_return", 0);
         app.tap("btn_determine", 0);
