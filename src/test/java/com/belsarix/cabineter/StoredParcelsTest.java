@@ -12,14 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.belsarix.cabineter.components.db.DaoFactory;
 import com.belsarix.cabineter.components.db.ExpBitmapInfo;
-import com.belsarix.cabineter.ui.activity.AddRemarkActivity;
-import com.belsarix.cabineter.ui.activity.ApplyDealWithActivity;
-import com.belsarix.cabineter.ui.activity.BatchActivity;
 import com.belsarix.cabineter.ui.activity.ExpBitmapUploadActivity;
-import com.belsarix.cabineter.ui.activity.ExpDetailsActivity;
-import com.belsarix.cabineter.ui.activity.MyExpActivity;
-import com.belsarix.cabineter.ui.activity.RetrieveActivity;
-import com.belsarix.cabineter.ui.activity.SearchActivity;
 import com.belsarix.cabineter.ui.fragment.CompletedFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -67,7 +60,7 @@ public class StoredParcelsTest {
     public void myParcelsTabsShowCountsLockersAndParcelsByStatus() {
         status(3001, 1);
         status(3006, 3);
-        open(new Intent().setClass(app.top(), MyExpActivity.class));
+        open("ll_my_exp");
         int in = 0;
         for (JsonElement e : db().getAsJsonArray("parcels")) {
             int st = e.getAsJsonObject().get("expressStatus").getAsInt();
@@ -92,7 +85,7 @@ public class StoredParcelsTest {
     public void searchByPhoneChecksLengthThenListsAndResendsSms() {
         status(3001, 1);
         int sent = parcel(3001).get("sendSmsCount").getAsInt();
-        open(new Intent().setClass(app.top(), SearchActivity.class));
+        open("ll_search");
         search("1370000001");
         assertTrue(app.newToasts().contains("mag_text_3076"));
         assertFalse(app.texts().contains("75310000001"));
@@ -108,7 +101,7 @@ public class StoredParcelsTest {
     @Test
     public void detailRetrievesAfterScanningTheParcelsLockerThenAsksForARemark() {
         status(3002, 1);
-        open(detail(3002));
+        detail("13700000012");
         assertTrue(app.texts().toString(), app.texts().contains("YT2000000002"));
         app.tap("take back", 0);
         assertEquals("ScanQRCodeActivity", screen());
@@ -122,7 +115,7 @@ public class StoredParcelsTest {
 
     @Test
     public void detailChangesReceiverPhone() {
-        open(detail(3003));
+        detail("13700000013");
         assertTrue(app.texts().toString(), app.texts().contains("IN_STOCK")); // operation log
         app.tap("iv_modify_phone", 0);
         app.type("et_phone", "13900000033");
@@ -140,7 +133,8 @@ public class StoredParcelsTest {
         note.addProperty("note", "Ring twice");
         note.addProperty("type", 1);
         db().getAsJsonArray("quickNotes").add(note);
-        open(new Intent().setClass(app.top(), AddRemarkActivity.class).putExtra("expStore_id", "3001"));
+        detail("13700000011");
+        app.tap("remark", 0);
         int shown = app.texts().size();
         app.tap("tv_edit", 0);
         app.tap("iv_delete", 0); // the first note only
@@ -155,14 +149,14 @@ public class StoredParcelsTest {
         app.tap("bt_save", 0);
         app.waitMs(300);
         assertEquals("Receiver asked to call first", parcel(3001).get("note").getAsString());
-        assertEquals("MainActivity", screen());
+        assertEquals("ExpDetailsActivity", screen());
     }
 
     @Test
     public void batchNeedsASelectionThenSendsSmsAndReshelves() {
         status(3004, 2);
         int sent = parcel(3004).get("sendSmsCount").getAsInt();
-        open(new Intent().setClass(app.top(), BatchActivity.class));
+        open("ll_batch_operation");
         assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
         app.tap("date range", 0);
         app.tap("today", 0);
@@ -188,7 +182,10 @@ public class StoredParcelsTest {
     @Test
     public void retrieveTakesBackAllRetainedParcelsOfTheLocker() {
         status(3004, 2);
-        open(new Intent().setClass(app.top(), RetrieveActivity.class).putExtra("locker_no", "QM100002"));
+        open("ll_batch_operation");
+        app.tap("batch retrieve", 0);
+        app.scan("QM100002");
+        app.waitMs(400);
         assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
         app.tap("bt_send_msg", 0);
         assertTrue(app.newToasts().contains("text_345"));
@@ -202,7 +199,7 @@ public class StoredParcelsTest {
 
     @Test
     public void pickupSnapshotIsRequestedPolledAndShown() {
-        open(detail(3006));
+        detail("13700000016");
         app.tap("iv_apply_pickup_photos", 0);
         app.tap("text_201", 0);
         app.waitMs(1600);
@@ -212,8 +209,9 @@ public class StoredParcelsTest {
 
     @Test
     public void applyForHandlingNeedsTheGoodsType() {
-        open(new Intent().setClass(app.top(), ApplyDealWithActivity.class)
-                .putExtra(ApplyDealWithActivity.WAYBILL_NO, "YT2000000006").putExtra(ApplyDealWithActivity.EXP_STORE_ID, 3006));
+        open("ll_search");
+        search("13700000016");
+        app.tap("tv_apply_deal_with", 0);
         app.tap("OK", 0);
         assertTrue(app.newToasts().contains("text_436"));
     }
@@ -229,7 +227,10 @@ public class StoredParcelsTest {
         info.setFilePath(photo.getPath());
         info.setPicType(0);
         DaoFactory.getInstance().getDbDatabase().expBitmapDao().insert(info);
-        open(new Intent().setClass(app.top(), ExpBitmapUploadActivity.class));
+        // only the upload worker's notification opens this screen, after a delivery with a waybill photo
+        app.newToasts();
+        app.top().startActivity(new Intent().setClass(app.top(), ExpBitmapUploadActivity.class));
+        app.waitMs(400);
         assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
         app.tap("bt_preview_bitmap", 0);
         assertTrue(app.newToasts().contains(photo.getPath() + "未请求"));
@@ -246,7 +247,7 @@ public class StoredParcelsTest {
     @Test
     public void retrieveIsRefusedWhenTheScannedLockerIsNotTheParcels() {
         status(3003, 1);
-        open(detail(3003));
+        detail("13700000013");
         app.tap("take back", 0);
         app.scan("QM100002");
         app.waitMs(300);
@@ -257,7 +258,16 @@ public class StoredParcelsTest {
 
     @Test
     public void detailOfAnUnknownParcelShowsTheServersMessage() {
-        open(detail(9999));
+        JsonObject gone = parcel(3001).deepCopy();
+        gone.addProperty("id", 9999);
+        gone.addProperty("receiverPhone", "13700000099");
+        db().getAsJsonArray("parcels").add(gone);
+        open("ll_search");
+        search("13700000099");
+        db().getAsJsonArray("parcels").remove(gone); // taken away on the server while the list shows it
+        app.newToasts();
+        app.tap("ll_exp_details", 0);
+        app.waitMs(400);
         assertTrue(app.newToasts().contains("record not found"));
     }
 
@@ -293,14 +303,17 @@ public class StoredParcelsTest {
         return app.top().getClass().getSimpleName();
     }
 
-    private Intent detail(int id) {
-        return new Intent().setClass(app.top(), ExpDetailsActivity.class).putExtra(ExpDetailsActivity.EXP_DETAILS_ID, id);
+    /** A parcel's detail, as the user opens it: Home's search, the receiver's phone, the row. */
+    private void detail(String phone) {
+        open("ll_search");
+        search(phone);
+        open("ll_exp_details");
     }
 
-    /** Starts a screen the way its callers do, from the screen on top. */
-    private void open(Intent intent) {
+    /** Taps the view that opens a screen, from the screen on top. */
+    private void open(String what) {
         app.newToasts();
-        app.top().startActivity(intent);
+        app.tap(what, 0);
         app.waitMs(400);
     }
 
