@@ -4,13 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
-import com.belsarix.cabineter.ui.activity.BlackListActivity;
-import com.belsarix.cabineter.ui.activity.FailureDetailActivity;
-import com.belsarix.cabineter.ui.activity.LogisticsAnomalyActivity;
-import com.belsarix.cabineter.ui.activity.NotificationFailureActivity;
-import com.belsarix.cabineter.ui.activity.FailedPickupActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -68,8 +62,8 @@ public class ExceptionsRiskTest {
     @Test
     public void cabinetFaultFromLockerSearchAndAppFaultAndUnknownDetail() throws Exception {
         AppDriver app = login();
-        app.top().startActivity(new Intent(app.top(), com.belsarix.cabineter.ui.activity.FailureDeclarationActivity.class));
-        app.settle();
+        app.tap("ll_me", 0);
+        app.tap("tv_failure_declaration", 0);
         app.tap("tv_cabinet", 0);
         app.tap("tv_expLockerName", 0);
         app.tap("iv_search", 0);
@@ -89,9 +83,10 @@ public class ExceptionsRiskTest {
         assertEquals(3, first(coll("faults"), "info", "App freezes").get("type").getAsInt());
         assertEquals("FailureDeclarationActivity", screen(app));
         app.newToasts();
-        // a report the server doesn't know: its message is shown
-        app.top().startActivity(new Intent(app.top(), FailureDetailActivity.class).putExtra(FailureDetailActivity.ID, 1));
-        app.settle();
+        // a report the server no longer knows: its message is shown
+        JsonObject gone = first(coll("faults"), "info", "App freezes");
+        coll("faults").remove(gone);
+        app.tap(gone.get("reportTime").getAsString(), 0);
         assertEquals(List.of(AppDriver.server().db().getAsJsonObject("texts").get("notFound").getAsString()), app.newToasts());
     }
 
@@ -102,7 +97,8 @@ public class ExceptionsRiskTest {
         JsonObject p = first(coll("parcels"), "waybillNo", "43100000003");
         p.addProperty("smsStatus", "FAIL");
         p.addProperty("sendSmsCount", 1);
-        AppDriver app = open(NotificationFailureActivity.class);
+        AppDriver app = login();
+        app.tap("ll_notification_failure", 0);
         assertTrue(app.texts().toString(), app.texts().contains("43100000003"));
         app.tap("OK", 0);
         assertEquals(List.of("text_61"), app.newToasts()); // nothing selected
@@ -120,8 +116,7 @@ public class ExceptionsRiskTest {
         assertTrue(app.newToasts().contains("text_218"));
         assertTrue(app.texts().toString(), app.texts().contains("全部(0)"));
         app.back();
-        app.top().startActivity(new Intent(app.top(), FailedPickupActivity.class));
-        app.settle();
+        app.tap("ll_pickup_failed", 0);
         assertTrue(app.texts().contains("YT2000000002"));
         assertFalse(app.texts().contains("75310000001")); // opened fine: not a failed pickup
         app.type("edit_text", "YT2");
@@ -134,7 +129,8 @@ public class ExceptionsRiskTest {
 
     @Test
     public void logisticsPushAndDispatchFailuresRetried() throws Exception {
-        AppDriver app = open(LogisticsAnomalyActivity.class);
+        AppDriver app = login();
+        app.tap("ll_logistics_anomaly", 0);
         app.tap("YT2000000002", 0);
         assertEquals("LogisticsPushRecordsActivity", screen(app));
         assertTrue(app.texts().contains("carrier system timeout"));
@@ -162,7 +158,9 @@ public class ExceptionsRiskTest {
 
     @Test
     public void customerBlacklistAndWaybillInterception() throws Exception {
-        AppDriver app = open(BlackListActivity.class);
+        AppDriver app = login();
+        app.swipe("recycler_view", 0, "left"); // the Home function grid's second page
+        app.tap("mag_text_1847", 0);
         app.tap("add", 0);
         app.waitMs(500);
         app.tap("tv_confirm", 0); // no phone
@@ -225,14 +223,6 @@ public class ExceptionsRiskTest {
 
     private static void waitFor(AppDriver app, String screen) {
         for (int t = 0; t < 6000 && !screen.equals(screen(app)); t += 200) app.waitMs(200);
-    }
-
-    /** Logs in, then starts a screen the way its callers do (no extras). */
-    private static AppDriver open(Class<?> screen) {
-        AppDriver app = login();
-        app.top().startActivity(new Intent(app.top(), screen));
-        app.settle();
-        return app;
     }
 
     private static String screen(AppDriver app) {
