@@ -7,19 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.belsarix.cabineter.ui.activity.AccountCancellationActivity;
-import com.belsarix.cabineter.ui.activity.ManualVerificationActivity;
-import com.belsarix.cabineter.ui.activity.NotificationRecordsActivity;
-import com.belsarix.cabineter.ui.activity.SmsDetailActivity;
 import com.belsarix.cabineter.ui.service.CourierIntentService;
 import com.belsarix.cabineter.widgets.HomeStatisticalNoteDialog;
 import com.belsarix.cabineter.widgets.RealNameNoticeDialog;
 import com.github.mikephil.charting.charts.LineChart;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -214,11 +210,14 @@ public class MainShellTest {
         // the payout failed, so the account is unfrozen
         assertTrue(app.texts().toString(), shows(app, server.db().getAsJsonObject("texts").get("realNameNeeded").getAsString()));
         assertFalse(find("accounts", "1002").has("cancel"));
-        app.top().startActivity(new Intent(app.top(), ManualVerificationActivity.class));
-        app.settle();
+        app.back();
+        app.tap("ll_me", 0);
+        app.tap("verify name", 0); // the Me tab's notice
+        app.tap("manual", 0);
         app.type("et_name", "Liu Yang");
         app.type("et_number", "000000199202020000");
         app.tap("btn_ok", 0);
+        app.tap("OK", 0);
         assertEquals(2, find("accounts", "1002").get("realName3").getAsInt());
         // paid out now, and closed at once
         askToClose(app);
@@ -227,8 +226,9 @@ public class MainShellTest {
     }
 
     private static void askToClose(AppDriver app) {
-        app.top().startActivity(new Intent(app.top(), AccountCancellationActivity.class));
-        app.settle();
+        app.tap("ll_me", 0);
+        app.tap("tv_set", 0);
+        app.tap("tv_log_off", 0);
         app.tap("log off", 0);
         app.tap("去验证", 0);
         app.type("et_verifyCode", "123456");
@@ -292,17 +292,21 @@ public class MainShellTest {
         app.tap("btn_resend", 0);
         assertEquals("[text_218]", app.newToasts().toString());
         assertEquals(sent + 1, find("parcels", "3003").get("sendSmsCount").getAsInt());
-        // the parcel's push records now hold the SMS just sent
-        Intent i = new Intent(app.top(), NotificationRecordsActivity.class).putExtra("id", 3003).putExtra("phone", "13700000013");
-        app.top().startActivity(i);
-        app.settle();
-        assertTrue(app.texts().toString(), shows(app, "13700000013") && shows(app, "failed"));
-        app.back();
         app.back();
         app.tap("iv_search", 0);
         app.type("edit_text", "13700000011");
         app.tap("tv_search", 0);
         assertTrue(shows(app, "Your parcel is in QM100001, code 482913.") && !shows(app, "13700000013"));
+        // the parcel's push records, from its detail found by the Home search, now hold the SMS just sent
+        app.back();
+        app.back();
+        app.tap("ll_search", 0);
+        app.type("edit_text", "13700000013");
+        app.key("edit_text", "search");
+        app.tap("ll_exp_details", 0);
+        app.tap("sms push records", 0);
+        assertEquals("NotificationRecordsActivity", screen(app));
+        assertTrue(app.texts().toString(), shows(app, "13700000013") && shows(app, "failed"));
     }
 
     @Test
@@ -337,8 +341,13 @@ public class MainShellTest {
     @Test
     public void smsDetailOfUnknownRecordShowsServerMessage() {
         AppDriver app = main(600);
-        app.top().startActivity(new Intent(app.top(), SmsDetailActivity.class).putExtra("id", "9999"));
-        app.settle();
+        function(app, 8, "text_29");
+        app.tap("tv_fail", 0);
+        JsonArray records = server.db().getAsJsonArray("smsRecords");
+        JsonObject gone = find("smsRecords", "9402");
+        records.remove(gone); // gone from the server
+        app.tap("ll_detail", 0);
+        records.add(gone);
         assertEquals("[record not found]", app.newToasts().toString());
         app.tap("btn_resend", 0);
         // nothing loaded, so resend sends nothing
