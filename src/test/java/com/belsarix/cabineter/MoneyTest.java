@@ -165,7 +165,9 @@ public class MoneyTest {
         AppDriver app = login();
         double balance = money("balance");
         int sms = wallet().get("smsBalance").getAsInt();
-        open(app, "TopUpActivity", "type", 1001);
+        app.tap("ll_me", 0);
+        app.tap("ll_account", 0);
+        app.tap("ll_sms_top_up", 0);
         see(app, "500", "20.00");
         app.tap("layout", 0);
         app.tap("ll_pay_balance", 0);
@@ -198,7 +200,8 @@ public class MoneyTest {
         AppDriver app = login();
         wallet().addProperty("income", 60.0);
         double balance = money("balance");
-        open(app, "TopUpActivity", "type", 1002); // as the home function grid starts it
+        app.swipe("recycler_view", 0, "left"); // the home function grid's second page
+        app.tap("mag_text_1846", 0);
         see(app, "50", "100", "200");
         app.tap("layout", 0);
 
