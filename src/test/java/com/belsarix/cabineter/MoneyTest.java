@@ -165,9 +165,7 @@ public class MoneyTest {
         AppDriver app = login();
         double balance = money("balance");
         int sms = wallet().get("smsBalance").getAsInt();
-        app.tap("ll_me", 0);
-        app.tap("ll_account", 0);
-        app.tap("ll_sms_top_up", 0);
+        open(app, "TopUpActivity", "type", 1001); // no view opens the SMS package screen (README, known limits)
         see(app, "500", "20.00");
         app.tap("layout", 0);
         app.tap("ll_pay_balance", 0);

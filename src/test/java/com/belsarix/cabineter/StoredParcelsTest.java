@@ -182,10 +182,22 @@ public class StoredParcelsTest {
     @Test
     public void retrieveTakesBackAllRetainedParcelsOfTheLocker() {
         status(3004, 2);
-        open("ll_batch_operation");
-        app.tap("batch retrieve", 0);
+        // a deposit at that locker for the receiver of a retained parcel offers the retained ones (BatchRedelivery)
+        app.tap("iv_scan", 0);
         app.scan("QM100002");
-        app.waitMs(400);
+        app.waitMs(300);
+        app.tap("tv_phone_login", 0);
+        app.tap("A", 0);
+        app.scan("75310000914");
+        app.waitMs(1300);
+        app.type("et_phone", "13700000014");
+        app.tap("cl_view3", 0);
+        app.tap("bt_open_cabinet", 0);
+        app.waitMs(600);
+        app.tap("btn_show", 0);
+        assertEquals("BatchRedeliveryActivity", screen());
+        open("tv_send_back");
+        assertEquals("RetrieveActivity", screen());
         assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
         app.tap("bt_send_msg", 0);
         assertTrue(app.newToasts().contains("text_345"));

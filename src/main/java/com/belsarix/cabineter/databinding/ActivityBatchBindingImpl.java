@@ -45,8 +45,6 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
     @NonNull
     private final android.widget.Button mboundView10;
     @NonNull
-    private final android.widget.Button mboundView15;
-    @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
@@ -62,9 +60,9 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
     private final android.widget.Button mboundView9;
 
     public ActivityBatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 16 is the size of the bindings array. Slots 0 to 10 and 15 hold views with expressions
-        // and slots 11 to 14 hold the id-only views mapped above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        // 15 is the size of the bindings array. Slots 0 to 10 hold views with expressions and
+        // slots 11 to 14 hold the id-only views mapped above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityBatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots. It matches localFieldId 0 to 3 in onFieldChange and
@@ -84,8 +82,6 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.Button) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView15 = (android.widget.Button) bindings[15];
-        this.mboundView15.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
@@ -235,7 +231,6 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
         androidx.databinding.ObservableField<java.lang.Boolean> dataIsCheckAll = null;
         androidx.databinding.ObservableField<java.lang.Integer> dataCheckNumber = null;
         android.view.View.OnClickListener dataSendSms = null;
-        android.view.View.OnClickListener dataSendMsgAll = null;
         androidx.databinding.ObservableField<java.lang.Integer> dataTimeSelectType = null;
         java.lang.Integer dataTimeSelectType2 = null;
         android.view.View.OnClickListener dataCheckAll = null;
@@ -304,8 +299,6 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
                         dataShowTimeIntervalSelect = data.getShowTimeIntervalSelect();
                         // read Data.sendSms
                         dataSendSms = data.getSendSms();
-                        // read Data.sendMsgAll
-                        dataSendMsgAll = data.getSendMsgAll();
                         // read Data.checkAll
                         dataCheckAll = data.getCheckAll();
                         // read Data.againPutOn
@@ -410,7 +403,6 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
             this.mboundView1.setOnClickListener(dataClose);
             this.mboundView10.setOnClickListener(dataSendSms);
-            this.mboundView15.setOnClickListener(dataSendMsgAll);
             this.mboundView4.setOnClickListener(dataShowTimeIntervalSelect);
             this.mboundView6.setOnClickListener(dataCheckAll);
             this.mboundView9.setOnClickListener(dataAgainPutOn);

@@ -46,11 +46,9 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
     private final android.widget.LinearLayout accountTopUpView;
     @NonNull
     private final android.widget.LinearLayout withdrawView;
-    @NonNull
-    private final android.widget.LinearLayout smsTopUpView;
 
     public ActivityMyAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityMyAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, which is why onFieldChange always returns false.
@@ -79,8 +77,6 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
         this.accountTopUpView.setTag(null);
         this.withdrawView = (android.widget.LinearLayout) bindings[9];
         this.withdrawView.setTag(null);
-        this.smsTopUpView = (android.widget.LinearLayout) bindings[13];
-        this.smsTopUpView.setTag(null);
         this.refreshLayout.setTag(null);
         this.tvBalance.setTag(null);
         setRootTag(root);
@@ -159,7 +155,6 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
         com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean model = mModel;
         com.belsarix.cabineter.ui.vm.MyAccountVM.DataHolder data = mData;
         android.view.View.OnClickListener dataAccountTopUp = null;
-        android.view.View.OnClickListener dataSmsTopUp = null;
         int modelShowWithdrawalingStatusViewVISIBLEViewGONE = 0;
         double modelWithdrawalingAmount = 0;
         double modelBalance = 0;
@@ -208,8 +203,6 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
                 if (data != null) {
                     // read data.accountTopUp
                     dataAccountTopUp = data.getAccountTopUp();
-                    // read data.smsTopUp
-                    dataSmsTopUp = data.getSmsTopUp();
                     // read data.showAccountNoticeDialog
                     dataShowAccountNoticeDialog = data.getShowAccountNoticeDialog();
                     // read data.withdraw
@@ -226,7 +219,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // A null data leaves all eight listeners null, which removes any listeners set
+            // A null data leaves all seven listeners null, which removes any listeners set
             // earlier.
             this.closeView.setOnClickListener(dataClose);
             this.meExpendView.setOnClickListener(dataMeExpend);
@@ -234,7 +227,6 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
             this.noticeView.setOnClickListener(dataShowAccountNoticeDialog);
             this.withdrawalDetailView.setOnClickListener(dataWithdrawalDetail);
             this.accountTopUpView.setOnClickListener(dataAccountTopUp);
-            this.smsTopUpView.setOnClickListener(dataSmsTopUp);
             this.withdrawView.setOnClickListener(dataWithdraw);
         }
         if ((dirtyFlags & 0x5L) != 0) {
