@@ -175,6 +175,13 @@ public class MainShellTest {
         // the unmailed check runs only after the read call has answered
         app.tap("btn_add", 0);
         assertEquals("MyReceiptActivity", screen(app));
+        // the next start shows the next unread notice (72): its picture opens the in-app page it names
+        app.relaunch().waitMs(4000);
+        app.tap("tv_count", 0); // past the start-page ad
+        app.waitMs(600);
+        assertTrue(app.texts().toString(), shows(app, "Coupons for grid deliveries"));
+        app.tap("iv_image_full", 0);
+        assertEquals("CouponActivity", screen(app));
     }
 
     @Test

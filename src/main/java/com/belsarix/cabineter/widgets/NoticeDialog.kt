@@ -170,10 +170,10 @@ class NoticeDialog(private val activity: Activity): Dialog(activity, R.style.Cus
                     clickActionCode.get()?.let {code ->
                         val packageName = activity.packageName
                         try{
-                            // The code is a simple class name under <package>.ui.act, so code
-                            // "Foo" resolves to "<packageName>.ui.act.Foo". A class that is not an
+                            // The code is a simple class name under <package>.ui.activity, so code
+                            // "Foo" resolves to "<packageName>.ui.activity.Foo". A class that is not an
                             // Activity gets a toast.
-                            val c: Class<*> = Class.forName("$packageName.ui.act.$code")
+                            val c: Class<*> = Class.forName("$packageName.ui.activity.$code")
 
                             if (Activity::class.java.isAssignableFrom(c)) {
                                 activity.startActivity(Intent(activity, c))
