@@ -74,6 +74,11 @@ public class StoredParcelsTest {
         app.item("list_view", 0, -1);
         app.waitMs(300);
         assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
+        // a type from the title's drop-down: the counts re-title the tabs and the tab shown loads its lockers again
+        app.tap("express type", 0);
+        app.tap("locker", 0);
+        app.waitMs(300);
+        assertTrue(app.texts().toString(), app.texts().contains("North Gate Locker"));
         app.tap("express_tab_3", 0);
         app.waitMs(300);
         List<String> completed = texts(fragment(CompletedFragment.class).getView());

@@ -193,6 +193,9 @@ class MyExpVM(application: Application) : ActivityViewModel(application) {
                                 else -> tabList.add(titleArray[e])
                             }
                         }
+                        // The re-titling rebuilds the pages: clearing position lets the tab
+                        // listener notify the rebuilt page shown.
+                        position = -1
                         (db.viewPager.adapter as BasePagerAdapter).recreateItems(
                             fragmentList, tabList
                         )
