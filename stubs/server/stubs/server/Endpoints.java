@@ -149,10 +149,10 @@ final class Endpoints {
             return new JsonObject();
         });
         t.put("api/voucher/explockerdetailvoucher/courier/voucherCourierList", r -> StubServer.with("page",
-                StubServer.page(StubServer.filter(s.coll("coupons"), r, "useStatus"), r)));
+                StubServer.page(StubServer.filter(own(s, r, "coupons"), r, "useStatus"), r)));
         t.put("api/voucher/explockerdetailvoucher/courier/voucherSummary", r -> {
             int[] n = new int[3];
-            for (JsonElement e : s.coll("coupons")) {
+            for (JsonElement e : own(s, r, "coupons")) {
                 int st = e.getAsJsonObject().get("useStatus").getAsInt();
                 if (st >= 1 && st <= 3) n[st - 1]++;
             }
@@ -163,9 +163,12 @@ final class Endpoints {
             return StubServer.with("voucherSummary", v);
         });
         t.put("api/voucher/explockerdetailvoucher/courier/lockerVoucherInfo", r -> {
+            // the caller's coupons in use that this locker takes
             List<JsonObject> usable = new ArrayList<>();
-            for (JsonElement e : s.coll("coupons")) {
-                if (e.getAsJsonObject().get("useStatus").getAsInt() == 1) usable.add(e.getAsJsonObject());
+            JsonObject at = locker(s, r.s("expLockerId"));
+            for (JsonElement e : own(s, r, "coupons")) {
+                if (e.getAsJsonObject().get("useStatus").getAsInt() == 1 && at != null
+                        && e.getAsJsonObject().get("applicableLockerList").toString().contains("\"" + at.get("expLockerNo").getAsString() + "\"")) usable.add(e.getAsJsonObject());
             }
             JsonObject v = new JsonObject();
             v.addProperty("canReceiveVoucher", s.coll("offeredCoupons").size() > 0 ? 1 : 0);
@@ -195,6 +198,17 @@ final class Endpoints {
             s.coll("offeredCoupons").remove(c);
             JsonObject mine = c.deepCopy();
             mine.addProperty("id", Integer.parseInt(s.newId()));
+            mine.add("courierId", r.user.get("id"));
+            JsonArray lockers = new JsonArray(); // the offer's lockers (ids), as the coupon's applicable lockers
+            for (String id : c.get("lockerIdList").getAsString().split(",")) {
+                JsonObject l = s.find("lockers", "id", id.trim());
+                if (l == null) continue;
+                JsonObject o = new JsonObject();
+                o.add("expLockerNo", l.get("expLockerNo"));
+                o.add("expLockerName", l.get("expLockerName"));
+                lockers.add(o);
+            }
+            mine.add("applicableLockerList", lockers);
             mine.addProperty("useStatus", 1);
             mine.addProperty("receivedDetailTotal", 1);
             mine.addProperty("usedDetailTotal", 0);
@@ -380,10 +394,11 @@ final class Endpoints {
             boolean appointed = "true".equals(r.s("isAppointed"));
             JsonObject stop = depositStop(s, r, l, appointed);
             if (stop != null) return stop;
+            JsonObject voucher = null;
             if ("true".equals(r.s("useExpLockerDetailVoucher")) && r.has("expLockerDetailVoucherNo")) {
-                JsonObject v = s.find("coupons", "voucherNo", r.s("expLockerDetailVoucherNo"));
-                if (v == null || v.get("useStatus").getAsInt() != 1
-                        || v.get("usedDetailTotal").getAsInt() >= v.get("receivedDetailTotal").getAsInt()) return StubServer.fail(10377, s.text("couponUsedUp"));
+                voucher = coupon(s, r, r.s("expLockerDetailVoucherNo"));
+                if (voucher == null || voucher.get("useStatus").getAsInt() != 1
+                        || voucher.get("usedDetailTotal").getAsInt() >= voucher.get("receivedDetailTotal").getAsInt()) return StubServer.fail(10377, s.text("couponUsedUp"));
             }
             String size = boxSize(s, r.s("type"));
             // a reserved deposit takes a box its paid reservation holds; any other takes a free one
@@ -412,8 +427,11 @@ final class Endpoints {
             p.addProperty("arriverTime", StubServer.now());
             p.addProperty("expPlaceType", 1);
             p.addProperty("sendSmsCount", 0);
+            p.addProperty("smsStatus", "SUCCESS");
+            p.addProperty("smsStatusCn", "sent");
             p.add("log", new JsonArray());
             if (order != null) p.add("appointmentId", order.get("id"));
+            if (voucher != null) p.add("expLockerDetailVoucherNo", voucher.get("voucherNo")); // used once the parcel is stored
             s.coll("parcels").add(p);
             logOp(p, "OPEN", r.user);
             JsonObject detail = new JsonObject();
@@ -432,8 +450,11 @@ final class Endpoints {
             return StubServer.with("courierPreOpen2StoreExpVO", vo);
         });
         t.put("api/exp/courier/afterOpenExp2StoreExp/checkExpLockerDetailIsOpen", r -> {
+            // the box of this deposit, as its locker last reported its door
+            JsonObject p = s.find("parcels", "expLockerDetailId", r.s("expLockerDetailId"));
+            if (p == null) return StubServer.fail(10040, s.text("notFound"));
             JsonObject o = new JsonObject();
-            o.addProperty("isOpen", s.obj("settings").get("doorOpen").getAsBoolean());
+            o.addProperty("isOpen", s.coll("openDoors").contains(new JsonPrimitive(p.get("expLockerNo").getAsString() + "/" + p.get("lockerNoNew").getAsString())));
             return o;
         });
         t.put("api/exp/courier/afterOpenExp2StoreExp/alreadyStore", r -> {
@@ -441,14 +462,21 @@ final class Endpoints {
             if (p == null) return StubServer.fail(10040, s.text("notFound"));
             status(p, 1);
             logOp(p, "IN_STOCK", r.user);
-            if (r.has("expLockerDetailVoucherNo")) {
-                JsonObject c = s.find("coupons", "voucherNo", r.s("expLockerDetailVoucherNo"));
-                if (c != null) c.addProperty("usedDetailTotal", c.get("usedDetailTotal").getAsInt() + 1);
+            JsonElement no = r.has("expLockerDetailVoucherNo") ? new JsonPrimitive(r.s("expLockerDetailVoucherNo")) : p.get("expLockerDetailVoucherNo");
+            JsonObject c = no == null || no.isJsonNull() ? null : coupon(s, r, no.getAsString());
+            if (c != null) {
+                c.addProperty("usedDetailTotal", c.get("usedDetailTotal").getAsInt() + 1);
+                if (c.get("usedDetailTotal").getAsInt() >= c.get("receivedDetailTotal").getAsInt()) c.addProperty("useStatus", 2); // used up
             }
             return new JsonObject();
         });
         t.put("api/exp/courier/afterOpenExp2StoreExp/quitStore", r -> {
-            JsonObject p = s.find("parcels", "id", r.s("expStoreId"));
+            JsonObject p = s.find("parcels", "id", r.s("expStoreId")), unpaid = s.find("payAbnormalParcels", "id", r.s("expStoreId"));
+            if (p == null && unpaid != null) { // a pay-abnormal parcel is taken out of its box
+                putBack(s, unpaid);
+                s.coll("payAbnormalParcels").remove(unpaid);
+                return new JsonObject();
+            }
             if (p == null) return StubServer.fail(10040, s.text("notFound"));
             JsonObject order = p.has("appointmentId") ? s.find("appointments", "id", p.get("appointmentId").getAsString()) : null;
             if (order == null) putBack(s, p);
@@ -554,8 +582,13 @@ final class Endpoints {
             for (String id : r.ids()) {
                 JsonObject p = s.find("parcels", "id", id);
                 if (p == null) continue;
+                for (JsonElement e : p.getAsJsonArray("log")) { // the earlier notices keep their outcome
+                    JsonObject l = e.getAsJsonObject();
+                    if (!l.has("smsStatus") && NOTICES.contains(l.get("operationTypeCn").getAsString())) l.add("smsStatus", p.get("smsStatus"));
+                }
                 p.addProperty("sendSmsCount", p.get("sendSmsCount").getAsInt() + 1);
                 p.addProperty("smsStatus", "SUCCESS");
+                p.addProperty("smsStatusCn", "sent");
                 logOp(p, "SMS", r.user);
             }
             return new JsonObject();
@@ -563,6 +596,10 @@ final class Endpoints {
         t.put("api/exp/sendExpSmsAgain", smsAgain);
         t.put("api/exp/batchSendExpSmsAgain", smsAgain);
         StubServer.Handler putOn = r -> {
+            for (String id : r.ids()) { // only a parcel still in its box goes on again
+                JsonObject p = s.find("parcels", "id", id);
+                if (p != null && !Set.of(1, 2, 18).contains(p.get("expressStatus").getAsInt())) return StubServer.fail(10042, s.text("notInLocker"));
+            }
             for (String id : r.ids()) {
                 JsonObject p = s.find("parcels", "id", id);
                 if (p != null) {
@@ -679,8 +716,30 @@ final class Endpoints {
             return a == null ? StubServer.fail(10050, s.text("notFound")) : StubServer.with("boxAppointmentOrderEntity", a.deepCopy());
         });
         t.put("api/boxAppointmentOrder/cancelPayBoxAppointment", r -> {
+            // an unpaid order is called off; a paid one that holds all its boxes gives them up and is paid back
             JsonObject a = s.find("appointments", "id", r.s("boxAppointmentOrderId"));
             if (a == null) return StubServer.fail(10050, s.text("notFound"));
+            int used = 0;
+            for (String size : SIZES) used += a.get("box" + cap(size) + "UsedCount").getAsInt();
+            if (a.get("status").getAsInt() != 1 && (a.get("status").getAsInt() != 2 || used > 0)) return StubServer.fail(10052, s.text("orderStateChanged"));
+            if (a.get("status").getAsInt() == 2) {
+                for (String size : SIZES) {
+                    for (JsonElement b : a.getAsJsonObject("held").getAsJsonArray(size)) {
+                        JsonObject box = new JsonObject();
+                        box.add("expLockerNo", a.get("expLockerNo"));
+                        box.add("subLockerNo", b.getAsJsonArray().get(0));
+                        box.add("lockerNoNew", b.getAsJsonArray().get(1));
+                        box.addProperty("boxSize", size);
+                        putBack(s, box);
+                    }
+                }
+                a.remove("held");
+                JsonObject w = r.user.getAsJsonObject("wallet");
+                String to = a.getAsJsonObject("accountStatementEntity").get("payWay").getAsString().toLowerCase();
+                w.addProperty(to, round(w.get(to).getAsDouble() + a.get("actuallyPaidAmount").getAsDouble()));
+                w.addProperty("totalAccountAmount", round(w.get("balance").getAsDouble() + w.get("income").getAsDouble()));
+                a.addProperty("refundAmount", a.get("actuallyPaidAmount").getAsDouble());
+            }
             a.addProperty("status", 4);
             a.addProperty("statusMain", 3);
             a.addProperty("boxStatus", "CANCEL");
@@ -692,6 +751,7 @@ final class Endpoints {
             // SDKs' order for that amount (which stays unpaid here).
             JsonObject a = s.find("appointments", "id", r.s("boxAppointmentOrderId"));
             if (a == null) return StubServer.fail(10050, s.text("notFound"));
+            if (a.get("status").getAsInt() != 1) return StubServer.fail(10052, s.text("orderStateChanged"));
             String way = String.valueOf(r.s("payWayEnum")), no = "PAY" + a.get("id").getAsString();
             a.addProperty("payWay", way);
             a.addProperty("payingId", no);
@@ -704,6 +764,7 @@ final class Endpoints {
             for (JsonElement e : s.coll("appointments")) if (e.getAsJsonObject().has("payingId")) a = e.getAsJsonObject();
             if (r.has("paymentNo")) a = s.find("appointments", "payingId", r.s("paymentNo"));
             if (a == null) return StubServer.fail(10050, s.text("notFound"));
+            if (a.get("status").getAsInt() != 1) return StubServer.fail(10052, s.text("orderStateChanged")); // paid or called off
             JsonObject w = r.user.getAsJsonObject("wallet");
             String from = r.key.endsWith("Income") ? "income" : "balance";
             double amount = a.get("payAmount").getAsDouble();
@@ -792,13 +853,13 @@ final class Endpoints {
             d.add("mobile", p.get("receiverPhone"));
             d.add("waybillNo", p.get("waybillNo"));
             JsonArray list = new JsonArray();
-            for (JsonElement e : p.getAsJsonArray("log")) {
+            for (JsonElement e : p.getAsJsonArray("log")) { // newest first: the resends, then the notice sent on storing
                 JsonObject l = e.getAsJsonObject();
-                if (!"SMS".equals(l.get("operationTypeCn").getAsString())) continue;
+                if (!NOTICES.contains(l.get("operationTypeCn").getAsString())) continue;
                 JsonObject m = new JsonObject();
                 m.add("createTime", l.get("createTime"));
-                m.addProperty("smsStatus", "SUCCESS");
-                m.add("smsStatusCn", p.get("smsStatusCn"));
+                m.add("smsStatus", l.has("smsStatus") ? l.get("smsStatus") : p.get("smsStatus"));
+                m.addProperty("smsStatusCn", "FAIL".equals(m.get("smsStatus").getAsString()) ? "failed" : "sent");
                 list.add(m);
             }
             d.add("smsDetailsVO", list);
@@ -822,6 +883,7 @@ final class Endpoints {
             p.addProperty("beaconNo", r.s("beaconNo"));
             p.addProperty("takeDeliveryCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
             p.addProperty("expPlaceType", 2);
+            p.addProperty("courierId", r.user.get("id").getAsString());
             p.addProperty("sendSmsCount", 0);
             p.addProperty("smsStatus", "SUCCESS");
             p.addProperty("createTime", StubServer.now());
@@ -1319,8 +1381,19 @@ final class Endpoints {
         }
 
         // ---- area G: stored-parcel lists by status list, batch SMS ids, pickup snapshot, apply for handling
-        StubServer.Handler storeIn = r -> StubServer.with("page", StubServer.page(StubServer.filter(mine(s, r), r,
-                "expressStatus", "expLockerNo", "phone=receiverPhone", "expStatusList=expressStatus"), r));
+        StubServer.Handler storeIn = r -> {
+            // startDate / endDate (yyyy-MM-dd) bound the day it went in; timeoutDurationDay: in the locker that many days or more
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : StubServer.filter(mine(s, r), r, "expressStatus", "expLockerNo", "phone=receiverPhone",
+                    "expStatusList=expressStatus", "expPlaceType")) {
+                String day = p.get("arriverTime").getAsString().substring(0, 10);
+                if (r.has("startDate") && day.compareTo(r.s("startDate")) < 0 || r.has("endDate") && day.compareTo(r.s("endDate")) > 0) continue;
+                if (r.has("timeoutDurationDay") && java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDateTime.parse(p.get("arriverTime").getAsString().replace(' ', 'T')),
+                        java.time.LocalDateTime.now()) < r.i("timeoutDurationDay", 0)) continue;
+                out.add(p);
+            }
+            return StubServer.with("page", StubServer.page(out, r));
+        };
         t.put("api/exp/courier/storeInList", storeIn);
         t.put("api/exp/courier/agentDelivery/storeInList", storeIn);
         t.put("api/exp/batchSendExpSmsAgain", r -> {
@@ -1341,7 +1414,7 @@ final class Endpoints {
             JsonObject d = new JsonObject();
             boolean ready = p != null && p.has("candidRequested") && pic != null;
             d.add("openLockerTime", ready ? pic.get("openLockerTime") : null);
-            d.add("candidPicUrl", ready ? pic.get("candidPicUrl") : null);
+            d.addProperty("candidPicUrl", ready ? s.url() + "/" + pic.get("candidPicUrl").getAsString() : null); // a file kept here
             return StubServer.with("data", d);
         });
         t.put("api/expstoreapply/save", r -> {
@@ -1419,6 +1492,7 @@ final class Endpoints {
                     failed.add(f);
                     m.add("failedDetailList", failed);
                     s.lockerSays(m, 1500);
+                    door(s, l, box[1], true);
                 } else {
                     batchStore(s, l, rec, r.user);
                 }
@@ -1572,8 +1646,8 @@ final class Endpoints {
             return new JsonObject();
         });
         StubServer.Handler storeInList = t.get("api/exp/courier/storeInList");
-        t.put("api/exp/courier/storeInList", r -> !"19".equals(r.s("expressStatus")) ? storeInList.handle(r)
-                : StubServer.with("page", StubServer.page(StubServer.filter(s.coll("payAbnormalParcels"), r, "expressStatus"), r)));
+        t.put("api/exp/courier/storeInList", r -> !"19".equals(r.s("expressStatus")) && !"20".equals(r.s("expressStatus")) ? storeInList.handle(r)
+                : StubServer.with("page", StubServer.page(StubServer.filter(own(s, r, "payAbnormalParcels"), r, "expressStatus"), r))); // 19 unpaid, 20 paid again
         t.put("api/exp/courier/rePay", r -> {
             // the parcels' delivery fees are paid again from the balance; the parcels leave the list
             List<JsonObject> picked = new ArrayList<>();
@@ -1588,8 +1662,8 @@ final class Endpoints {
             if (w.get("balance").getAsDouble() < sum) return StubServer.fail(10010, s.text("lowBalance"));
             w.addProperty("balance", round(w.get("balance").getAsDouble() - sum));
             for (JsonObject p : picked) {
-                status(p, 1);
-                p.addProperty("expressStatusCN", "in store");
+                p.addProperty("expressStatus", 20); // the "paid" tab
+                p.addProperty("expressStatusCN", "paid");
             }
             return new JsonObject();
         });
@@ -1997,6 +2071,7 @@ final class Endpoints {
         m.addProperty("msg", s.text("ok"));
         m.add("batchExpStoreTempRecordEntity", batchEntity(rec));
         s.lockerSays(m, 1500);
+        if (rec.has("lockerNoNew")) door(s, l, rec.get("lockerNoNew").getAsString(), false);
         for (JsonElement e : l.getAsJsonArray("subLockers")) {
             JsonObject sub = e.getAsJsonObject();
             if (sub.get("subLockerNo").getAsString().equals(rec.get("subLockerNo").getAsString()) && freeBoxes(sub) == 0) {
@@ -2006,6 +2081,16 @@ final class Endpoints {
                 s.lockerSays(full, 2500);
             }
         }
+    }
+
+    /**
+     * What a locker's message said of a box's door (batch delivery: not closed, code 500, or shut, code 0): the boxes
+     * left open are kept as "LOCKER/BOX" in openDoors, where checkExpLockerDetailIsOpen looks.
+     */
+    private static void door(StubServer s, JsonObject l, String box, boolean open) {
+        JsonPrimitive key = new JsonPrimitive(l.get("expLockerNo").getAsString() + "/" + box);
+        s.coll("openDoors").remove(key);
+        if (open) s.coll("openDoors").add(key);
     }
 
     /** A batch record as the app reads it (without the stand-in's own fields). */
@@ -2219,9 +2304,14 @@ final class Endpoints {
     private static final Map<Integer, String> STATUS = Map.of(0, "PRE_IN_STOCK", 1, "IN_STOCK", 2, "RETENTION",
             3, "OUT_STOCK", 4, "COURIER_GET_BACK", 18, "REJECTION");
 
+    /** The status texts, as the seed's parcels pair them with their status. */
+    private static final Map<Integer, String> STATUS_CN = Map.of(0, "pre in store", 1, "in store", 2, "retained",
+            3, "taken", 4, "taken back", 18, "rejected");
+
     private static void status(JsonObject p, int st) {
         p.addProperty("expressStatus", st);
         p.addProperty("expStatusEnum", STATUS.get(st));
+        p.addProperty("expressStatusCN", STATUS_CN.get(st));
         p.addProperty("updateTime", StubServer.now());
     }
 
@@ -2231,6 +2321,9 @@ final class Endpoints {
         p.addProperty("leaveTime", StubServer.now());
         logOp(p, "COURIER_GET_BACK", user);
     }
+
+    /** The log entries that sent the receiver a notice: storing, and each resend. */
+    private static final Set<String> NOTICES = Set.of("IN_STOCK", "SMS");
 
     /** Adds an operation record to a parcel's log (ExpStoreDetailOperationRecordListBean shape). */
     private static void logOp(JsonObject p, String type, JsonObject user) {
@@ -2247,7 +2340,7 @@ final class Endpoints {
         o.add("expLockerName", p.get("expLockerName"));
         o.add("lockerNoNew", p.get("lockerNoNew"));
         o.addProperty("openLockerStatus", 1);
-        p.getAsJsonArray("log").add(o);
+        p.getAsJsonArray("log").asList().add(0, o); // newest first: the app shows the first as the current one
     }
 
     /** The caller's parcels (or those of a delivery agent the request names). */
@@ -2256,9 +2349,26 @@ final class Endpoints {
         for (JsonElement e : s.coll("parcels")) {
             JsonObject p = e.getAsJsonObject().deepCopy();
             p.remove("log");
-            if (p.get("expressStatus").getAsInt() != 0) out.add(p);
+            if (p.get("expressStatus").getAsInt() != 0 && p.get("courierId").getAsString().equals(r.user.get("id").getAsString())) out.add(p);
         }
         return out;
+    }
+
+    /** The caller's items of a collection (by courierId): coupons, pay-abnormal parcels. */
+    private static JsonArray own(StubServer s, StubServer.Req r, String coll) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.coll(coll)) {
+            if (e.getAsJsonObject().get("courierId").getAsString().equals(r.user.get("id").getAsString())) out.add(e);
+        }
+        return out;
+    }
+
+    /** The caller's coupon with this number, or null. */
+    private static JsonObject coupon(StubServer s, StubServer.Req r, String voucherNo) {
+        for (JsonElement e : own(s, r, "coupons")) {
+            if (e.getAsJsonObject().get("voucherNo").getAsString().equals(voucherNo)) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** Stored-parcel search by phone, waybill number, pickup code or shelf location. */

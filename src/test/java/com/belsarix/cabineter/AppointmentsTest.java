@@ -319,6 +319,12 @@ public class AppointmentsTest {
         app.tap("ll_pay_abnormal", 0);
         assertEquals("PayAbnormalActivity", screen(app));
         assertTrue(app.texts().contains("75310000071") && app.texts().contains("75310000072"));
+        // the first is taken out of its box instead: the scanned locker opens it
+        app.tap("pick up", 0);
+        app.scan("QM100001");
+        app.waitMs(300);
+        assertEquals("[开门成功]", app.newToasts().toString());
+        assertFalse(app.texts().toString(), app.texts().contains("75310000071"));
         app.tap("OK", 0);
         assertEquals("[请勾选需要重新支付的快件]", app.newToasts().toString());
         app.tap("select all", 0);
@@ -326,8 +332,10 @@ public class AppointmentsTest {
         app.tap("text_201", 0);
         assertEquals("[支付成功]", app.newToasts().toString());
         app.waitMs(300);
-        assertFalse(app.texts().toString(), app.texts().contains("75310000071") || app.texts().contains("75310000072"));
-        assertEquals(balance - 1.0, wallet().get("balance").getAsDouble(), 0.001);
-        assertEquals(1, find("payAbnormalParcels", "waybillNo", "75310000072").get("expressStatus").getAsInt());
+        assertFalse(app.texts().toString(), app.texts().contains("75310000072"));
+        assertEquals(balance - 0.5, wallet().get("balance").getAsDouble(), 0.001);
+        assertEquals(20, find("payAbnormalParcels", "waybillNo", "75310000072").get("expressStatus").getAsInt());
+        app.tap("paid", 0);
+        assertTrue(app.texts().toString(), app.texts().contains("75310000072"));
     }
 }

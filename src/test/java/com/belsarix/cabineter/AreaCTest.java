@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -145,6 +146,18 @@ public class AreaCTest {
         assertEquals("SaveExpActivity", screen(app));
         assertEquals(1, parcel("75310000009").get("expressStatus").getAsInt());
         assertEquals("", text(app, "et_express"));
+        // it is among My parcels, in its locker's group of parcels in store
+        int here = 0;
+        for (JsonElement e : db().getAsJsonArray("parcels")) {
+            JsonObject o = e.getAsJsonObject();
+            here += o.get("expressStatus").getAsInt() == 1 && o.get("expLockerNo").getAsString().equals("QM100001") ? 1 : 0;
+        }
+        backKey(app);
+        app.tap("btn_commit", 0);
+        app.back();
+        app.tap("ll_my_exp", 0);
+        assertEquals("MyExpActivity", screen(app));
+        assertTrue(app.texts().toString(), app.texts().contains(here + "text_43"));
     }
 
     @Test
@@ -163,12 +176,13 @@ public class AreaCTest {
         app.tap("SF Express", 0);
         assertEquals("SF Express", text(app, "tv_exp_name"));
         assertEquals("SF Express", parcel("75310000123").get("expressName").getAsString());
-        // the door is still open: nothing is stored, the page stays
-        db().getAsJsonObject("settings").addProperty("doorOpen", true);
+        // the locker's last message left this box's door open: nothing is stored, the page stays
+        JsonPrimitive door = new JsonPrimitive("QM100001/" + parcel("75310000123").get("lockerNoNew").getAsString());
+        db().getAsJsonArray("openDoors").add(door);
         try {
             app.tap("bt_view2", 0);
         } finally {
-            db().getAsJsonObject("settings").addProperty("doorOpen", false);
+            db().getAsJsonArray("openDoors").remove(door);
         }
         assertEquals("ConfirmDeliverActivity", screen(app));
         assertEquals(0, parcel("75310000123").get("expressStatus").getAsInt());
@@ -255,6 +269,24 @@ public class AreaCTest {
         app.tap("tv_get", 0);
         assertEquals(0, db().getAsJsonArray("offeredCoupons").size());
         assertTrue(db().getAsJsonArray("coupons").toString().contains("V7101"));
+        // back on SaveExp the coupon row shows the default coupon's boxes left, and the claimed one is offered
+        app.tap("bt_close", 0);
+        app.waitMs(500); // the cabinet choice loads the locker again
+        app.tap("tv_main_save_exp", 0);
+        app.waitMs(300);
+        JsonObject v = null;
+        for (JsonElement e : db().getAsJsonArray("coupons")) if (e.getAsJsonObject().get("voucherNo").getAsString().equals("V7001")) v = e.getAsJsonObject();
+        int used = v.get("usedDetailTotal").getAsInt(), left = v.get("receivedDetailTotal").getAsInt() - used;
+        assertTrue(app.texts().toString(), app.texts().contains("text_350" + left + "text_776"));
+        app.tap("coupon", 0);
+        assertTrue(app.texts().toString(), app.texts().contains("（text_3501text_776/text_8131text_776）"));
+        app.back();
+        // a deposit with it uses one box of the coupon
+        open(app, "75310000124", "13722224444", "cl_view3");
+        app.tap("bt_view2", 0);
+        app.waitMs(600);
+        assertEquals(used + 1, v.get("usedDetailTotal").getAsInt());
+        assertTrue(app.texts().toString(), app.texts().contains("text_350" + (left - 1) + "text_776"));
     }
 
     @Test

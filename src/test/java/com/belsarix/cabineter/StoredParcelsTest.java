@@ -162,7 +162,13 @@ public class StoredParcelsTest {
         app.tap("today", 0);
         app.tap("confirm", 0);
         app.waitMs(300);
-        assertTrue(app.texts().toString(), app.texts().contains("75310000004")); // the stand-in keeps no dates
+        assertFalse(app.texts().toString(), app.texts().contains("75310000004")); // it went in before today
+        app.tap("date range", 0); // the tab is still the active one: this tap only resets it
+        app.tap("date range", 0);
+        app.tap("7 days", 0);
+        app.tap("confirm", 0);
+        app.waitMs(300);
+        assertTrue(app.texts().toString(), app.texts().contains("75310000004"));
         app.tap("put on again", 0); // nothing selected
         assertTrue(app.newToasts().contains("text_60"));
         app.tap("iv_check", 0);
