@@ -535,7 +535,7 @@ final class Endpoints {
         });
         StubServer.Handler lockerGroups = r -> {
             Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
-            for (JsonObject p : StubServer.filter(mine(s, r), r, "expressStatus")) {
+            for (JsonObject p : StubServer.filter(mine(s, r), r, "expressStatus", "expPlaceType")) {
                 JsonObject g = groups.get(p.get("expLockerNo").getAsString());
                 if (g == null) {
                     JsonObject l = locker(s, p.get("expLockerNo").getAsString());
