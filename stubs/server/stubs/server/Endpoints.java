@@ -83,6 +83,8 @@ final class Endpoints {
         t.put("api/user/updatePassWord", setPassword);
         t.put("api/user/modifyPhoneV2", r -> {
             if (!verifyCode(s).equals(r.s("verifyCode"))) return StubServer.fail(10002, s.text("badCode"));
+            JsonObject holder = s.account(r.has("newPhone") ? r.s("newPhone") : r.s("phone"));
+            if (holder != null && holder != r.user) return StubServer.fail(10003, s.text("phoneTaken"));
             r.user.addProperty("phone", r.has("newPhone") ? r.s("newPhone") : r.s("phone"));
             r.user.addProperty("realName3", 2); // a phone in the holder's own name passes the real-name check
             return new JsonObject();
@@ -99,6 +101,12 @@ final class Endpoints {
             });
         }
         t.put("api/user/courierIdCardCertV2", r -> {
+            // an 18-character resident ID number whose last character is its ISO 7064 MOD 11-2 check character
+            String id = String.valueOf(r.s("idCard")).toUpperCase();
+            boolean valid = id.matches("\\d{17}[\\dX]");
+            int sum = 0;
+            for (int i = 0; valid && i < 17; i++) sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11); // weights 2^(17-i) mod 11
+            if (!valid || "10X98765432".charAt(sum % 11) != id.charAt(17)) return StubServer.fail(10239, s.text("badIdNumber"));
             r.user.addProperty("idName", r.s("name"));
             r.user.addProperty("idNum", r.s("idCard"));
             r.user.addProperty("identified", 1);
@@ -122,9 +130,10 @@ final class Endpoints {
             rec.addProperty("id", s.newId());
             rec.addProperty("createTime", StubServer.now());
             rec.addProperty("time", StubServer.now());
-            rec.addProperty("withdrawalAmount", amount);
-            rec.addProperty("serviceCharge", round(amount * 0.006));
-            rec.addProperty("actualArrivalAmount", round(amount - round(amount * 0.006)));
+            rec.add("courierId", r.user.get("id"));
+            rec.addProperty("withdrawalAmount", String.format(java.util.Locale.US, "%.2f", amount));
+            rec.addProperty("serviceCharge", String.format(java.util.Locale.US, "%.2f", round(amount * 0.006)));
+            rec.addProperty("actualArrivalAmount", String.format(java.util.Locale.US, "%.2f", round(amount - round(amount * 0.006))));
             rec.addProperty("alipayAccount", w.get("alipayAccountNo").getAsString());
             rec.addProperty("alipayName", w.get("alipayAccountName").getAsString());
             rec.addProperty("withdrawalStatus", 1);
@@ -599,10 +608,10 @@ final class Endpoints {
                 JsonObject c = counts(l, null);
                 for (String size : SIZES) o.add("boxCount" + cap(size), c.get(size));
                 o.add("star", l.get("star"));
-                o.addProperty("applyAppointment", 1);
                 o.addProperty("latitude", Double.parseDouble(l.get("latitude").getAsString()));
                 o.addProperty("longitude", Double.parseDouble(l.get("longitude").getAsString()));
                 if (r.key.contains("Star") && l.get("star").getAsInt() != 1) continue;
+                if (r.has("applyAppointment") && !r.s("applyAppointment").equals(l.get("applyAppointment").getAsString())) continue;
                 double d = at ? distanceKm(Double.parseDouble(r.s("latitude")), Double.parseDouble(r.s("longitude")),
                         o.get("latitude").getAsDouble(), o.get("longitude").getAsDouble()) : 0;
                 if (at && r.has("distance") && d > Double.parseDouble(r.s("distance"))) continue;
@@ -751,10 +760,10 @@ final class Endpoints {
         });
         t.put("api/withdrawal/record/hm/courier/list", r -> {
             JsonObject d = new JsonObject();
-            d.add("records", StubServer.page(StubServer.filter(s.coll("withdrawals"), r), r).get("list"));
+            d.add("records", StubServer.page(StubServer.filter(ofCourier(s, "withdrawals", r.user), r), r).get("list"));
             return StubServer.with("data", d);
         });
-        t.put("api/account/topUpList", r -> StubServer.with("page", StubServer.page(StubServer.filter(s.coll("topUps"), r, "bizTypeEnum=bizType"), r)));
+        t.put("api/account/topUpList", r -> StubServer.with("page", StubServer.page(StubServer.filter(ofCourier(s, "topUps", r.user), r, "bizTypeEnum=bizType"), r)));
 
         t.put("api/settlement/withdrawal/courier/applyRefundWithdraw", t.get("api/settlement/withdrawal/hm/courier/applyWithdraw"));
         t.put("api/account/courier/applyWithdraw", t.get("api/settlement/withdrawal/hm/courier/applyWithdraw"));
@@ -822,6 +831,7 @@ final class Endpoints {
             p.addProperty("beaconNo", r.s("beaconNo"));
             p.addProperty("takeDeliveryCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
             p.addProperty("expPlaceType", 2);
+            p.addProperty("courierId", r.user.get("id").getAsString());
             p.addProperty("sendSmsCount", 0);
             p.addProperty("smsStatus", "SUCCESS");
             p.addProperty("createTime", StubServer.now());
@@ -973,6 +983,7 @@ final class Endpoints {
         t.put("api/ieuserzhunpeida/info", r -> StubServer.with("info", s.obj("areaI_assign").deepCopy()));
         t.put("api/ieuserzhunpeida/enable", r -> {
             s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Status", r.i("enable", 0) == 1 ? 1 : 2);
+            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Message", "");
             return new JsonObject();
         });
         t.put("api/ieuserzhunpeida/delete", r -> {
@@ -993,11 +1004,13 @@ final class Endpoints {
                 if (e.getKey().startsWith(p) && !e.getKey().endsWith("VerifyCode")) info.add(e.getKey(), e.getValue());
             }
             info.addProperty(p + "Status", yunda ? 1 : 3);
+            info.addProperty(p + "Message", yunda ? "" : s.text("inReview"));
             return new JsonObject();
         });
         t.put("api/ieuserzhunpeida/checkStatus", r -> {
-            if (!verifyCode(s).equals(r.s("smsCode"))) return StubServer.fail(10002, s.text("badCode"));
-            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Status", 1);
+            // the stored account goes to the company's review (the app sends no SMS code here)
+            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Status", 3);
+            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Message", s.text("inReview"));
             return new JsonObject();
         });
         t.put("api/ieuserzhunpeida/queryYwyInfo", r -> {
@@ -1135,13 +1148,22 @@ final class Endpoints {
 
         // ---- plain paged lists over seed collections: path -> page field, collection, filters
         String[][] pages = {
-                {"api/exp/courier/getStorePushStatus/list", "page", "pushFailures", "expressId"},
                 {"api/exp/courier/dispatchFailList", "page", "dispatchFailures", "expressId", "expLockerNo"},
                 {"api/boxAppointmentOrder/boxAppointmentOrderDetailList", "page", "appointmentDetails", "appointmentOrderId"}};
         for (String[] pg : pages) {
             String[] filters = Arrays.copyOfRange(pg, 3, pg.length);
             t.put(pg[0], r -> StubServer.with(pg[1], StubServer.page(StubServer.filter(s.coll(pg[2]), r, filters), r)));
         }
+
+        t.put("api/exp/courier/getStorePushStatus/list", r -> {
+            // the logistics anomalies of the caller's parcels (by id), of a company, made from beginDate to endDate, when asked
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : StubServer.filter(pushFailures(s, r), r, "expressId")) {
+                String day = o.get("createTime").getAsString();
+                if ((!r.has("beginDate") || !date(r.s("beginDate")).isAfter(date(day))) && (!r.has("endDate") || !date(r.s("endDate")).isBefore(date(day)))) out.add(o);
+            }
+            return StubServer.with("page", StubServer.page(out, r));
+        });
 
         // ---- area F: top-up and SMS packages, pending withdrawal, Alipay withholding and wallet
         java.util.function.BiConsumer<String, JsonObject> addFirst = (coll, o) -> {
@@ -1174,14 +1196,28 @@ final class Endpoints {
             rec.addProperty("remark", (sms ? "SMS package by " : "top-up by ") + way.toLowerCase());
             if (sms) rec.addProperty("topupSmsCount", r.s("smsCount"));
             rec.addProperty("createTime", StubServer.now());
+            rec.add("courierId", r.user.get("id"));
             addFirst.accept("topUps", rec);
+            // its bill: a top-up comes into the balance, an SMS package is paid out of the account
+            JsonObject st = new JsonObject();
+            st.addProperty("id", Integer.parseInt(s.newId()));
+            st.addProperty("chargeType", sms ? "SMS_TOP_UP" : "TOP_UP");
+            st.addProperty("inExType", sms ? "EXPENSE" : "INCOME");
+            st.addProperty("transactionAmount", String.format(java.util.Locale.US, "%.2f", amount));
+            st.addProperty("accountBalance", String.format(java.util.Locale.US, "%.2f", w.get("balance").getAsDouble()));
+            st.addProperty("createTime", StubServer.now());
+            st.addProperty("payWay", way);
+            st.addProperty("transactionNo", no);
+            st.add("courierId", r.user.get("id"));
+            s.coll("statements").add(st);
             return StubServer.with("appOrderInfoStr", new JsonPrimitive(no));
         };
         t.put("api/account/topup", topUp);
         t.put("api/account/smsTopup", topUp);
         t.put("api/settlement/withdrawal/hm/courier/queryWithdrawing", r -> {
             // A withdrawal still in review (status 1) answers a non-zero code with that record.
-            JsonObject w = s.find("withdrawals", "withdrawalStatus", "1");
+            JsonObject w = null;
+            for (JsonElement e : ofCourier(s, "withdrawals", r.user)) if (e.getAsJsonObject().get("withdrawalStatus").getAsInt() == 1) w = e.getAsJsonObject();
             if (w == null) return new JsonObject();
             JsonObject o = StubServer.fail(10395, "a withdrawal is under review");
             o.add("data", w.deepCopy());
@@ -1638,20 +1674,13 @@ final class Endpoints {
             return StubServer.with("list", list);
         });
 
-        // ---- statistics and bills (seed "dailyStats", "statements", "smsUse"; months yyyy-MM, days yyyy-MM-dd)
-        t.put("api/dailystatistic/courier/dailyStockCourierStatisticByStartTimeAndEndTime", r -> {
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonElement e : s.coll("dailyStats")) {
-                String d = e.getAsJsonObject().get("statisticDate").getAsString();
-                if (d.compareTo(String.valueOf(r.s("startTime"))) >= 0 && d.compareTo(String.valueOf(r.s("endTime"))) <= 0) out.add(e.getAsJsonObject());
-            }
-            return StubServer.with("list", StubServer.array(out));
-        });
+        // ---- statistics (from the caller's parcels) and bills (seed "statements", "smsUse"; months yyyy-MM, days yyyy-MM-dd)
+        t.put("api/dailystatistic/courier/dailyStockCourierStatisticByStartTimeAndEndTime", r ->
+                StubServer.with("list", StubServer.array(daily(s, r, r.s("startTime"), r.s("endTime")))));
         t.put("api/dailystatistic/courier/dailyStockCourierStatisticYesterdayAndThisMonthInfo", r -> {
             String yesterday = java.time.LocalDate.now().minusDays(1).toString(), month = java.time.LocalDate.now().toString().substring(0, 7);
             int[] n = new int[4];
-            for (JsonElement e : s.coll("dailyStats")) {
-                JsonObject d = e.getAsJsonObject();
+            for (JsonObject d : daily(s, r, yesterday.startsWith(month) ? month + "-01" : yesterday, java.time.LocalDate.now().toString())) {
                 int in = d.get("putInStockCount").getAsInt(), out = d.get("outStockCount").getAsInt();
                 String day = d.get("statisticDate").getAsString();
                 if (day.equals(yesterday)) {
@@ -1672,7 +1701,7 @@ final class Endpoints {
             // the month's account expenses (money) and SMS charges (messages)
             double money = 0;
             int sms = 0;
-            for (JsonObject st : statements(s, month(r.s("yearMonth")), true)) {
+            for (JsonObject st : statements(s, r.user, month(r.s("yearMonth")), true)) {
                 if ("SMS_SEND_PAY".equals(st.get("chargeType").getAsString())) sms += st.get("transactionSmsCount").getAsInt();
                 else if ("EXPENSE".equals(st.get("inExType").getAsString())) money += st.get("transactionAmount").getAsDouble();
             }
@@ -1683,8 +1712,8 @@ final class Endpoints {
         });
         t.put("api/account/myIncomeCourier", r -> {
             double income = 0;
-            for (JsonObject st : statements(s, month(r.s("yearMonth")), true)) {
-                if ("INCOME".equals(st.get("inExType").getAsString())) income += st.get("transactionAmount").getAsDouble();
+            for (JsonObject st : statements(s, r.user, month(r.s("yearMonth")), true)) {
+                if ("INCOME".equals(st.get("inExType").getAsString()) && !"TOP_UP".equals(st.get("chargeType").getAsString())) income += st.get("transactionAmount").getAsDouble();
             }
             JsonObject vo = new JsonObject();
             vo.addProperty("accountIncome", String.format(java.util.Locale.US, "%.2f", income));
@@ -1692,10 +1721,13 @@ final class Endpoints {
         });
         t.put("api/account/accountStatementList", r -> {
             // a month (yearMonth) or a day (statisticDate), newest first; SMS charges only when asked for
-            List<JsonObject> when = statements(s, r.has("statisticDate") ? r.s("statisticDate") : month(r.s("yearMonth")),
+            List<JsonObject> when = statements(s, r.user, r.has("statisticDate") ? r.s("statisticDate") : month(r.s("yearMonth")),
                     "true".equals(r.s("showSmsTransaction")));
             JsonArray all = new JsonArray();
-            for (JsonObject st : when) all.add(st);
+            for (JsonObject st : when) {
+                // the earnings list: a top-up is the courier's own money, not earnings
+                if (!"INCOME".equals(r.s("inExTypeEnum")) || !"TOP_UP".equals(st.get("chargeType").getAsString())) all.add(st);
+            }
             return StubServer.with("page", StubServer.page(StubServer.filter(all, r, "inExTypeEnum=inExType", "chargeType"), r));
         });
         t.put("api/account/courierSmsUseMonthList", r -> {
@@ -2078,14 +2110,24 @@ final class Endpoints {
         return p[0] + "-" + (p[1].length() == 1 ? "0" + p[1] : p[1]);
     }
 
-    /** Statements made within a month or day (createTime prefix), newest first; SMS charges only if sms. */
-    private static List<JsonObject> statements(StubServer s, String when, boolean sms) {
+    /** The courier's statements made within a month or day (createTime prefix), newest first; SMS charges only if sms. */
+    private static List<JsonObject> statements(StubServer s, JsonObject user, String when, boolean sms) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : s.coll("statements")) {
+        for (JsonElement e : ofCourier(s, "statements", user)) {
             JsonObject st = e.getAsJsonObject();
             if (st.get("createTime").getAsString().startsWith(when) && (sms || !"SMS_SEND_PAY".equals(st.get("chargeType").getAsString()))) out.add(st);
         }
         out.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+        return out;
+    }
+
+    /** The items of a collection that belong to this courier (courierId). */
+    private static JsonArray ofCourier(StubServer s, String coll, JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.coll(coll)) {
+            JsonElement c = e.getAsJsonObject().get("courierId");
+            if (c != null && !c.isJsonNull() && c.getAsString().equals(user.get("id").getAsString())) out.add(e);
+        }
         return out;
     }
 
@@ -2118,30 +2160,106 @@ final class Endpoints {
         return StubServer.with("loginResult", res);
     }
 
-    /** Home counters: seed figures (today's and the mails'), with the counts the parcels and the exception lists give. */
+    /**
+     * Home and My parcels counters: from the caller's parcels (of the asked express place type, when one is asked)
+     * today's deposits and pick-ups, those in store, retained and rejected; from the mails those to take, the
+     * returns asked, today's taken and returned; and the counts the exception lists give.
+     */
     private static JsonObject summary(StubServer s, StubServer.Req r) {
-        JsonObject vo = s.obj("figures").deepCopy();
-        int in = 0, retained = 0, rejected = 0;
-        for (JsonElement e : s.coll("parcels")) {
-            int st = e.getAsJsonObject().get("expressStatus").getAsInt();
-            if (st == 1 || st == 2) in++;
+        JsonObject vo = new JsonObject();
+        String today = java.time.LocalDate.now().toString();
+        int place = r.i("expPlaceType", 0), in = 0, retained = 0, rejected = 0, todayIn = 0, todayOut = 0;
+        for (JsonElement e : mine(s, r)) {
+            JsonObject p = e.getAsJsonObject();
+            if (place != 0 && p.get("expPlaceType").getAsInt() != place) continue;
+            int st = p.get("expressStatus").getAsInt();
+            if (st == 1) in++;
             if (st == 2) retained++;
             if (st == 18) rejected++;
+            if (on(p, "createTime", today)) todayIn++;
+            if (on(p, "leaveTime", today)) todayOut++;
+        }
+        int take = 0, returns = 0, todayMail = 0, todayReturn = 0;
+        for (JsonElement e : s.coll("mails")) {
+            JsonObject m = e.getAsJsonObject();
+            int st = m.get("expressStatus").getAsInt();
+            if (st == 10) take++;
+            if (st == 12) returns++;
+            if (on(m, "collectTime", today)) todayMail++;
+            if (st == 13 && on(m, "updateTime", today)) todayReturn++;
         }
         vo.addProperty("expInCount", in);
         vo.addProperty("expRetentionCount", retained);
         vo.addProperty("expRejectionCount", rejected);
+        vo.addProperty("todayInStoreCount", todayIn);
+        vo.addProperty("todayOutStoreCount", todayOut);
+        vo.addProperty("mailWillTakeCount", take);
+        vo.addProperty("mailReturnCount", returns);
+        vo.addProperty("todayMailCount", todayMail);
+        vo.addProperty("todayReturnCount", todayReturn);
         // the exception lists' counts (pay-abnormal, failed notices, logistics anomalies, failed pickups, dispatch failures)
         int unpaid = 0;
         for (JsonElement e : s.coll("payAbnormalParcels")) unpaid += e.getAsJsonObject().get("expressStatus").getAsInt() == 19 ? 1 : 0;
         vo.addProperty("payFailCount", unpaid);
         vo.addProperty("sendMessageFailCount", smsFailed(s, r, 0).size());
-        vo.addProperty("pushLogisticsFailCount", s.coll("pushFailures").size());
+        vo.addProperty("pushLogisticsFailCount", pushFailures(s, r).size());
         int open = 0;
         for (JsonElement e : s.coll("areaH_openFailures")) open += s.find("parcels", "id", e.getAsJsonObject().get("expStoreId").getAsString()) != null ? 1 : 0;
         vo.addProperty("openFailCount", open);
         vo.addProperty("dispatchFailCount", s.coll("dispatchFailures").size());
         return vo;
+    }
+
+    /** A day sent as y-M-d (a date picker's, unpadded) or yyyy-MM-dd, with or without a time. */
+    private static java.time.LocalDate date(String d) {
+        String[] p = d.trim().split("[- ]");
+        return java.time.LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+    }
+
+    /** The logistics anomalies of the caller's parcels (an anomaly's id is its parcel's). */
+    private static JsonArray pushFailures(StubServer s, StubServer.Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.coll("pushFailures")) {
+            JsonObject p = s.find("parcels", "id", e.getAsJsonObject().get("id").getAsString());
+            if (p != null && idOf(p, "courierId").equals(r.user.get("id").getAsString())) out.add(e);
+        }
+        return out;
+    }
+
+    /** Whether an item's date field (yyyy-MM-dd...) falls on this day. */
+    private static boolean on(JsonObject o, String field, String day) {
+        JsonElement d = o.get(field);
+        return d != null && !d.isJsonNull() && d.getAsString().startsWith(day);
+    }
+
+    /**
+     * The caller's parcels put in and taken out on each day from..to (yyyy-MM-dd, not past today), and in store
+     * at each day's end: one row a day with any of them.
+     */
+    private static List<JsonObject> daily(StubServer s, StubServer.Req r, String from, String to) {
+        List<JsonObject> out = new ArrayList<>();
+        java.time.LocalDate day = date(from), end = date(to);
+        for (; !day.isAfter(end) && !day.isAfter(java.time.LocalDate.now()); day = day.plusDays(1)) {
+            String d = day.toString();
+            int in = 0, left = 0, stock = 0;
+            for (JsonElement e : mine(s, r)) {
+                JsonObject p = e.getAsJsonObject();
+                in += on(p, "createTime", d) ? 1 : 0;
+                left += on(p, "leaveTime", d) ? 1 : 0;
+                JsonElement leave = p.get("leaveTime");
+                boolean gone = leave != null && !leave.isJsonNull() && leave.getAsString().compareTo(d + " 24") < 0;
+                stock += p.get("createTime").getAsString().compareTo(d + " 24") < 0 && !gone ? 1 : 0;
+            }
+            if (in + left == 0) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("statisticDate", d);
+            o.add("courierId", r.user.get("id"));
+            o.addProperty("putInStockCount", String.valueOf(in));
+            o.addProperty("outStockCount", String.valueOf(left));
+            o.addProperty("inStockCount", String.valueOf(stock));
+            out.add(o);
+        }
+        return out;
     }
 
     /** A locker by number, by id, or by a scanned code that holds its number. */
@@ -2250,15 +2368,28 @@ final class Endpoints {
         p.getAsJsonArray("log").add(o);
     }
 
-    /** The caller's parcels (or those of a delivery agent the request names). */
+    /**
+     * The caller's parcels; with applyAgentCourierId (or acceptAgentCourierId) those of the caller's delivery-agent
+     * relations where that courier is the one who asked (or the agent who delivered).
+     */
     private static JsonArray mine(StubServer s, StubServer.Req r) {
+        String me = r.user.get("id").getAsString();
+        String side = r.has("applyAgentCourierId") ? "applyAgentCourierId" : r.has("acceptAgentCourierId") ? "acceptAgentCourierId" : null;
         JsonArray out = new JsonArray();
         for (JsonElement e : s.coll("parcels")) {
             JsonObject p = e.getAsJsonObject().deepCopy();
             p.remove("log");
-            if (p.get("expressStatus").getAsInt() != 0) out.add(p);
+            boolean ours = side == null ? idOf(p, "courierId").equals(me)
+                    : idOf(p, side).equals(r.s(side)) && (idOf(p, "applyAgentCourierId").equals(me) || idOf(p, "acceptAgentCourierId").equals(me));
+            if (p.get("expressStatus").getAsInt() != 0 && ours) out.add(p);
         }
         return out;
+    }
+
+    /** An id field as text ("" when absent). */
+    private static String idOf(JsonObject o, String field) {
+        JsonElement v = o.get(field);
+        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 
     /** Stored-parcel search by phone, waybill number, pickup code or shelf location. */

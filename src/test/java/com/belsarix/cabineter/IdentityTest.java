@@ -165,7 +165,13 @@ public class IdentityTest {
         assertEquals("ManualVerificationActivity", screen());
         app.type("et_name", "Liu Yang");
         assertFalse(app.top().findViewById(R.id.btn_ok).isEnabled());
-        app.type("et_number", "000000199202020000");
+        // a number whose check character is wrong is refused; the resident ID number passes
+        app.type("et_number", "110101199202020010");
+        app.tap("btn_ok", 0);
+        assertTrue(app.texts().toString(), app.texts().contains("text_realname_notice1"));
+        assertEquals(1, account("13800000002").get("realName3").getAsInt());
+        app.tap("OK", 0);
+        app.type("et_number", "110101199202020017");
         app.tap("btn_ok", 0);
         assertTrue(app.texts().contains("text_194"));
         app.tap("OK", 0);
@@ -184,9 +190,14 @@ public class IdentityTest {
         app.type("et_verifyCode", "123456");
         app.tap("btn_ok", 0);
         assertEquals("ModificationAccountPhoneActivity", screen());
-        app.type("et_phone", "13900000022");
+        // a number another account holds is refused
+        app.type("et_phone", "13800000001");
         app.tap("tv_send_code", 0);
         app.type("et_verifyCode", "123456");
+        app.tap("btn_ok", 0);
+        assertTrue(app.newToasts().contains(text("phoneTaken")));
+        assertEquals("1001", account("13800000001").get("id").getAsString());
+        app.type("et_phone", "13900000022"); // the code sent a moment ago still stands
         app.tap("btn_ok", 0);
         assertTrue(app.texts().contains("text_638"));
         assertEquals("1002", account("13900000022").get("id").getAsString());

@@ -18,7 +18,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.igexin.sdk.message.GTTransmitMessage;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
@@ -38,7 +37,7 @@ import stubs.server.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainShellTest {
     private static StubServer server;
-    private static final String[] TOUCHED = {"messages", "parcels", "accounts", "notices", "dailyStats", "settings"};
+    private static final String[] TOUCHED = {"messages", "parcels", "accounts", "notices", "settings"};
     private JsonObject saved;
 
     @BeforeClass
@@ -91,6 +90,31 @@ public class MainShellTest {
         app.tap(label, 0);
     }
 
+    /** The texts shown inside a view, in order (e.g. a row of Home figures). */
+    private static java.util.List<String> figures(AppDriver app, int id) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        java.util.Deque<android.view.View> todo = new java.util.ArrayDeque<>(java.util.List.of(app.top().findViewById(id)));
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.pop();
+            if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+            for (int i = v instanceof android.view.ViewGroup ? ((android.view.ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+                todo.push(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return out;
+    }
+
+    /** A copy of a seed parcel as the courier's, made (and left, when leftAt is given) at those times. */
+    private void parcel(String courierId, String createTime, int status, String leftAt) {
+        JsonObject p = saved.getAsJsonArray("parcels").get(0).getAsJsonObject().deepCopy();
+        p.addProperty("id", 6000 + server.db().getAsJsonArray("parcels").size());
+        p.addProperty("courierId", courierId);
+        p.addProperty("createTime", createTime);
+        p.addProperty("expressStatus", status);
+        p.addProperty("leaveTime", leftAt);
+        server.db().getAsJsonArray("parcels").add(p);
+    }
+
     private static String text(AppDriver app, int id) {
         return ((TextView) app.top().findViewById(id)).getText().toString();
     }
@@ -112,8 +136,16 @@ public class MainShellTest {
     public void homeDashboardShowsFiguresMarqueeAndOpensScanner() {
         // a returning user who has allowed location: the counters load once the fix times out
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // today the courier stored two parcels, one of them already picked up; another courier stored one
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        parcel("1001", now, 1, null);
+        parcel("1001", now, 3, now);
+        parcel("1002", now, 1, null);
         AppDriver app = main(3600);
-        assertTrue(app.texts().toString(), shows(app, "37") && shows(app, "29"));
+        // today's deposits, pick-ups, mails taken, returns; then retained and in store, mails to take and returns asked
+        assertEquals(java.util.List.of("2", "1", "0", "0"), figures(app, R.id.layout_home_statistic).subList(0, 4));
+        assertEquals(java.util.List.of("1", "4"), figures(app, R.id.ll_my_exp));
+        assertEquals(java.util.List.of("2", "1"), figures(app, R.id.ll_my_receipt));
         assertEquals("2", text(app, R.id.tv_un_read));
         // customer-rejected parcels (status 18; one in the seed): the prompt asks to handle them
         int rejected = 0;
@@ -262,13 +294,13 @@ public class MainShellTest {
 
     @Test
     public void statisticsShowSummaryAndChart() {
-        // yesterday's figures (this month's too, unless today is the 1st) and a day long past
-        JsonObject day = JsonParser.parseString("{\"putInStockCount\":\"7\",\"outStockCount\":\"5\",\"inStockCount\":\"9\"}").getAsJsonObject();
-        JsonObject old = day.deepCopy();
-        day.addProperty("statisticDate", java.time.LocalDate.now().minusDays(1).toString());
-        old.addProperty("statisticDate", "2000-01-03");
-        old.addProperty("putInStockCount", "40");
-        server.db().add("dailyStats", JsonParser.parseString("[" + day + "," + old + "]"));
+        // yesterday the courier stored 7 parcels and 5 of them were picked up (this month's figures too, unless
+        // today is the 1st); another courier's 40 and the courier's parcels of a day long past count for nothing
+        server.db().add("parcels", new JsonArray());
+        String yesterday = java.time.LocalDate.now().minusDays(1) + " 10:00:00";
+        for (int i = 0; i < 7; i++) parcel("1001", yesterday, i < 5 ? 3 : 1, i < 5 ? yesterday : null);
+        for (int i = 0; i < 40; i++) parcel("1002", yesterday, 1, null);
+        parcel("1001", "2000-01-03 10:00:00", 1, null);
         AppDriver app = main(600);
         function(app, 11, "mag_text_1845");
         assertEquals("StatisticsActivity", screen(app));

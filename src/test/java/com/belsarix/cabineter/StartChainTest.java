@@ -66,7 +66,8 @@ public class StartChainTest {
     public void seedAccountReachesHomeWithSeedFigures() {
         AppDriver app = login("courier123");
         assertEquals("MainActivity", screen(app));
-        assertTrue(app.texts().toString(), app.texts().contains("37") && app.texts().contains("29"));
+        // the courier's parcels retained (1) and in store (3), the mails to take (2) and the returns asked (1)
+        assertTrue(app.texts().toString(), java.util.Collections.indexOfSubList(app.texts(), java.util.List.of("1", "3", "2", "1")) >= 0);
     }
 
     @Test
