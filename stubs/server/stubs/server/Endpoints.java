@@ -1202,11 +1202,13 @@ final class Endpoints {
             JsonObject st = new JsonObject();
             st.addProperty("id", Integer.parseInt(s.newId()));
             st.addProperty("chargeType", sms ? "SMS_TOP_UP" : "TOP_UP");
+            st.addProperty("chargeTypeCn", sms ? "SMS package" : "top-up");
             st.addProperty("inExType", sms ? "EXPENSE" : "INCOME");
             st.addProperty("transactionAmount", String.format(java.util.Locale.US, "%.2f", amount));
             st.addProperty("accountBalance", String.format(java.util.Locale.US, "%.2f", w.get("balance").getAsDouble()));
             st.addProperty("createTime", StubServer.now());
             st.addProperty("payWay", way);
+            st.addProperty("payWayCn", from);
             st.addProperty("transactionNo", no);
             st.add("courierId", r.user.get("id"));
             s.coll("statements").add(st);

@@ -247,7 +247,7 @@ public class MainShellTest {
         app.tap("verify name", 0); // the Me tab's notice
         app.tap("manual", 0);
         app.type("et_name", "Liu Yang");
-        app.type("et_number", "000000199202020000");
+        app.type("et_number", "110101199202020017");
         app.tap("btn_ok", 0);
         app.tap("OK", 0);
         assertEquals(2, find("accounts", "1002").get("realName3").getAsInt());

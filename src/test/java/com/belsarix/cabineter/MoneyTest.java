@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MoneyTest {
-    private static final String[] KEPT = {"topUps", "withdrawals", "zfbRecords"};
+    private static final String[] KEPT = {"topUps", "withdrawals", "zfbRecords", "statements"};
     private JsonObject saved;
 
     @BeforeClass
@@ -155,7 +155,9 @@ public class MoneyTest {
         app.tap("ll_me_income", 0);
         app.waitMs(500);
         assertEquals("IncomeActivity", screen(app));
-        see(app, "top-up", "100.00");
+        // earnings: the month's top-up of 100.00 is the courier's own money, not earnings
+        see(app, "0.00");
+        assertTrue(app.texts().toString(), !app.texts().contains("top-up") && !app.texts().contains("100.00"));
     }
 
     // ---------------------------------------------------------------- top-up and SMS packages
@@ -193,6 +195,12 @@ public class MoneyTest {
         app.waitMs(300);
         toast(app, "balance is not enough");
         assertEquals(5.0, money("balance"), 0.001);
+
+        // the paid package is among the month's account expenses
+        app.back();
+        assertEquals("MyAccountActivity", screen(app));
+        app.tap("ll_me_expend", 0);
+        see(app, "SMS package", "20.00", "21.20");
     }
 
     @Test
@@ -284,6 +292,7 @@ public class MoneyTest {
         app.waitMs(500);
         toast(app, "text_98");
         assertEquals("WithdrawRecordActivity", screen(app));
+        see(app, "-10.00");
         assertEquals(balance - 10, money("balance"), 0.001);
         JsonArray all = AppDriver.server().db().getAsJsonArray("withdrawals");
         app.tap(all.get(all.size() - 1).getAsJsonObject().get("createTime").getAsString(), 0);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.widget.ImageView;
+import android.widget.TextView;
 import java.util.Arrays;
 import android.widget.CompoundButton;
 import com.google.gson.JsonElement;
@@ -113,6 +114,14 @@ public class PartnerMailTest {
     public void agentListsShowBothSidesAndPendingRequestIsApproved() {
         AppDriver app = agents();
         assertTrue(app.texts().toString(), shows(app, "Liu Yang") && !shows(app, "Zhao Lei"));
+        // the agreement's records: the parcel Liu Yang delivered for this courier, not the courier's own
+        app.tap("13800000002", 0);
+        app.tap("btn_record", 0);
+        app.tap("express_tab_3", 0);
+        assertTrue(app.texts().toString(), shows(app, "YT2000000007") && !shows(app, "YT2000000006"));
+        app.back();
+        app.back();
+        assertEquals("HelpServeActivity", screen(app));
         app.tap("iv_rules", 0);
         assertTrue(shows(app, "text_898"));
         app.back();
@@ -276,6 +285,18 @@ public class PartnerMailTest {
         assertEquals("yto01", server.db().getAsJsonObject("areaI_assign").get("ytoLoginName").getAsString());
         assertEquals("AssignManagerActivity", screen(app));
         assertEquals(2, app.texts().stream().filter("审核中"::equals).count());
+        // a company in review tells so with the review's message; its stored account goes to review again without a code
+        app.tap("btn_add_express", 0);
+        app.tap("STO", 0);
+        assertEquals("审核中" + server.db().getAsJsonObject("texts").get("inReview").getAsString(), ((TextView) app.top().findViewById(R.id.tv_tip)).getText().toString());
+        app.type("layout2_et_view", "pw1");
+        app.type("layout3_et_view", "x1");
+        app.type("layout5_et_view", "021");
+        app.type("layout6_et_view", "ST01");
+        app.tap("btn_submit", 0);
+        assertTrue(app.newToasts().contains("mag_text_8023"));
+        assertEquals(3, assign("stoStatus"));
+        assertEquals("AssignManagerActivity", screen(app));
     }
 
     // ------------------------------------------------------------------ locker mail
