@@ -611,7 +611,8 @@ final class Endpoints {
                 o.addProperty("latitude", Double.parseDouble(l.get("latitude").getAsString()));
                 o.addProperty("longitude", Double.parseDouble(l.get("longitude").getAsString()));
                 if (r.key.contains("Star") && l.get("star").getAsInt() != 1) continue;
-                if (r.has("applyAppointment") && !r.s("applyAppointment").equals(l.get("applyAppointment").getAsString())) continue;
+                int apply = r.i("applyAppointment", 0); // 1 lockers that take reservations, 2 those that don't, 0 any
+                if (apply != 0 && apply != l.get("applyAppointment").getAsInt()) continue;
                 double d = at ? distanceKm(Double.parseDouble(r.s("latitude")), Double.parseDouble(r.s("longitude")),
                         o.get("latitude").getAsDouble(), o.get("longitude").getAsDouble()) : 0;
                 if (at && r.has("distance") && d > Double.parseDouble(r.s("distance"))) continue;
