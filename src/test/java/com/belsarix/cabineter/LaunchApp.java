@@ -27,7 +27,8 @@ import stubs.server.StubServer;
  * -Dpda=MODEL sets the device model (default DT50, a PDA the app knows, so scans come as its broadcast).
  * -Dgrant=PERMISSION,... starts with those permissions already granted (as after an earlier start);
  * permissions the app asks for while running are answered Allow. -Dcabineter.seed=FILE gives the
- * backend stand-in another seed file.
+ * backend stand-in another seed file. The step notification [TEXT] taps the newest notification (or the one
+ * with that text) in the shade. -Dgps=LAT,LNG is the device's GPS fix (default beside the seed's lockers).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
