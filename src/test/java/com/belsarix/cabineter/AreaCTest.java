@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowBuild;
 
 /**
  * Area C: single delivery into a locker (scan the locker, choose phone-side delivery or the locker
- * screen, main/sub cabinet, deposit, confirm or cancel, edit phone/company), contact admin, grid coupons.
+ * screen, main/sub cabinet, deposit, confirm or cancel, edit phone/company, the waybill photo's upload and its
+ * notification to the pending photos), contact admin, grid coupons.
  * Scans come from the PDA scanner (model DT50) and the QR scanner view; the seed is stubs/server/seed.json.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -140,11 +141,37 @@ public class AreaCTest {
         JsonObject p = parcel("75310000009");
         assertEquals(p.get("lockerNoNew").getAsString(), text(app, "tv_gird_no"));
         assertEquals("small", p.get("boxSize").getAsString());
+        // a waybill photo an earlier upload left pending (its file kept, its record in the app's database)
+        java.io.File photo = new java.io.File(app.top().getFilesDir(), "75310000001.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        com.belsarix.cabineter.components.db.ExpBitmapInfo info = new com.belsarix.cabineter.components.db.ExpBitmapInfo();
+        info.setId("3001");
+        info.setUserPhone("13800000001");
+        info.setExpressNumber("75310000001");
+        info.setFilePath(photo.getPath());
+        info.setPicType(0);
+        com.belsarix.cabineter.components.db.DaoFactory.getInstance().getDbDatabase().expBitmapDao().insert(info);
         app.tap("bt_view2", 0);
         app.waitMs(600);
         assertEquals("SaveExpActivity", screen(app));
         assertEquals(1, parcel("75310000009").get("expressStatus").getAsInt());
         assertEquals("", text(app, "et_express"));
+        // the label's photo goes to the photo store (the OSS stand-in) and the parcel takes its address there
+        app.waitMs(1500);
+        String shot = parcel("75310000009").get("waybillPicUrl").getAsString();
+        assertTrue(shot, shot.startsWith(AppDriver.server().url() + "/hm-waybill/"));
+        // the upload's notification opens the pending photos: the one left over is uploaded again
+        app.notification("75310000009");
+        assertEquals("ExpBitmapUploadActivity", screen(app));
+        assertTrue(app.texts().toString(), app.texts().contains("75310000001") && !app.texts().contains("75310000009"));
+        app.newToasts();
+        app.tap("bt_preview_bitmap", 0);
+        assertTrue(app.newToasts().contains(photo.getPath() + "未请求"));
+        app.tap("bt_upload", 0);
+        app.waitMs(1500);
+        assertFalse(app.texts().toString(), app.texts().contains("75310000001"));
+        String url = parcel("75310000001").get("waybillPicUrl").getAsString();
+        assertTrue(url, url.startsWith(AppDriver.server().url() + "/hm-waybill/") && url.endsWith("/75310000001.jpg"));
     }
 
     @Test

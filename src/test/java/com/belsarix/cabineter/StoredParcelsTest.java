@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import com.belsarix.cabineter.components.db.DaoFactory;
-import com.belsarix.cabineter.components.db.ExpBitmapInfo;
-import com.belsarix.cabineter.ui.activity.ExpBitmapUploadActivity;
 import com.belsarix.cabineter.ui.fragment.CompletedFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -27,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Area G, stored-parcel records: my parcels by status, search, detail, remark, batch operations,
- * retrieve from a locker, pickup snapshot, apply for handling, pending waybill-photo uploads.
+ * retrieve from a locker, pickup snapshot, apply for handling.
  * Each test logs in with the seed account, opens the screen with the extras its callers pass and
  * checks what the user sees and what the stand-in server (stubs/server) received.
  */
@@ -214,32 +210,6 @@ public class StoredParcelsTest {
         app.tap("tv_apply_deal_with", 0);
         app.tap("OK", 0);
         assertTrue(app.newToasts().contains("text_436"));
-    }
-
-    @Test
-    public void pendingWaybillPhotosOfTheUserAreListedAndUploadedAgain() throws Exception {
-        java.io.File photo = new java.io.File(app.top().getFilesDir(), "75310000001.jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        ExpBitmapInfo info = new ExpBitmapInfo();
-        info.setId("3001");
-        info.setUserPhone("13800000001");
-        info.setExpressNumber("75310000001");
-        info.setFilePath(photo.getPath());
-        info.setPicType(0);
-        DaoFactory.getInstance().getDbDatabase().expBitmapDao().insert(info);
-        // only the upload worker's notification opens this screen, after a delivery with a waybill photo
-        app.newToasts();
-        app.top().startActivity(new Intent().setClass(app.top(), ExpBitmapUploadActivity.class));
-        app.waitMs(400);
-        assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
-        app.tap("bt_preview_bitmap", 0);
-        assertTrue(app.newToasts().contains(photo.getPath() + "未请求"));
-        // into the photo store (the OSS stand-in), then the parcel takes the photo's address there
-        app.tap("bt_upload", 0);
-        app.waitMs(1500);
-        assertFalse(app.texts().toString(), app.texts().contains("75310000001"));
-        String url = parcel(3001).get("waybillPicUrl").getAsString();
-        assertTrue(url, url.startsWith(AppDriver.server().url() + "/hm-waybill/") && url.endsWith("/75310000001.jpg"));
     }
 
     // ------------------------------------------------------------------ rules
