@@ -46,6 +46,8 @@ public class ExceptionsRiskTest {
         app.tap("near", 0);
         app.tap("South Square Locker", 0);
         app.tap("Network offline", 0); // a phenomenon chip, by its text
+        app.tap("img_bg", 0); // a photo of the fault, picked from the gallery
+        app.tap("album", 0);
         app.tap("btn_commit", 0);
         assertEquals("FailureDeclarationActivity", screen(app));
         assertTrue(app.newToasts().contains("text_192"));
@@ -54,6 +56,12 @@ public class ExceptionsRiskTest {
         assertEquals("75310000001", f.get("waybillNo").getAsString());
         assertEquals("Network offline", f.get("title").getAsString());
         assertEquals(2, f.get("type").getAsInt());
+        // the photo was uploaded first: the report holds its address at the server, which keeps it
+        String photo = f.getAsJsonArray("fileList").get(0).getAsJsonObject().get("url").getAsString();
+        assertTrue(photo, photo.startsWith(AppDriver.server().url() + "/files/upload/"));
+        try (java.io.InputStream kept = new java.net.URL(photo).openStream()) {
+            assertEquals(0xFFD8, kept.read() << 8 | kept.read()); // the picture, a JPEG
+        }
         app.tap(f.get("reportTime").getAsString(), 0); // the new report heads the to-be-solved list
         assertEquals("FailureDetailActivity", screen(app));
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Box jammed", "South Square Locker", "75310000001")));

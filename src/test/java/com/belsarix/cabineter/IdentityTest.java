@@ -116,9 +116,17 @@ public class IdentityTest {
     }
 
     @Test
-    public void profileShowsIdentityAndEditsUserCodeAndCompany() {
+    public void profileShowsIdentityAndEditsUserCodeAndCompany() throws Exception {
         me("13800000001", "courier123").tap("ll_information", 0);
         assertEquals("DataEditionActivity", screen());
+        // an avatar picked from the gallery: uploaded to the server, which keeps it, and set as the account's
+        app.tap("user_icon", 0);
+        app.tap("album", 0);
+        String icon = account("13800000001").get("headIconUrl").getAsString();
+        assertTrue(icon, icon.startsWith(server.url() + "/files/upload/"));
+        try (java.io.InputStream kept = new java.net.URL(icon).openStream()) {
+            assertEquals(0xFFD8, kept.read() << 8 | kept.read()); // the picture, a JPEG
+        }
         // the real-name row of a verified account shows the stored identity
         app.tap("real name", 0);
         assertEquals("CertificationActivity", screen());
