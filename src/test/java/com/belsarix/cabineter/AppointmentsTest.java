@@ -91,7 +91,7 @@ public class AppointmentsTest {
         assertTrue(app.texts().contains("North Gate Locker"));
         assertFalse("only starred lockers", app.texts().contains("South Square Locker"));
         app.tap("tab_near", 0);
-        app.tap("tv_appointments", 1);
+        app.tap("tv_appointments", 0); // the nearest first
         assertTrue(app.texts().contains("South Square Locker"));
         app.tap("iv_small_add", 0);
         app.tap("tv_submit", 0);
@@ -120,9 +120,12 @@ public class AppointmentsTest {
         south.addProperty("star", 0);
         app.tap("text_31", 0);
         assertEquals("NearExpressCabinetActivity", screen(app));
-        app.tap("ll_collections", 1);
+        // the device's GPS fix (the start command's, beside the seed's lockers): each locker's distance, nearest first
+        assertEquals(app.texts().toString(), List.of("South Square Locker", "0.15km", "North Gate Locker", "0.60km"),
+                app.texts().stream().filter(t -> t.endsWith("Locker") || t.endsWith("km")).collect(java.util.stream.Collectors.toList()));
+        app.tap("ll_collections", 0);
         assertEquals(1, south.get("star").getAsInt());
-        app.tap("ll_collections", 1);
+        app.tap("ll_collections", 0);
         assertEquals(0, south.get("star").getAsInt());
         app.tap("tv_navigation", 0);
         app.tap("tv_baidu", 0);
@@ -143,7 +146,7 @@ public class AppointmentsTest {
         double balance = wallet().get("balance").getAsDouble();
         app.tap("text_27", 0);
         app.tap("tab_near", 0);
-        app.tap("tv_appointments", 0);
+        app.tap("tv_appointments", 1); // North Gate, the second nearest
         assertEquals("AppointmentGridActivity", screen(app));
         int orders = db().getAsJsonArray("appointments").size();
         app.tap("tv_submit", 0);
@@ -246,7 +249,7 @@ public class AppointmentsTest {
         double balance = wallet().get("balance").getAsDouble();
         app.tap("text_204", 0);
         app.tap("appoint", 0);
-        app.tap("tv_appointments", 0);
+        app.tap("tv_appointments", 1); // North Gate, the second nearest
         assertEquals("BatchAppointmentGridActivity", screen(app));
         app.scan("75310000123");
         app.waitMs(1500);
