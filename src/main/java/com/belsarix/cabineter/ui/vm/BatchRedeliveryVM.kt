@@ -84,6 +84,7 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
                         // with no rows, the old rows are not cleared here and only the Empty state
                         // is shown.
                         if(!data.page.list.isNullOrEmpty()){
+                            hideCallback()
                             setAdapter(data.page.list,isLoadMore)
                         } else if(!(isLoadMore && adapter != null && adapter!!.itemCount > 0)){
                             //没有数据

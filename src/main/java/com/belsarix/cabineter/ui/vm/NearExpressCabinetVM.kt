@@ -108,6 +108,7 @@ class NearExpressCabinetVM(application: Application) : ActivityViewModel(applica
                         } else {
                             // Only a non-empty result replaces mList.
                             mList=data.expLockerEntityList
+                            hideCallback()
                             setAdapter()
                         }
                     }else{

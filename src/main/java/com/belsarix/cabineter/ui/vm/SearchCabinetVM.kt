@@ -63,7 +63,7 @@ class SearchCabinetVM(application: Application) : ActivityViewModel(application)
                 lottieLoadingDialog.dismiss()
                 if (data.code == 0) {
                     // A null or empty list shows the Empty state instead of building an adapter.
-                    if (data.expLockerEntityList != null && data.expLockerEntityList!!.isNotEmpty()) setAdapter(data.expLockerEntityList) else showCallback(LoadType.Empty)
+                    if (data.expLockerEntityList != null && data.expLockerEntityList!!.isNotEmpty()) { hideCallback(); setAdapter(data.expLockerEntityList) } else showCallback(LoadType.Empty)
                 } else {
                     showToast(data.msg)
                     showCallback(LoadType.Error)

@@ -126,6 +126,7 @@ class SearchNearExpressCabinetVM(application: Application): ActivityViewModel(ap
                                 else showCallback(LoadType.Empty)
                             }else{
                                 mList = data.expLockerEntityList as List<LockerListBean.ExpLockerEntityListBean>
+                                hideCallback()
                                 setAdapter()
                             }
                         }else{

@@ -123,6 +123,7 @@ class SmsSearchVM(application: Application) : ActivityViewModel(application) {
                         // A null page leaves the list and load views as they were.
                         data.page?.let {
                             if (data.page?.list!!.isNotEmpty()) {
+                                hideCallback()
                                 setAdapter(data.page?.list)
                             } else {
                                 showCallback(LoadType.Empty)
