@@ -1725,7 +1725,9 @@ final class Endpoints {
         t.put("api/maintenance/appfaultdeclear/title/list", r -> {
             // the fault phenomena of the asked category (seed "faultTitles"; the app sends its category label)
             JsonArray list = new JsonArray();
-            for (JsonObject f : StubServer.filter(s.coll("faultTitles"), r, "faultTypeEnum")) list.add(f.get("title"));
+            for (JsonElement f : s.coll("faultTitles")) {
+                if (f.getAsJsonObject().get("faultTypeEnum").getAsString().equals(r.s("faultTypeEnum"))) list.add(f.getAsJsonObject().get("title"));
+            }
             return StubServer.with("list", list);
         });
 
