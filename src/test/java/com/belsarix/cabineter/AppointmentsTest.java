@@ -308,6 +308,7 @@ public class AppointmentsTest {
         app.tap("tv_del", 0);
         app.tap("tv_confirm", 0);
         assertEquals(null, find("advanceEntries", "waybillNo", "75310000321"));
+        assertFalse(app.texts().contains("75310000321"));
     }
 
     // ------------------------------------------------------------------ pay-abnormal parcels

@@ -37,6 +37,7 @@ public class ExceptionsRiskTest {
         app.tap("tv_failure_declaration", 0);
         assertEquals("FailureDeclarationActivity", screen(app));
         app.tap("tv_grid", 0);
+        assertTrue(app.texts().toString(), app.texts().contains("Door does not open") && !app.texts().contains("Network offline"));
         app.tap("iv_scan", 0);
         app.scan("75310000001");
         app.type("et_describe", "Box jammed");
@@ -45,14 +46,14 @@ public class ExceptionsRiskTest {
         app.tap("choose cabinet", 0);
         app.tap("near", 0);
         app.tap("South Square Locker", 0);
-        app.tap("Network offline", 0); // a phenomenon chip, by its text
+        app.tap("Door does not open", 0); // a phenomenon chip, by its text
         app.tap("btn_commit", 0);
         assertEquals("FailureDeclarationActivity", screen(app));
         assertTrue(app.newToasts().contains("text_192"));
         JsonObject f = first(coll("faults"), "info", "Box jammed");
         assertEquals("South Square Locker", f.get("expLockerName").getAsString());
         assertEquals("75310000001", f.get("waybillNo").getAsString());
-        assertEquals("Network offline", f.get("title").getAsString());
+        assertEquals("Door does not open", f.get("title").getAsString());
         assertEquals(2, f.get("type").getAsInt());
         app.tap(f.get("reportTime").getAsString(), 0); // the new report heads the to-be-solved list
         assertEquals("FailureDetailActivity", screen(app));
@@ -65,6 +66,7 @@ public class ExceptionsRiskTest {
         app.tap("ll_me", 0);
         app.tap("tv_failure_declaration", 0);
         app.tap("tv_cabinet", 0);
+        assertTrue(app.texts().toString(), app.texts().contains("Screen not working") && !app.texts().contains("Door does not open"));
         app.tap("tv_expLockerName", 0);
         app.tap("iv_search", 0);
         app.type("et_address", "Lake");
@@ -176,8 +178,10 @@ public class ExceptionsRiskTest {
         int row = app.texts().indexOf("13500000077") > app.texts().indexOf("13500000041") ? 1 : 0;
         app.tap("iv_modify", row);
         app.type("et_remarks", "refused twice");
+        app.tap("tv_view4", 0);
         app.tap("tv_confirm", 0);
         assertEquals("refused twice", c.get("remarks").getAsString());
+        assertTrue(app.texts().toString(), app.texts().contains("other")); // the tag chip's code is one the list knows
         app.tap("ll_layout", row);
         app.tap("OK", 0);
         app.tap("text_201", 0);

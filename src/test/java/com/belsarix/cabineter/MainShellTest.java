@@ -297,6 +297,12 @@ public class MainShellTest {
         app.type("edit_text", "13700000011");
         app.tap("tv_search", 0);
         assertTrue(shows(app, "Your parcel is in QM100001, code 482913.") && !shows(app, "13700000013"));
+        app.type("edit_text", "13799999999"); // no match: the empty state, not the last result
+        app.tap("tv_search", 0);
+        assertFalse(shows(app, "Your parcel is in QM100001, code 482913."));
+        app.type("edit_text", "13700000011");
+        app.tap("tv_search", 0);
+        assertTrue(shows(app, "Your parcel is in QM100001, code 482913."));
         // the parcel's push records, from its detail found by the Home search, now hold the SMS just sent
         app.back();
         app.back();

@@ -274,6 +274,8 @@ public class MoneyTest {
         waitFor(app, "WithdrawActivity", 4000); // the bind screen closes itself after 2 s
         assertEquals("wang@example.com", wallet().get("alipayAccountNo").getAsString());
 
+        app.type("et_input", "abc"); // a decimal field refuses letters
+        assertEquals("", ((android.widget.TextView) app.top().findViewById(R.id.et_input)).getText().toString());
         app.type("et_input", "10");
         app.type("et_input", "99999"); // above the balance: the amount before it comes back
         toast(app, "可提现范围：0.1~" + balance);

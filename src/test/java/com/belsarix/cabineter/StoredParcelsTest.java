@@ -96,6 +96,8 @@ public class StoredParcelsTest {
         app.waitMs(300);
         assertTrue(app.newToasts().contains("text_218"));
         assertEquals(sent + 1, parcel(3001).get("sendSmsCount").getAsInt());
+        search("1370000001"); // a wrong length again: the empty state takes the rows' place
+        assertFalse(app.texts().contains("75310000001"));
     }
 
     @Test
