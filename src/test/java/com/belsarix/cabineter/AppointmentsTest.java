@@ -275,6 +275,22 @@ public class AppointmentsTest {
         app.tap("btn_submit", 0);
         assertEquals("[text_636]", app.newToasts().toString());
         assertEquals("75310000124", detail.get("waybillNo").getAsString());
+        // a second order left unpaid and cancelled from its detail: pulled again, the unfinished list is empty
+        app.back();
+        app.tap("appoint", 0);
+        app.tap("tv_appointments", 0);
+        app.scan("75310000125");
+        app.waitMs(1500);
+        app.type("et_phone", "13700000056");
+        app.tap("big", 0);
+        app.tap("submit", 0);
+        app.back();
+        app.tap("batch_reservation_tab_0", 0); // its list is loaded again
+        app.waitMs(1000);
+        app.tap("WAIT_PAY", 0);
+        app.tap("btn_cancel_appointment", 0);
+        app.swipe("refresh_layout", 0, "down");
+        assertFalse(app.texts().toString(), app.texts().contains("WAIT_PAY"));
     }
 
     // ------------------------------------------------------------------ remote dispatch (pre-entry)
