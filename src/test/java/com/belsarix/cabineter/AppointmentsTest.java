@@ -43,6 +43,7 @@ public class AppointmentsTest {
         app.tap("iv_privacy_policy_select", 0);
         app.tap("btn_confirm", 0);
         app.waitMs(1500);
+        StartChainTest.closePrompts(app, 5000);
         app.newToasts();
         return app;
     }

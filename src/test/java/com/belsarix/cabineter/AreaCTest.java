@@ -53,6 +53,7 @@ public class AreaCTest {
         app.tap("iv_privacy_policy_select", 0);
         app.tap("btn_confirm", 0);
         app.waitMs(1500);
+        StartChainTest.closePrompts(app, 5000);
         return app;
     }
 

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 import com.belsarix.cabineter.widgets.OpenBoxExceptionDialog;
 import com.google.gson.JsonElement;
@@ -51,6 +49,7 @@ public class BatchShelvesTest {
         app.tap("iv_privacy_policy_select", 0);
         app.tap("btn_confirm", 0);
         app.waitMs(3000);
+        StartChainTest.closePrompts(app, 5000);
         return app;
     }
 
@@ -180,13 +179,17 @@ public class BatchShelvesTest {
         enter(app, "75310000703", "13700000703");
         app.tap("submit", 0);
         assertEquals("BatchSaveExpBoxActivity", screen(app));
-        View hold = app.top().findViewById(R.id.bt_long_click);
-        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        app.scan("Z99");  // not held: the box code is not read
+        assertEquals("BatchSaveExpBoxActivity", screen(app));
+        assertTrue(app.newToasts().isEmpty());
+        app.hold("bt_long_click", 0);
         app.scan("Z99");  // a box that is not open
+        app.release();
         assertTrue(app.newToasts().contains("this box is not open for this delivery"));
         String box = firstFreeBox("QM100001");
-        hold.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        app.hold("bt_long_click", 0);
         app.scan(box);
+        app.release();
         assertEquals("BatchSaveExpScanActivity", screen(app));
         assertEquals(box, find("parcels", "waybillNo", "75310000703").get("lockerNoNew").getAsString());
     }

@@ -217,6 +217,7 @@ public class ExceptionsRiskTest {
         app.tap("btn_confirm", 0);
         waitFor(app, "MainActivity");
         app.waitMs(300);
+        StartChainTest.closePrompts(app, 5000);
         app.newToasts();
         return app;
     }

@@ -70,6 +70,7 @@ public class IdentityTest {
     private AppDriver me(String phone, String password) {
         login(atLogin(), phone, password);
         assertEquals("MainActivity", screen());
+        StartChainTest.closePrompts(app, 5000);
         app.tap("ll_me", 0);
         return app;
     }
@@ -221,6 +222,7 @@ public class IdentityTest {
         }
         assertEquals("MainActivity", screen());
         app.waitMs(3600); // Home loads its counters once the location fix times out
+        StartChainTest.closePrompts(app, 5000);
         // after the review the money is paid out and the page closes the account at once
         app.tap("ll_me", 0);
         askToClose(app);

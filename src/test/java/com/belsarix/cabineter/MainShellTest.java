@@ -2,6 +2,7 @@ package com.belsarix.cabineter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,9 +59,11 @@ public class MainShellTest {
         for (String k : TOUCHED) server.db().add(k, saved.get(k));
     }
 
-    /** Logs in with the seed account as StartChainTest does and lands on Main. */
+    /** Logs in with the seed account as StartChainTest does and lands on Main, its start-up prompts closed. */
     private static AppDriver main(long ms) {
-        return main("13800000001", "courier123", ms);
+        AppDriver app = main("13800000001", "courier123", ms);
+        StartChainTest.closePrompts(app, 5000);
+        return app;
     }
 
     private static AppDriver main(String phone, String password, long ms) {
@@ -112,7 +115,7 @@ public class MainShellTest {
     public void homeDashboardShowsFiguresMarqueeAndOpensScanner() {
         // a returning user who has allowed location: the counters load once the fix times out
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        AppDriver app = main(3600);
+        AppDriver app = main("13800000001", "courier123", 3600);
         assertTrue(app.texts().toString(), shows(app, "37") && shows(app, "29"));
         assertEquals("2", text(app, R.id.tv_un_read));
         // customer-rejected parcels (status 18; one in the seed): the prompt asks to handle them
@@ -120,6 +123,7 @@ public class MainShellTest {
         for (JsonElement e : server.db().getAsJsonArray("parcels")) rejected += e.getAsJsonObject().get("expressStatus").getAsInt() == 18 ? 1 : 0;
         assertEquals(rejected > 0, shows(app, "您有" + rejected + "件客户拒收件需要处理"));
         if (rejected > 0) app.tap("暂不处理", 0);
+        StartChainTest.closePrompts(app, 5000);  // the notice and the make-up prompt; back on Home, the rejected one again
         app.tap("iv_tip", 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof HomeStatisticalNoteDialog && ShadowDialog.getLatestDialog().isShowing());
         app.tap("btn_know", 0);  // the note closes only through its button
@@ -130,6 +134,9 @@ public class MainShellTest {
         app.tap("Locker QM100002 is serviced on Saturday 09:00-10:00", 0);
         assertEquals("MarqueeDetailActivity", screen(app));
         assertTrue(shows(app, "The locker closes for service during this hour."));
+        app.back();
+        app.item("home_banner", 0, -1);  // the banner's page opens its link
+        assertEquals("WebViewContentActivity", screen(app));
         app.back();
         app.tap("iv_scan", 0);
         assertEquals("ScanQRCodeActivity", screen(app));
@@ -146,8 +153,11 @@ public class MainShellTest {
                 && shows(app, String.format(java.util.Locale.US, "%.2f", balance)));
         // identified, but real-name check 3 not passed: the notice comes up
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof RealNameNoticeDialog && d.isShowing()));
-        app.tap("ll_home", 0);
-        assertTrue(app.top().findViewById(R.id.iv_msg).isShown());
+        // it takes every touch: the tab bar under it is out of reach, only its buttons lead on
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> app.tap("ll_home", 0));
+        assertEquals("can't reach 'll_home': under the dialog RealNameNoticeDialog", refused.getMessage());
+        app.tap("verify name", 0);
+        assertEquals("RealNameVerificationActivity", screen(app));
     }
 
     @Test
@@ -168,7 +178,7 @@ public class MainShellTest {
     @Test
     public void startupNoticeIsReadThenMakeUpWaybillPrompt() {
         // the seed's unread notice, then its mail taken out without a waybill (8002)
-        AppDriver app = main(600);
+        AppDriver app = main("13800000001", "courier123", 600);
         assertTrue(app.texts().toString(), shows(app, "Service notice") && shows(app, "Lockers of QM100002 are serviced on Saturday."));
         app.tap("tv_confirm", 0);
         assertEquals("[\"1001\"]", find("notices", "71").get("readBy").toString());

@@ -70,6 +70,7 @@ public class MoneyTest {
         app.tap("iv_privacy_policy_select", 0);
         app.tap("btn_confirm", 0);
         waitFor(app, "MainActivity", 4000);
+        StartChainTest.closePrompts(app, 5000);
         return app;
     }
 

@@ -56,6 +56,7 @@ public class PartnerMailTest {
         app.tap("btn_confirm", 0);
         app.waitMs(700);
         assertEquals("MainActivity", screen(app));
+        StartChainTest.closePrompts(app, 5000);
         return app;
     }
 

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
+import com.belsarix.cabineter.widgets.CommonDialog;
+import com.belsarix.cabineter.widgets.MakeUpWayBillDialog;
+import com.belsarix.cabineter.widgets.NoticeDialog;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The start chain: Welcome routes to password login; login with the seed account (stubs/server/seed.json);
@@ -51,6 +56,33 @@ public class StartChainTest {
         app.tap("btn_confirm", 0);
         app.waitMs(5000);
         return app;
+    }
+
+    /**
+     * The prompts Main opens over Home after a login, closed as a user does (a tap under a dialog is refused):
+     * the unread notice is read, the make-up-waybill prompt is followed to My Receipt and left, and the rejected
+     * parcels' prompt, which comes once Home's figures load (within MS ms), is put off.
+     */
+    static void closePrompts(AppDriver app, long ms) {
+        boolean putOff = false;
+        for (long t = 0; t <= ms; t += 100) {
+            Dialog top = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) top = d;
+            if (top instanceof NoticeDialog) {
+                app.tap("tv_confirm", 0);
+                app.waitMs(500);  // the make-up-waybill check answers
+            } else if (top instanceof MakeUpWayBillDialog) {
+                app.tap("btn_add", 0);
+                app.back();
+            } else if (top instanceof CommonDialog && app.texts().contains("暂不处理")) {
+                app.tap("暂不处理", 0);
+                putOff = true;
+            } else if (putOff) {
+                return;
+            } else {
+                app.waitMs(100);
+            }
+        }
     }
 
     private static String screen(AppDriver app) {

@@ -52,6 +52,7 @@ public class StoredParcelsTest {
         app.tap("btn_confirm", 0);
         app.waitMs(600);
         assertEquals("MainActivity", app.top().getClass().getSimpleName());
+        StartChainTest.closePrompts(app, 5000);
     }
 
     // ------------------------------------------------------------------ jobs
