@@ -192,6 +192,9 @@ public class AppointmentsTest {
         app.waitMs(800);
         assertEquals("SaveExpActivity", screen(app));
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("text_3501", "text_3502", "text_3500")));
+        app.tap("btn_show", 0);  // the locker's retained parcels are listed first; then back to the delivery
+        assertEquals("BatchRedeliveryActivity", screen(app));
+        app.back();
         app.scan("75310000931");
         app.waitMs(1300);
         app.type("et_phone", "13700000931");

@@ -154,6 +154,7 @@ public class IdentityTest {
         app.tap("btn_submit", 0);
         assertEquals("MainActivity", screen());
         assertEquals(2, account("13800000002").get("realName3").getAsInt());
+        StartChainTest.closePrompts(app, 5000);  // Main starts anew: its start-up prompts come again
         // the notice is not shown again
         app.tap("ll_me", 0);
         assertFalse(app.texts().contains("verify name"));

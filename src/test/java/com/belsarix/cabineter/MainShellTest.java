@@ -215,6 +215,7 @@ public class MainShellTest {
         // the second seed account has money and an Alipay account but no real-name check; no review time here
         server.db().getAsJsonObject("settings").addProperty("cancelReviewSeconds", 0);
         AppDriver app = main("13800000002", "courier456", 600);
+        StartChainTest.closePrompts(app, 5000);
         askToClose(app);
         assertEquals("AccountCancellationDetailActivity", screen(app));
         // the payout failed, so the account is unfrozen

@@ -329,7 +329,7 @@ public class PartnerMailTest {
         // the sender's return request is refused with a reason
         app.back();
         app.tap("receive_delivery_tab_2", 0);
-        app.tap("South Square Locker", 1); // this tab's group (number 0 is the first tab's, on screen until this one slides in)
+        app.tap("South Square Locker", 0); // this tab's group: the tab's page has slid in
         app.tap("13600000036", 0);
         app.waitMs(300);
         app.tap("tv_refuse_to_return", 0);
