@@ -216,13 +216,10 @@ public class MainShellTest {
         server.db().getAsJsonObject("settings").addProperty("cancelReviewSeconds", 0);
         AppDriver app = main("13800000002", "courier456", 600);
         StartChainTest.closePrompts(app, 5000);
-        askToClose(app);
-        assertEquals("AccountCancellationDetailActivity", screen(app));
-        // the payout failed, so the account is unfrozen
-        assertTrue(app.texts().toString(), shows(app, server.db().getAsJsonObject("texts").get("realNameNeeded").getAsString()));
-        assertFalse(find("accounts", "1002").has("cancel"));
-        app.back();
         app.tap("ll_me", 0);
+        // the Me tab's notice takes every touch: settings, and the closing, only after the real-name check
+        assertEquals("can't reach 'tv_set': under the dialog RealNameNoticeDialog",
+                assertThrows(IllegalStateException.class, () -> app.tap("tv_set", 0)).getMessage());
         app.tap("verify name", 0); // the Me tab's notice
         app.tap("manual", 0);
         app.type("et_name", "Liu Yang");
@@ -230,6 +227,7 @@ public class MainShellTest {
         app.tap("btn_ok", 0);
         app.tap("OK", 0);
         assertEquals(2, find("accounts", "1002").get("realName3").getAsInt());
+        StartChainTest.closePrompts(app, 5000);  // Main starts anew: its start-up prompts come again
         // paid out now, and closed at once
         askToClose(app);
         assertEquals("AccountCancellationDetailActivity", screen(app));
