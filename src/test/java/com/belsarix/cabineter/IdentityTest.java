@@ -70,6 +70,7 @@ public class IdentityTest {
     private AppDriver me(String phone, String password) {
         login(atLogin(), phone, password);
         assertEquals("MainActivity", screen());
+        StartChainTest.closePrompts(app, 5000);
         app.tap("ll_me", 0);
         return app;
     }
@@ -161,6 +162,7 @@ public class IdentityTest {
         app.tap("btn_submit", 0);
         assertEquals("MainActivity", screen());
         assertEquals(2, account("13800000002").get("realName3").getAsInt());
+        StartChainTest.closePrompts(app, 5000);  // Main starts anew: its start-up prompts come again
         // the notice is not shown again
         app.tap("ll_me", 0);
         assertFalse(app.texts().contains("verify name"));
@@ -240,6 +242,7 @@ public class IdentityTest {
         }
         assertEquals("MainActivity", screen());
         app.waitMs(3600); // Home loads its counters once the location fix times out
+        StartChainTest.closePrompts(app, 5000);
         // after the review the money is paid out and the page closes the account at once
         app.tap("ll_me", 0);
         askToClose(app);

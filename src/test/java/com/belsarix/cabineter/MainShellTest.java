@@ -2,6 +2,7 @@ package com.belsarix.cabineter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,9 +58,11 @@ public class MainShellTest {
         for (String k : TOUCHED) server.db().add(k, saved.get(k));
     }
 
-    /** Logs in with the seed account as StartChainTest does and lands on Main. */
+    /** Logs in with the seed account as StartChainTest does and lands on Main, its start-up prompts closed. */
     private static AppDriver main(long ms) {
-        return main("13800000001", "courier123", ms);
+        AppDriver app = main("13800000001", "courier123", ms);
+        StartChainTest.closePrompts(app, 5000);
+        return app;
     }
 
     private static AppDriver main(String phone, String password, long ms) {
@@ -141,7 +144,7 @@ public class MainShellTest {
         parcel("1001", now, 1, null);
         parcel("1001", now, 3, now);
         parcel("1002", now, 1, null);
-        AppDriver app = main(3600);
+        AppDriver app = main("13800000001", "courier123", 3600);
         // today's deposits, pick-ups, mails taken, returns; then retained and in store, mails to take and returns asked
         assertEquals(java.util.List.of("2", "1", "0", "0"), figures(app, R.id.layout_home_statistic).subList(0, 4));
         assertEquals(java.util.List.of("1", "4"), figures(app, R.id.ll_my_exp));
@@ -152,6 +155,7 @@ public class MainShellTest {
         for (JsonElement e : server.db().getAsJsonArray("parcels")) rejected += e.getAsJsonObject().get("expressStatus").getAsInt() == 18 ? 1 : 0;
         assertEquals(rejected > 0, shows(app, "您有" + rejected + "件客户拒收件需要处理"));
         if (rejected > 0) app.tap("暂不处理", 0);
+        StartChainTest.closePrompts(app, 5000);  // the notice and the make-up prompt; back on Home, the rejected one again
         app.tap("iv_tip", 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof HomeStatisticalNoteDialog && ShadowDialog.getLatestDialog().isShowing());
         app.tap("btn_know", 0);  // the note closes only through its button
@@ -162,6 +166,9 @@ public class MainShellTest {
         app.tap("Locker QM100002 is serviced on Saturday 09:00-10:00", 0);
         assertEquals("MarqueeDetailActivity", screen(app));
         assertTrue(shows(app, "The locker closes for service during this hour."));
+        app.back();
+        app.item("home_banner", 0, -1);  // the banner's page opens its link
+        assertEquals("WebViewContentActivity", screen(app));
         app.back();
         app.tap("iv_scan", 0);
         assertEquals("ScanQRCodeActivity", screen(app));
@@ -178,8 +185,11 @@ public class MainShellTest {
                 && shows(app, String.format(java.util.Locale.US, "%.2f", balance)));
         // identified, but real-name check 3 not passed: the notice comes up
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof RealNameNoticeDialog && d.isShowing()));
-        app.tap("ll_home", 0);
-        assertTrue(app.top().findViewById(R.id.iv_msg).isShown());
+        // it takes every touch: the tab bar under it is out of reach, only its buttons lead on
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> app.tap("ll_home", 0));
+        assertEquals("can't reach 'll_home': under the dialog RealNameNoticeDialog", refused.getMessage());
+        app.tap("verify name", 0);
+        assertEquals("RealNameVerificationActivity", screen(app));
     }
 
     @Test
@@ -200,7 +210,7 @@ public class MainShellTest {
     @Test
     public void startupNoticeIsReadThenMakeUpWaybillPrompt() {
         // the seed's unread notice, then its mail taken out without a waybill (8002)
-        AppDriver app = main(600);
+        AppDriver app = main("13800000001", "courier123", 600);
         assertTrue(app.texts().toString(), shows(app, "Service notice") && shows(app, "Lockers of QM100002 are serviced on Saturday."));
         app.tap("tv_confirm", 0);
         assertEquals("[\"1001\"]", find("notices", "71").get("readBy").toString());
@@ -244,13 +254,11 @@ public class MainShellTest {
         // the second seed account has money and an Alipay account but no real-name check; no review time here
         server.db().getAsJsonObject("settings").addProperty("cancelReviewSeconds", 0);
         AppDriver app = main("13800000002", "courier456", 600);
-        askToClose(app);
-        assertEquals("AccountCancellationDetailActivity", screen(app));
-        // the payout failed, so the account is unfrozen
-        assertTrue(app.texts().toString(), shows(app, server.db().getAsJsonObject("texts").get("realNameNeeded").getAsString()));
-        assertFalse(find("accounts", "1002").has("cancel"));
-        app.back();
+        StartChainTest.closePrompts(app, 5000);
         app.tap("ll_me", 0);
+        // the Me tab's notice takes every touch: settings, and the closing, only after the real-name check
+        assertEquals("can't reach 'tv_set': under the dialog RealNameNoticeDialog",
+                assertThrows(IllegalStateException.class, () -> app.tap("tv_set", 0)).getMessage());
         app.tap("verify name", 0); // the Me tab's notice
         app.tap("manual", 0);
         app.type("et_name", "Liu Yang");
@@ -258,6 +266,7 @@ public class MainShellTest {
         app.tap("btn_ok", 0);
         app.tap("OK", 0);
         assertEquals(2, find("accounts", "1002").get("realName3").getAsInt());
+        StartChainTest.closePrompts(app, 5000);  // Main starts anew: its start-up prompts come again
         // paid out now, and closed at once
         askToClose(app);
         assertEquals("AccountCancellationDetailActivity", screen(app));
