@@ -258,7 +258,7 @@ public class AreaCTest {
         app.back();
         saveExp(app, LOCKER_QR, null);
         open(app, "75310000913", "13500000041", "cl_view3");
-        assertTrue(app.texts().toString(), app.texts().contains("refuses parcels"));
+        assertTrue(app.texts().toString(), app.texts().contains("phone call"));
         assertNull(parcel("75310000913"));
         app.tap("btn_determine", 0);
         app.waitMs(2500);

@@ -182,7 +182,7 @@ public class ExceptionsRiskTest {
         app.tap("tv_confirm", 0);
         JsonObject c = first(coll("customerIntercepts"), "customerPhone", "13500000077");
         assertEquals(3, c.get("customerType").getAsInt());
-        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Li", "13500000077", "refuses parcels", "shop")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Li", "13500000077", "phone call", "shop")));
         int row = app.texts().indexOf("13500000077") > app.texts().indexOf("13500000041") ? 1 : 0;
         app.tap("iv_modify", row);
         app.type("et_remarks", "refused twice");

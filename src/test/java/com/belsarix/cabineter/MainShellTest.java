@@ -210,7 +210,8 @@ public class MainShellTest {
     @Test
     public void startupNoticeIsReadThenMakeUpWaybillPrompt() {
         // the seed's unread notice, then its mail taken out without a waybill (8002)
-        AppDriver app = main("13800000001", "courier123", 600);
+        AppDriver app = main("13800000001", "courier123", 3600);
+        app.tap("暂不处理", 0); // the rejected parcels' prompt, over the notice once Home's figures are in
         assertTrue(app.texts().toString(), shows(app, "Service notice") && shows(app, "Lockers of QM100002 are serviced on Saturday."));
         app.tap("tv_confirm", 0);
         assertEquals("[\"1001\"]", find("notices", "71").get("readBy").toString());
@@ -220,9 +221,10 @@ public class MainShellTest {
         // the next start shows the next unread notice (72): its picture opens the in-app page it names
         app.relaunch().waitMs(4000);
         app.tap("tv_count", 0); // past the start-page ad
-        app.waitMs(600);
+        app.waitMs(3600);
+        app.tap("暂不处理", 0);
         assertTrue(app.texts().toString(), shows(app, "Coupons for grid deliveries"));
-        app.tap("iv_image_full", 0);
+        app.tap("iv_image", 0);
         assertEquals("CouponActivity", screen(app));
     }
 

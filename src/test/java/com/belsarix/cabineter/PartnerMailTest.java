@@ -176,6 +176,8 @@ public class PartnerMailTest {
         assertEquals(2, server.db().getAsJsonArray("areaI_agents").size());
         app.back();
         app.tap("btn_scan_partner", 0);
+        app.tap("album", 0); // a picture from the gallery that holds no code
+        assertTrue(app.newToasts().contains("text_960"));
         app.scan("COURIER-1003");
         assertEquals("AddHelpServeCourierActivity", screen(app));
         assertTrue(app.texts().toString(), shows(app, "Zhao Lei") && shows(app, "STO Express"));

@@ -159,6 +159,8 @@ public class StoredParcelsTest {
     @Test
     public void batchNeedsASelectionThenSendsSmsAndReshelves() {
         status(3004, 2);
+        parcel(3004).addProperty("arriverTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new java.util.Date(System.currentTimeMillis() - 3 * 86_400_000L))); // three days ago, in any month
         int sent = parcel(3004).get("sendSmsCount").getAsInt();
         open("ll_batch_operation");
         assertTrue(app.texts().toString(), app.texts().contains("75310000004"));

@@ -106,15 +106,16 @@ class ScanCourierQRCodeVM(application: Application) : ActivityViewModel(applicat
     }
 
     private fun syncDecodeQRCode(bm: Bitmap): Bitmap? {
-        // An empty decode result is emitted as an error rather than an item, so the subscribe
-        // lambda only receives non-empty strings.
+        // An empty decode result is emitted as an empty item, which the subscriber answers with
+        // its "no code" toast.
         val flowable = Flowable.create<String>({
             val s = QRCodeDecoder.syncDecodeQRCode(bm)
             if (!TextUtils.isEmpty(s)) {
                 it.onNext(s)
                 it.onComplete()
             } else {
-                it.onError(NullPointerException())
+                it.onNext("")
+                it.onComplete()
             }
         }, BackpressureStrategy.BUFFER)
                 .compose(RxSchedulers.io_main())
