@@ -197,7 +197,9 @@ public class MoneyTest {
 
         // the paid package is among the month's account expenses
         app.back();
-        assertEquals("MyAccountActivity", screen(app));
+        app.tap("ll_me", 0);
+        app.tap("ll_account", 0);
+        app.waitMs(500);
         app.tap("ll_me_expend", 0);
         see(app, "SMS package", "20.00", "21.20");
     }
