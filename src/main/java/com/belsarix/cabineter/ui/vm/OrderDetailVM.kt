@@ -208,13 +208,16 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
 
     private fun payType(appOrderInfoStr: String?, payType: Int) {
         when (payType) {
-            // For balance payment, the returned string is used as the pay number. If it is null,
-            // nothing happens.
+            // For balance and income payment, the returned string is used as the pay number. If it
+            // is null, nothing happens.
             1 -> appOrderInfoStr?.let {
                 payBtBalance(it)
             }
-            2 -> AliPayUtils.getInstance().pay(activity, appOrderInfoStr)
-            3 -> {
+            2 -> appOrderInfoStr?.let {
+                payByIncome(it)
+            }
+            3 -> AliPayUtils.getInstance().pay(activity, appOrderInfoStr)
+            4 -> {
                 try {
                     // For WeChat, the string must be JSON. A parse failure is only printed, and
                     // the user sees no message.
@@ -236,6 +239,26 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
                 if (data.code == 0) {
                     showToast(activity.resources.getString(R.string.text_403))
                     // The activity finishes 2000 ms after the toast, not at once.
+                    Flowable.timer(2000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe { activity.finish() }
+                } else
+                    showToast(data.msg)
+            }
+
+            override fun error(throwable: Throwable) {
+                lottieLoadingDialog.dismiss()
+                HYLogger.e(throwable.message.toString())
+            }
+        })
+    }
+
+    private fun payByIncome(payNo: String) {
+        showLoadingDialog()
+        val networkApi = NetWorkRequestUtil.getInstance().headerApi
+        networkApi?.payByIncome(payNo, object : ApiDelegate.RequestListener<BaseBean> {
+            override fun success(data: BaseBean) {
+                lottieLoadingDialog.dismiss()
+                if (data.code == 0) {
+                    showToast(activity.resources.getString(R.string.text_403))
                     Flowable.timer(2000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe { activity.finish() }
                 } else
                     showToast(data.msg)
