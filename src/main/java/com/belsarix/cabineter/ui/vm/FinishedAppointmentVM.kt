@@ -67,6 +67,7 @@ class FinishedAppointmentVM(application: Application) : FragmentViewModel(applic
                     // started this request.
                     db.refreshLayout.finishLoadmore()
                     db.refreshLayout.finishRefresh()
+                    hideCallback()
                     if (data.code == 0) {
                         // If page is null, only the indicators stop and the list is left
                         // unchanged.
