@@ -112,6 +112,27 @@ public class AppointmentsTest {
         app.waitMs(300);
         assertEquals("ReservationActivity", screen(app)); // the queue is loaded again: the order no longer waits for payment
         assertTrue(app.texts().toString(), app.texts().stream().filter("WAIT_PAY"::equals).count() < unpaid);
+        // another one left unpaid is paid from its detail, from income
+        double income = wallet().get("income").getAsDouble();
+        app.tap("tab_near", 0);
+        app.tap("tv_appointments", 1); // North Gate: South Square's reserved boxes are counted in another test
+        app.tap("iv_small_add", 0);
+        app.tap("tv_submit", 0);
+        order = lastAppointment();
+        app.tap("tv_cancel", 0);
+        app.back();
+        app.tap("tab_queue", 0);
+        unpaid = app.texts().stream().filter("WAIT_PAY"::equals).count();
+        app.tap("WAIT_PAY", 0);
+        app.tap("btn_confirm_pay", 0);
+        app.tap("tv_pay_income", 0);
+        app.tap("btn_submit", 0);
+        assertEquals("[text_403]", app.newToasts().toString());
+        assertEquals("WAIT_USE", order.get("boxStatus").getAsString());
+        assertEquals(income - order.get("payAmount").getAsDouble(), wallet().get("income").getAsDouble(), 0.001);
+        app.waitMs(2500);
+        assertEquals("ReservationActivity", screen(app));
+        assertTrue(app.texts().toString(), app.texts().stream().filter("WAIT_PAY"::equals).count() < unpaid);
     }
 
     @Test
@@ -252,6 +273,7 @@ public class AppointmentsTest {
         AppDriver app = login();
         double balance = wallet().get("balance").getAsDouble();
         app.tap("text_204", 0);
+        app.tap("batch_reservation_tab_1", 0); // the finished tab, empty yet
         app.tap("appoint", 0);
         app.tap("tv_appointments", 1); // North Gate, the second nearest
         assertEquals("BatchAppointmentGridActivity", screen(app));
@@ -271,8 +293,9 @@ public class AppointmentsTest {
         JsonObject detail = find("appointmentDetails", "waybillNo", "75310000123");
         assertEquals("13700000055", detail.get("receiverPhone").getAsString());
         app.waitMs(2500);
-        // back on the batch hub: the paid order under "finished", its waybills in the order detail
+        // back on the batch hub: the paid order under "finished" (loaded again on its tab), its waybills in the order detail
         assertEquals("BatchReservationActivity", screen(app));
+        app.tap("batch_reservation_tab_0", 0);
         app.tap("batch_reservation_tab_1", 0);
         app.tap(order.get("expLockerNo").getAsString(), 0);
         assertEquals("CatalogueDetailActivity", screen(app));

@@ -1,6 +1,7 @@
 package com.belsarix.cabineter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,8 +121,13 @@ public class StartChainTest {
         app.tap("btn_login", 0);
         app.item("rv_recycler", 1, -1);
         app.tap("btn_login", 0);
-        // no password yet: it may be set now or skipped
+        // no password yet: it may be set now or skipped; two that differ show the message
         assertEquals("SetPassWordActivity", screen(app));
+        assertFalse(app.texts().contains("text_143"));
+        app.type("et_password", "abcd1234");
+        app.type("et_password_confirm", "abcd1235");
+        app.tap("btn_confirm", 0);
+        assertTrue(app.texts().toString(), app.texts().contains("text_143"));
         app.tap("btn_skip", 0);
         assertEquals("MainActivity", screen(app));
         String company = null;
