@@ -117,6 +117,7 @@ final class Endpoints {
             JsonObject acc = r.user.getAsJsonObject("wallet").deepCopy();
             acc.add("phone", r.user.get("phone"));
             acc.add("userId", r.user.get("id"));
+            acc.addProperty("totalAccountAmount", String.format(java.util.Locale.US, "%.2f", acc.get("totalAccountAmount").getAsDouble()));
             return StubServer.with("account", acc);
         });
         t.put("api/settlement/withdrawal/hm/courier/applyWithdraw", r -> {
@@ -146,15 +147,15 @@ final class Endpoints {
         t.put("api/exp/courier/expStoreSummary", r -> StubServer.with("vo", summary(s, r)));
         t.put("api/appMessage/ieUser/unReadCount", r -> {
             int n = 0;
-            for (JsonElement e : s.coll("messages")) n += e.getAsJsonObject().get("read").getAsInt() == 0 ? 1 : 0;
+            for (JsonElement e : ofCourier(s, "messages", r.user)) n += e.getAsJsonObject().get("read").getAsInt() == 0 ? 1 : 0;
             JsonObject o = new JsonObject();
             o.addProperty("unReadTotalCount", n);
             return o;
         });
         t.put("api/appMessage/list", r -> StubServer.with("page",
-                StubServer.page(StubServer.filter(s.coll("messages"), r, "type"), r)));
+                StubServer.page(StubServer.filter(ofCourier(s, "messages", r.user), r, "type"), r)));
         t.put("api/appMessage/ieuser/batch/setAppMessageRead", r -> {
-            for (JsonObject m : StubServer.filter(s.coll("messages"), r, "type")) m.addProperty("read", 1);
+            for (JsonObject m : StubServer.filter(ofCourier(s, "messages", r.user), r, "type")) m.addProperty("read", 1);
             return new JsonObject();
         });
         t.put("api/voucher/explockerdetailvoucher/courier/voucherCourierList", r -> StubServer.with("page",
@@ -411,7 +412,7 @@ final class Endpoints {
             }
             String size = boxSize(s, r.s("type"));
             // a reserved deposit takes a box its paid reservation holds; any other takes a free one
-            JsonObject order = appointed ? reservation(s, l, size) : null;
+            JsonObject order = appointed ? reservation(s, r, l, size) : null;
             String[] box = !appointed ? takeBox(l, r.s("subLockerNo"), size) : order == null ? null : heldBox(order, size);
             if (box == null) return StubServer.fail(10376, s.text(appointed ? "noReservedBox" : "noFreeBox"));
             JsonObject c = r.has("expressId") ? s.find("companies", "expressId", r.s("expressId")) : company(s, r.s("waybillNo"));
@@ -513,7 +514,7 @@ final class Endpoints {
         t.put("api/boxAppointmentOrder/appointedBoxCount", r -> {
             // the boxes the caller's paid reservations at this locker still hold
             int[] n = new int[4];
-            for (JsonElement e : s.coll("appointments")) {
+            for (JsonElement e : ofCourier(s, "appointments", r.user)) {
                 JsonObject a = e.getAsJsonObject();
                 if (a.get("expLockerId").getAsString().equals(r.s("expLockerId")) && a.get("statusMain").getAsInt() == 2 && a.has("held")) {
                     for (int i = 0; i < 4; i++) n[i] += a.getAsJsonObject("held").getAsJsonArray(SIZES[i]).size();
@@ -713,11 +714,12 @@ final class Endpoints {
             a.addProperty("placeOrderTime", StubServer.now());
             a.addProperty("createTime", StubServer.now());
             a.addProperty("payRemainTime", 900);
+            a.add("courierId", r.user.get("id"));
             s.coll("appointments").add(a);
             return StubServer.with("boxAppointmentOrderVO", a.deepCopy());
         });
         t.put("api/boxAppointmentOrder/myBoxAppointment", r -> {
-            List<JsonObject> mine = StubServer.filter(s.coll("appointments"), r, "statusMain", "orderType");
+            List<JsonObject> mine = StubServer.filter(ofCourier(s, "appointments", r.user), r, "statusMain", "orderType");
             if ("desc".equals(r.s("order"))) java.util.Collections.reverse(mine); // newest first (sidx id)
             return StubServer.with("page", StubServer.page(mine, r));
         });
@@ -771,7 +773,7 @@ final class Endpoints {
         StubServer.Handler pay = r -> {
             // Pays the order that prePayBoxAppointment prepared (its paymentNo), from balance or income.
             JsonObject a = null;
-            for (JsonElement e : s.coll("appointments")) if (e.getAsJsonObject().has("payingId")) a = e.getAsJsonObject();
+            for (JsonElement e : ofCourier(s, "appointments", r.user)) if (e.getAsJsonObject().has("payingId")) a = e.getAsJsonObject();
             if (r.has("paymentNo")) a = s.find("appointments", "payingId", r.s("paymentNo"));
             if (a == null) return StubServer.fail(10050, s.text("notFound"));
             if (a.get("status").getAsInt() != 1) return StubServer.fail(10052, s.text("orderStateChanged")); // paid or called off
@@ -787,6 +789,12 @@ final class Endpoints {
             a.addProperty("boxStatus", "WAIT_USE");
             a.addProperty("actuallyPaidAmount", amount);
             a.addProperty("payOrderTime", StubServer.now());
+            // its boxes are held from now for the locker's reservation time (hours)
+            int hours = s.find("lockers", "id", a.get("expLockerId").getAsString()).get("appointmentTimeRange").getAsInt();
+            a.addProperty("appointmentTime", StubServer.now());
+            a.addProperty("appointmentTimeRange", hours);
+            a.addProperty("appointmentExpireTime", java.time.LocalDateTime.now().plusHours(hours).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            a.addProperty("boxUseRemainTime", hours * 3600);
             JsonObject st = new JsonObject();
             st.addProperty("id", s.newId());
             st.addProperty("createTime", StubServer.now());
@@ -1091,7 +1099,7 @@ final class Endpoints {
             for (JsonElement e : s.coll("lockers")) {
                 JsonObject l = e.getAsJsonObject();
                 int n = 0;
-                for (JsonElement me : s.coll("mails")) {
+                for (JsonElement me : ofCourier(s, "mails", r.user)) {
                     JsonObject m = me.getAsJsonObject();
                     n += m.get("expLockerNo").getAsString().equals(l.get("expLockerNo").getAsString())
                             && ("," + statuses + ",").contains("," + m.get("expressStatus").getAsString() + ",") ? 1 : 0;
@@ -1105,7 +1113,7 @@ final class Endpoints {
             }
             return StubServer.with("page", StubServer.page(out, r));
         });
-        t.put("api/expmail/app/list", r -> StubServer.with("page", StubServer.page(StubServer.filter(s.coll("mails"), r,
+        t.put("api/expmail/app/list", r -> StubServer.with("page", StubServer.page(StubServer.filter(ofCourier(s, "mails", r.user), r,
                 "expStatusList=expressStatus", "expLockerNo", "waybillNoIsBlank"), r)));
         t.put("api/expmail/info/{}", r -> {
             JsonObject m = s.find("mails", "id", r.arg);
@@ -1210,12 +1218,13 @@ final class Endpoints {
 
         // ---- plain paged lists over seed collections: path -> page field, collection, filters
         String[][] pages = {
-                {"api/exp/courier/dispatchFailList", "page", "dispatchFailures", "expressId", "expLockerNo"},
                 {"api/boxAppointmentOrder/boxAppointmentOrderDetailList", "page", "appointmentDetails", "appointmentOrderId"}};
         for (String[] pg : pages) {
             String[] filters = Arrays.copyOfRange(pg, 3, pg.length);
             t.put(pg[0], r -> StubServer.with(pg[1], StubServer.page(StubServer.filter(s.coll(pg[2]), r, filters), r)));
         }
+        t.put("api/exp/courier/dispatchFailList", r -> StubServer.with("page",
+                StubServer.page(StubServer.filter(ofCourier(s, "dispatchFailures", r.user), r, "expressId", "expLockerNo"), r)));
 
         t.put("api/exp/courier/getStorePushStatus/list", r -> {
             // the logistics anomalies of the caller's parcels (by id), of a company, made from beginDate to endDate, when asked
@@ -1365,20 +1374,7 @@ final class Endpoints {
         t.put("api/common/sms/courier/fail/list", r -> StubServer.with("page",
                 StubServer.page(smsFailed(s, r, r.i("sendRole", 0)), r)));
         t.put("api/exp/openExpLockerRecordFailList", r -> {
-            // Open-door failures joined with their parcels; keyword matches waybill number or phone.
-            List<JsonObject> out = new ArrayList<>();
-            String kw = r.has("keyword") ? r.s("keyword") : "";
-            for (JsonElement e : s.coll("areaH_openFailures")) {
-                JsonObject f = e.getAsJsonObject();
-                JsonObject p = s.find("parcels", "id", f.get("expStoreId").getAsString());
-                if (p == null) continue;
-                if (!p.get("waybillNo").getAsString().contains(kw) && !p.get("receiverPhone").getAsString().contains(kw)) continue;
-                JsonObject o = p.deepCopy();
-                o.remove("log");
-                for (String k : new String[] {"openLockerStatus", "openLockerStatusCn", "createTime"}) o.add(k, f.get(k));
-                out.add(o);
-            }
-            return StubServer.with("list", StubServer.page(out, r));
+            return StubServer.with("list", StubServer.page(openFailures(s, r, r.has("keyword") ? r.s("keyword") : ""), r));
         });
         t.put("express/thirdPushRecord/getByStoreId", r -> {
             JsonArray list = new JsonArray();
@@ -1743,7 +1739,7 @@ final class Endpoints {
         t.put("api/expmail/getUnMailList", r -> {
             // mails taken out (3) that still have no waybill (waybillNoIsBlank 0)
             JsonArray list = new JsonArray();
-            for (JsonElement e : s.coll("mails")) {
+            for (JsonElement e : ofCourier(s, "mails", r.user)) {
                 JsonObject m = e.getAsJsonObject();
                 if (m.get("expressStatus").getAsInt() == 3 && m.get("waybillNoIsBlank").getAsInt() == 0) list.add(StubServer.with("id", m.get("id")));
             }
@@ -1962,9 +1958,9 @@ final class Endpoints {
         a.add("held", held);
     }
 
-    /** A paid order at this locker that still holds a box of this size, or null. */
-    private static JsonObject reservation(StubServer s, JsonObject l, String size) {
-        for (JsonElement e : s.coll("appointments")) {
+    /** A paid order of the caller's at this locker that still holds a box of this size, or null. */
+    private static JsonObject reservation(StubServer s, StubServer.Req r, JsonObject l, String size) {
+        for (JsonElement e : ofCourier(s, "appointments", r.user)) {
             JsonObject a = e.getAsJsonObject();
             if (a.get("expLockerId").getAsString().equals(l.get("id").getAsString()) && a.get("statusMain").getAsInt() == 2
                     && a.has("held") && a.getAsJsonObject("held").getAsJsonArray(size).size() > 0) return a;
@@ -2251,7 +2247,7 @@ final class Endpoints {
 
     /**
      * Home and My parcels counters: from the caller's parcels (of the asked express place type, when one is asked)
-     * today's deposits and pick-ups, those in store, retained and rejected; from the mails those to take, the
+     * today's deposits and pick-ups, those in store, retained and rejected; from the caller's mails those to take, the
      * returns asked, today's taken and returned; and the counts the exception lists give.
      */
     private static JsonObject summary(StubServer s, StubServer.Req r) {
@@ -2269,7 +2265,7 @@ final class Endpoints {
             if (on(p, "leaveTime", today)) todayOut++;
         }
         int take = 0, returns = 0, todayMail = 0, todayReturn = 0;
-        for (JsonElement e : s.coll("mails")) {
+        for (JsonElement e : ofCourier(s, "mails", r.user)) {
             JsonObject m = e.getAsJsonObject();
             int st = m.get("expressStatus").getAsInt();
             if (st == 10) take++;
@@ -2288,14 +2284,12 @@ final class Endpoints {
         vo.addProperty("todayReturnCount", todayReturn);
         // the exception lists' counts (pay-abnormal, failed notices, logistics anomalies, failed pickups, dispatch failures)
         int unpaid = 0;
-        for (JsonElement e : s.coll("payAbnormalParcels")) unpaid += e.getAsJsonObject().get("expressStatus").getAsInt() == 19 ? 1 : 0;
+        for (JsonElement e : ofCourier(s, "payAbnormalParcels", r.user)) unpaid += e.getAsJsonObject().get("expressStatus").getAsInt() == 19 ? 1 : 0;
         vo.addProperty("payFailCount", unpaid);
         vo.addProperty("sendMessageFailCount", smsFailed(s, r, 0).size());
         vo.addProperty("pushLogisticsFailCount", pushFailures(s, r).size());
-        int open = 0;
-        for (JsonElement e : s.coll("areaH_openFailures")) open += s.find("parcels", "id", e.getAsJsonObject().get("expStoreId").getAsString()) != null ? 1 : 0;
-        vo.addProperty("openFailCount", open);
-        vo.addProperty("dispatchFailCount", s.coll("dispatchFailures").size());
+        vo.addProperty("openFailCount", openFailures(s, r, "").size());
+        vo.addProperty("dispatchFailCount", ofCourier(s, "dispatchFailures", r.user).size());
         return vo;
     }
 
@@ -2303,6 +2297,22 @@ final class Endpoints {
     private static java.time.LocalDate date(String d) {
         String[] p = d.trim().split("[- ]");
         return java.time.LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+    }
+
+    /** The open-door failures of the caller's parcels, joined with them; kw matches waybill number or phone. */
+    private static List<JsonObject> openFailures(StubServer s, StubServer.Req r, String kw) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.coll("areaH_openFailures")) {
+            JsonObject f = e.getAsJsonObject();
+            JsonObject p = s.find("parcels", "id", f.get("expStoreId").getAsString());
+            if (p == null || !idOf(p, "courierId").equals(r.user.get("id").getAsString())) continue;
+            if (!p.get("waybillNo").getAsString().contains(kw) && !p.get("receiverPhone").getAsString().contains(kw)) continue;
+            JsonObject o = p.deepCopy();
+            o.remove("log");
+            for (String k : new String[] {"openLockerStatus", "openLockerStatusCn", "createTime"}) o.add(k, f.get(k));
+            out.add(o);
+        }
+        return out;
     }
 
     /** The logistics anomalies of the caller's parcels (an anomaly's id is its parcel's). */
