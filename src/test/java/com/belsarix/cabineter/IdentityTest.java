@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
 
 /**
@@ -117,6 +118,7 @@ public class IdentityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // as the start command draws: Fresco's views attach their pictures
     public void profileShowsIdentityAndEditsUserCodeAndCompany() throws Exception {
         me("13800000001", "courier123").tap("ll_information", 0);
         assertEquals("DataEditionActivity", screen());
@@ -128,6 +130,9 @@ public class IdentityTest {
         try (java.io.InputStream kept = new java.net.URL(icon).openStream()) {
             assertEquals(0xFFD8, kept.read() << 8 | kept.read()); // the picture, a JPEG
         }
+        // and drawn: Fresco fetched and decoded it into the avatar's view
+        app.waitMs(500);
+        assertTrue(((com.facebook.drawee.view.SimpleDraweeView) app.top().findViewById(R.id.user_icon)).getHierarchy().hasImage());
         // the real-name row of a verified account shows the stored identity
         app.tap("real name", 0);
         assertEquals("CertificationActivity", screen());
