@@ -214,7 +214,7 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
                 payBtBalance(it)
             }
             2 -> appOrderInfoStr?.let {
-                payByIncome(it)
+                payBtBalance(it, true)
             }
             3 -> AliPayUtils.getInstance().pay(activity, appOrderInfoStr)
             4 -> {
@@ -230,10 +230,10 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
         }
     }
 
-    private fun payBtBalance(payNo: String) {
+    private fun payBtBalance(payNo: String, income: Boolean = false) {
         showLoadingDialog()
         val networkApi = NetWorkRequestUtil.getInstance().headerApi
-        networkApi?.payByBalance(payNo, object : ApiDelegate.RequestListener<BaseBean> {
+        val listener = object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(data: BaseBean) {
                 lottieLoadingDialog.dismiss()
                 if (data.code == 0) {
@@ -248,27 +248,8 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
                 lottieLoadingDialog.dismiss()
                 HYLogger.e(throwable.message.toString())
             }
-        })
-    }
-
-    private fun payByIncome(payNo: String) {
-        showLoadingDialog()
-        val networkApi = NetWorkRequestUtil.getInstance().headerApi
-        networkApi?.payByIncome(payNo, object : ApiDelegate.RequestListener<BaseBean> {
-            override fun success(data: BaseBean) {
-                lottieLoadingDialog.dismiss()
-                if (data.code == 0) {
-                    showToast(activity.resources.getString(R.string.text_403))
-                    Flowable.timer(2000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe { activity.finish() }
-                } else
-                    showToast(data.msg)
-            }
-
-            override fun error(throwable: Throwable) {
-                lottieLoadingDialog.dismiss()
-                HYLogger.e(throwable.message.toString())
-            }
-        })
+        }
+        if (income) networkApi?.payByIncome(payNo, listener) else networkApi?.payByBalance(payNo, listener)
     }
 
     override fun payResult(resultMap: Map<String,String>) {
