@@ -135,8 +135,8 @@ public final class StubServer {
         JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
         if (seed.has("_today")) shift(seed, LocalDate.parse(seed.get("_today").getAsString()), LocalDate.now());
         StubServer s = new StubServer(seed);
-        // files beside the seed (files/NAME) are served as they are, e.g. the ads' images
-        File[] files = new File(f.getAbsoluteFile().getParentFile(), "files").listFiles();
+        // the seed's files (stubs/server/files/NAME, wherever the seed file lies) are served as they are, e.g. the ads' images
+        File[] files = new File(System.getProperty("user.dir"), "stubs/server/files").listFiles();
         for (File file : files == null ? new File[0] : files) {
             s.keep("files/" + file.getName(), java.net.URLConnection.guessContentTypeFromName(file.getName()), Files.readAllBytes(file.toPath()));
         }
@@ -172,6 +172,14 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** Whether the photo store (the OSS stand-in: its objects' PUTs and GETs) is away. */
+    private volatile boolean photoStoreAway;
+
+    /** Takes the photo store away (its requests get no answer: the connection drops, as to a host out of reach) or brings it back. */
+    public void photoStore(boolean there) {
+        photoStoreAway = !there;
     }
 
     /** The lockers' MQTT broker stand-in (Broker), started beside this server; null when none runs. */
@@ -227,6 +235,11 @@ public final class StubServer {
         JsonObject out;
         String key = "";
         String raw0 = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        if (photoStoreAway && !raw0.startsWith("files/") && (ex.getRequestMethod().equals("PUT") || kept.containsKey(raw0))) {
+            if (log) System.out.println("[server] " + ex.getRequestMethod() + " " + raw0 + " -> (photo store away)");
+            ex.close();
+            return;
+        }
         if (ex.getRequestMethod().equals("GET") && (kept.containsKey(raw0) || raw0.startsWith("files/"))) {
             if (log) System.out.println("[server] GET " + raw0 + (kept.containsKey(raw0) ? "" : " -> 404"));
             if (kept.containsKey(raw0)) send(ex, 200, keptType.get(raw0), kept.get(raw0));

@@ -158,7 +158,7 @@ public class AreaCTest {
         assertEquals("SaveExpActivity", screen(app));
         assertEquals(1, parcel("75310000009").get("expressStatus").getAsInt());
         assertEquals("", text(app, "et_express"));
-        // the label's photo goes to the photo store (the OSS stand-in) and the parcel takes its address there
+        // the label's photo (the PDA's, on this first scan) goes to the photo store (the OSS stand-in) and the parcel takes its address there
         app.waitMs(1500);
         String shot = parcel("75310000009").get("waybillPicUrl").getAsString();
         assertTrue(shot, shot.startsWith(AppDriver.server().url() + "/hm-waybill/"));
@@ -181,6 +181,13 @@ public class AreaCTest {
         app.newToasts();
         app.tap("bt_preview_bitmap", 0);
         assertTrue(app.newToasts().contains(photo.getPath() + "未请求"));
+        // while the photo store is away the photo can't go there and stays pending; once it is back it goes
+        app.photoStore("down");
+        app.tap("bt_upload", 0);
+        app.waitMs(1500);
+        assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
+        assertFalse(parcel("75310000001").has("waybillPicUrl"));
+        app.photoStore("up");
         app.tap("bt_upload", 0);
         app.waitMs(1500);
         assertFalse(app.texts().toString(), app.texts().contains("75310000001"));

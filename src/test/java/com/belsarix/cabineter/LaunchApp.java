@@ -21,7 +21,7 @@ import stubs.server.StubServer;
  * Starts the app: mvn -q test -Dtest=LaunchApp -Dsteps=FILE
  * Starts the backend stand-in, launches the manifest's launcher activity and plays the steps file
  * (one step a line: tap WHAT [N] | type ID TEXT | swipe WHAT [N] left|right|up|down | item ID N [C] | hold WHAT [N] | release |
- * key ID search|done|next|send|go | back | wait MS | scan CODE | push TEXT | relaunch | shot NAME | # comment).
+ * key ID search|done|next|send|go | back | wait MS | scan CODE | push TEXT | photostore down|up | relaunch | shot NAME | # comment).
  * After each step it prints the activity on top, the shown texts with their view id names, toasts
  * and dialogs. Without -Dsteps it waits 4 s and saves target/screenshots/launch.png.
  * -Dpda=MODEL sets the device model (default DT50, a PDA the app knows, so scans come as its broadcast).
