@@ -135,10 +135,13 @@ public final class StubServer {
         JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
         if (seed.has("_today")) shift(seed, LocalDate.parse(seed.get("_today").getAsString()), LocalDate.now());
         StubServer s = new StubServer(seed);
-        // the seed's files (stubs/server/files/NAME, wherever the seed file lies) are served as they are, e.g. the ads' images
-        File[] files = new File(System.getProperty("user.dir"), "stubs/server/files").listFiles();
-        for (File file : files == null ? new File[0] : files) {
-            s.keep("files/" + file.getName(), java.net.URLConnection.guessContentTypeFromName(file.getName()), Files.readAllBytes(file.toPath()));
+        // the seed's files (stubs/server/files/PATH, wherever the seed file lies) are served as they are, e.g. the ads' images
+        java.nio.file.Path files = new File(System.getProperty("user.dir"), "stubs/server/files").toPath();
+        try (java.util.stream.Stream<java.nio.file.Path> all = Files.walk(files)) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) all.filter(Files::isRegularFile)::iterator) {
+                s.keep("files/" + files.relativize(file).toString().replace(File.separatorChar, '/'),
+                        java.net.URLConnection.guessContentTypeFromName(file.toString()), Files.readAllBytes(file));
+            }
         }
         return s;
     }

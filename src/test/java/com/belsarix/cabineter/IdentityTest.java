@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.ViewGroup;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import org.junit.After;
@@ -148,6 +149,10 @@ public class IdentityTest {
         assertTrue(app.texts().contains("C2002"));
         assertEquals("C2002", account("13800000001").get("userCode").getAsString());
         app.tap("express company", 0);
+        // each company's logo drawn, from the companies' picture host
+        app.waitMs(500);
+        ViewGroup row = (ViewGroup) ((ViewGroup) app.top().findViewById(R.id.rv_recycler)).getChildAt(0);
+        assertTrue(((com.facebook.drawee.view.SimpleDraweeView) row.getChildAt(0)).getHierarchy().hasImage());
         app.item("rv_recycler", 2, -1);
         assertTrue(app.texts().contains("Yunda Express"));
         assertEquals("3", account("13800000001").get("expressId").getAsString());
