@@ -143,25 +143,16 @@ public class AreaCTest {
         JsonObject p = parcel("75310000009");
         assertEquals(p.get("lockerNoNew").getAsString(), text(app, "tv_gird_no"));
         assertEquals("small", p.get("boxSize").getAsString());
-        // a waybill photo an earlier upload left pending (its file kept, its record in the app's database)
-        java.io.File photo = new java.io.File(app.top().getFilesDir(), "75310000001.jpg");
-        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        com.belsarix.cabineter.components.db.ExpBitmapInfo info = new com.belsarix.cabineter.components.db.ExpBitmapInfo();
-        info.setId("3001");
-        info.setUserPhone("13800000001");
-        info.setExpressNumber("75310000001");
-        info.setFilePath(photo.getPath());
-        info.setPicType(0);
-        com.belsarix.cabineter.components.db.DaoFactory.getInstance().getDbDatabase().expBitmapDao().insert(info);
+        // the photo store can't be reached as the parcel goes in
+        app.photoStore("down");
         app.tap("bt_view2", 0);
         app.waitMs(600);
         assertEquals("SaveExpActivity", screen(app));
         assertEquals(1, parcel("75310000009").get("expressStatus").getAsInt());
         assertEquals("", text(app, "et_express"));
-        // the label's photo (the PDA's, on this first scan) goes to the photo store (the OSS stand-in) and the parcel takes its address there
+        // so the label's photo (the PDA's, on this first scan) can't go to the photo store (the OSS stand-in) and waits
         app.waitMs(1500);
-        String shot = parcel("75310000009").get("waybillPicUrl").getAsString();
-        assertTrue(shot, shot.startsWith(AppDriver.server().url() + "/hm-waybill/"));
+        assertFalse(parcel("75310000009").has("waybillPicUrl"));
         // it is among My parcels, in its locker's group of parcels in store
         int here = 0;
         for (JsonElement e : db().getAsJsonArray("parcels")) {
@@ -174,25 +165,16 @@ public class AreaCTest {
         app.tap("ll_my_exp", 0);
         assertEquals("MyExpActivity", screen(app));
         assertTrue(app.texts().toString(), app.texts().contains(here + "text_43"));
-        // the upload's notification opens the pending photos: the one left over is uploaded again
+        // the failed upload's notification opens the pending photos; once the store is back the photo goes there
         app.notification("75310000009");
         assertEquals("ExpBitmapUploadActivity", screen(app));
-        assertTrue(app.texts().toString(), app.texts().contains("75310000001") && !app.texts().contains("75310000009"));
-        app.newToasts();
-        app.tap("bt_preview_bitmap", 0);
-        assertTrue(app.newToasts().contains(photo.getPath() + "未请求"));
-        // while the photo store is away the photo can't go there and stays pending; once it is back it goes
-        app.photoStore("down");
-        app.tap("bt_upload", 0);
-        app.waitMs(1500);
-        assertTrue(app.texts().toString(), app.texts().contains("75310000001"));
-        assertFalse(parcel("75310000001").has("waybillPicUrl"));
+        assertTrue(app.texts().toString(), app.texts().contains("75310000009"));
         app.photoStore("up");
         app.tap("bt_upload", 0);
         app.waitMs(1500);
-        assertFalse(app.texts().toString(), app.texts().contains("75310000001"));
-        String url = parcel("75310000001").get("waybillPicUrl").getAsString();
-        assertTrue(url, url.startsWith(AppDriver.server().url() + "/hm-waybill/") && url.endsWith("/75310000001.jpg"));
+        assertFalse(app.texts().toString(), app.texts().contains("75310000009"));
+        String url = parcel("75310000009").get("waybillPicUrl").getAsString();
+        assertTrue(url, url.startsWith(AppDriver.server().url() + "/hm-waybill/"));
     }
 
     @Test

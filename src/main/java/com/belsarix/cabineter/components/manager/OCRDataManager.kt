@@ -11,20 +11,25 @@ import com.belsarix.cabineter.ui.service.FileUploadService
 import com.belsarix.cabineter.ui.service.FileUploadWorker
 import com.belsarix.cabineter.util.BitmapUtils
 import com.belsarix.cabineter.util.OCRThreadUtil
+import com.belsarix.cabineter.util.SPUtil
 import com.belsarix.cabineter.util.TimeUtil
 import com.hy.basic.util.HYLogger
 
 object OCRDataManager {
 
+    /** The signed-in courier's phone: the pending-photos screen (ExpBitmapUpload) lists the records saved under it. */
+    private val courierPhone: String by SPUtil("phone", "")
+
     /**
-     * From Android 12 the bitmap is saved and uploaded through WorkManager. Below that, fileId,
-     * expressNumber and userPhone must be non-null, because the !! calls throw otherwise.
+     * From Android 12 the bitmap is saved and uploaded through WorkManager. Below that, fileId and
+     * expressNumber must be non-null, because the !! calls throw otherwise. The record is kept under
+     * the courier's phone, not the receiver's phone (userPhone) that the deposit screens hand in.
      */
     fun uploadBitmap(activity: FragmentActivity,bitmap: Bitmap,fileId:String?,expressNumber:String?,userPhone:String?) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            bitmapSave(activity, bitmap, fileId, expressNumber, userPhone)
+            bitmapSave(activity, bitmap, fileId, expressNumber, courierPhone)
         }else{
-            FileUploadService.start(activity,bitmap,fileId!!,expressNumber!!,userPhone!!)
+            FileUploadService.start(activity,bitmap,fileId!!,expressNumber!!,courierPhone)
         }
 
     }
