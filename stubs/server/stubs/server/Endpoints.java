@@ -733,8 +733,8 @@ final class Endpoints {
             if (a == null) return StubServer.fail(10050, s.text("notFound"));
             int used = 0;
             for (String size : SIZES) used += a.get("box" + cap(size) + "UsedCount").getAsInt();
-            if (a.get("status").getAsInt() != 1 && (a.get("status").getAsInt() != 2 || used > 0)) return StubServer.fail(10052, s.text("orderStateChanged"));
-            if (a.get("status").getAsInt() == 2) {
+            if (a.get("status").getAsInt() != 1 && (a.get("status").getAsInt() != 4 || used > 0)) return StubServer.fail(10052, s.text("orderStateChanged"));
+            if (a.get("status").getAsInt() == 4) {
                 for (String size : SIZES) {
                     for (JsonElement b : a.getAsJsonObject("held").getAsJsonArray(size)) {
                         JsonObject box = new JsonObject();
@@ -752,7 +752,7 @@ final class Endpoints {
                 w.addProperty("totalAccountAmount", round(w.get("balance").getAsDouble() + w.get("income").getAsDouble()));
                 a.addProperty("refundAmount", a.get("actuallyPaidAmount").getAsDouble());
             }
-            a.addProperty("status", 4);
+            a.addProperty("status", 3);
             a.addProperty("statusMain", 3);
             a.addProperty("boxStatus", "CANCEL");
             a.addProperty("cancelPayTime", StubServer.now());
@@ -784,7 +784,7 @@ final class Endpoints {
             w.addProperty(from, round(w.get(from).getAsDouble() - amount));
             w.addProperty("totalAccountAmount", round(w.get("balance").getAsDouble() + w.get("income").getAsDouble()));
             a.remove("payingId");
-            a.addProperty("status", 2);
+            a.addProperty("status", 4);
             a.addProperty("statusMain", 2);
             a.addProperty("boxStatus", "WAIT_USE");
             a.addProperty("actuallyPaidAmount", amount);
@@ -1990,7 +1990,7 @@ final class Endpoints {
         b.add(p.get("lockerNoNew"));
         a.getAsJsonObject("held").getAsJsonArray(size).add(b);
         a.addProperty(used, a.get(used).getAsInt() - 1);
-        a.addProperty("status", 2);
+        a.addProperty("status", 4);
         a.addProperty("boxStatus", "WAIT_USE");
     }
 

@@ -108,7 +108,7 @@ public class AppointmentsTest {
         assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.matches("00:1[45]:\\d\\d")));
         app.tap("btn_cancel_appointment", 0);
         assertEquals("[text_570]", app.newToasts().toString());
-        assertEquals(4, order.get("status").getAsInt());
+        assertEquals(3, order.get("status").getAsInt());
         app.waitMs(300);
         assertEquals("ReservationActivity", screen(app)); // the queue is loaded again: the order no longer waits for payment
         assertTrue(app.texts().toString(), app.texts().stream().filter("WAIT_PAY"::equals).count() < unpaid);
@@ -133,6 +133,11 @@ public class AppointmentsTest {
         app.waitMs(2500);
         assertEquals("ReservationActivity", screen(app));
         assertTrue(app.texts().toString(), app.texts().stream().filter("WAIT_PAY"::equals).count() < unpaid);
+        // its detail (newest first): the box-use time counts down from the locker's reservation time (hours)
+        int hours = find("lockers", "id", order.get("expLockerId").getAsString()).get("appointmentTimeRange").getAsInt();
+        app.tap("WAIT_USE", 0);
+        app.waitMs(1200);
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.matches(String.format("%02d:00:00|%02d:59:\\d\\d", hours, hours - 1))));
     }
 
     @Test
@@ -200,7 +205,7 @@ public class AppointmentsTest {
         assertEquals(1, order.get("status").getAsInt());
         app.tap("btn_submit", 0);
         assertTrue(app.newToasts().contains("text_403"));
-        assertEquals(2, order.get("status").getAsInt());
+        assertEquals(4, order.get("status").getAsInt());
         assertEquals(balance - 4, wallet().get("balance").getAsDouble(), 0.001);
         app.waitMs(2500);
         assertEquals("back on the hub", "ReservationActivity", screen(app));
@@ -288,7 +293,7 @@ public class AppointmentsTest {
         app.tap("btn_submit", 0);
         app.tap("btn_submit", 0);
         assertTrue(app.newToasts().contains("text_403"));
-        assertEquals(2, order.get("status").getAsInt());
+        assertEquals(4, order.get("status").getAsInt());
         assertEquals(balance - 2, wallet().get("balance").getAsDouble(), 0.001);
         JsonObject detail = find("appointmentDetails", "waybillNo", "75310000123");
         assertEquals("13700000055", detail.get("receiverPhone").getAsString());
