@@ -117,7 +117,7 @@ final class Endpoints {
             JsonObject acc = r.user.getAsJsonObject("wallet").deepCopy();
             acc.add("phone", r.user.get("phone"));
             acc.add("userId", r.user.get("id"));
-            acc.addProperty("totalAccountAmount", String.format(java.util.Locale.US, "%.2f", acc.get("totalAccountAmount").getAsDouble()));
+            acc.addProperty("totalAccountAmount", String.format(java.util.Locale.US, "%.2f", money(r.user))); // balance + income now
             return StubServer.with("account", acc);
         });
         t.put("api/settlement/withdrawal/hm/courier/applyWithdraw", r -> {

@@ -384,5 +384,12 @@ public class AppointmentsTest {
         assertEquals(20, find("payAbnormalParcels", "waybillNo", "75310000072").get("expressStatus").getAsInt());
         app.tap("paid", 0);
         assertTrue(app.texts().toString(), app.texts().contains("75310000072"));
+        // My account's total follows the re-pay: balance + income
+        app.back();
+        app.tap("ll_me", 0);
+        app.tap("ll_account", 0);
+        app.waitMs(500);
+        String total = String.format(java.util.Locale.US, "%.2f", wallet().get("balance").getAsDouble() + wallet().get("income").getAsDouble());
+        assertTrue(app.texts().toString(), app.texts().contains(total));
     }
 }
