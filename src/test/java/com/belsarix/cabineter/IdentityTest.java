@@ -121,7 +121,13 @@ public class IdentityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)  // as the start command draws: Fresco's views attach their pictures
     public void profileShowsIdentityAndEditsUserCodeAndCompany() throws Exception {
-        me("13800000001", "courier123").tap("ll_information", 0);
+        // the Me tab's avatar of an account without one: the placeholder disc, as the profile's
+        android.view.View meIcon = me("13800000001", "courier123").top().findViewById(R.id.user_icon);
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(
+                meIcon.getWidth(), meIcon.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        meIcon.draw(new android.graphics.Canvas(drawn));
+        assertEquals(0xFFFF8F00, drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2));
+        app.tap("ll_information", 0);
         assertEquals("DataEditionActivity", screen());
         // an avatar picked from the gallery: uploaded to the server, which keeps it, and set as the account's
         app.tap("user_icon", 0);
