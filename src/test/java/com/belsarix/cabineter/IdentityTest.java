@@ -155,7 +155,7 @@ public class IdentityTest {
         assertTrue(((com.facebook.drawee.view.SimpleDraweeView) row.getChildAt(0)).getHierarchy().hasImage());
         app.item("rv_recycler", 2, -1);
         assertTrue(app.texts().contains("Yunda Express"));
-        assertEquals("3", account("13800000001").get("expressId").getAsString());
+        assertEquals("1003", account("13800000001").get("expressId").getAsString());
         app.tap("phone", 0);
         assertEquals("AccountPhoneCheckActivity", screen());
     }

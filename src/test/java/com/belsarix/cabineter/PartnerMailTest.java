@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.Arrays;
 import android.widget.CompoundButton;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import org.junit.After;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
 
 /** Area I: delivery agents, auto-dispatch accounts (Yunda binding, company sync), locker mail. */
@@ -211,9 +214,17 @@ public class PartnerMailTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // as the start command draws: Fresco's views attach their pictures
     public void ztoAccountFormShowsTheBoundAccountAndSendsItsEdits() {
         AppDriver app = dispatch();
         app.tap("btn_add_express", 0);
+        // each company's logo drawn, from the companies' picture host by the id the app gives the company
+        app.waitMs(500);
+        ViewGroup rows = app.top().findViewById(R.id.rv_recycler);
+        assertEquals(6, rows.getChildCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertTrue("row " + i, ((SimpleDraweeView) rows.getChildAt(i).findViewById(R.id.sdv_exp_img)).getHierarchy().hasImage());
+        }
         app.tap("ZTO", 0);
         assertEquals("ExpressCompanySyncActivity", screen(app));
         assertTrue(app.texts().toString(), shows(app, "wangfang") && shows(app, "13800000001") && shows(app, "ZT01"));

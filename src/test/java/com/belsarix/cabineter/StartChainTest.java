@@ -134,7 +134,7 @@ public class StartChainTest {
         for (com.google.gson.JsonElement a : AppDriver.server().db().getAsJsonArray("accounts")) {
             if (a.getAsJsonObject().get("phone").getAsString().equals("13900000009")) company = a.getAsJsonObject().get("expressId").getAsString();
         }
-        assertEquals("2", company);
+        assertEquals("1033", company);
     }
 
     @Test
