@@ -750,10 +750,10 @@ final class Endpoints {
                 String to = a.getAsJsonObject("accountStatementEntity").get("payWay").getAsString().toLowerCase();
                 w.addProperty(to, round(w.get(to).getAsDouble() + a.get("actuallyPaidAmount").getAsDouble()));
                 w.addProperty("totalAccountAmount", round(w.get("balance").getAsDouble() + w.get("income").getAsDouble()));
-                a.addProperty("refundAmount", a.get("actuallyPaidAmount").getAsDouble());
+                a.addProperty("refundedAmount", a.get("actuallyPaidAmount").getAsDouble());
             }
             a.addProperty("status", 3);
-            a.addProperty("statusMain", 3);
+            a.addProperty("statusMain", 2); // listed with the finished ones; it holds no boxes any more
             a.addProperty("boxStatus", "CANCEL");
             a.addProperty("cancelPayTime", StubServer.now());
             return new JsonObject();

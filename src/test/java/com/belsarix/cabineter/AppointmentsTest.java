@@ -310,8 +310,15 @@ public class AppointmentsTest {
         app.tap("btn_submit", 0);
         assertEquals("[text_636]", app.newToasts().toString());
         assertEquals("75310000124", detail.get("waybillNo").getAsString());
+        // cancelled while it holds all its boxes: paid back, and "finished" lists it with its cancel time and refund
+        app.tap("btn_cancel_appointment", 0);
+        assertEquals(balance, wallet().get("balance").getAsDouble(), 0.001);
+        app.tap("batch_reservation_tab_0", 0);
+        app.tap("batch_reservation_tab_1", 0);
+        List<String> t = app.texts();
+        int at = t.indexOf(order.get("cancelPayTime").getAsString());
+        assertTrue(t.toString(), at > 0 && t.get(at - 1).equals("2.0"));
         // a second order left unpaid and cancelled from its detail: pulled again, the unfinished list is empty
-        app.back();
         app.tap("appoint", 0);
         app.tap("tv_appointments", 0);
         app.scan("75310000125");
@@ -319,6 +326,7 @@ public class AppointmentsTest {
         app.type("et_phone", "13700000056");
         app.tap("big", 0);
         app.tap("submit", 0);
+        order = lastAppointment();
         app.back();
         app.tap("batch_reservation_tab_0", 0); // its list is loaded again
         app.waitMs(1000);
@@ -326,6 +334,11 @@ public class AppointmentsTest {
         app.tap("btn_cancel_appointment", 0);
         app.swipe("refresh_layout", 0, "down");
         assertFalse(app.texts().toString(), app.texts().contains("WAIT_PAY"));
+        // ...and "finished" lists it, newest first, with its cancel time
+        app.tap("batch_reservation_tab_1", 0);
+        t = app.texts();
+        assertEquals(t.toString(), 2, t.stream().filter("CANCEL"::equals).count());
+        assertTrue(t.toString(), t.contains(order.get("cancelPayTime").getAsString()));
     }
 
     // ------------------------------------------------------------------ remote dispatch (pre-entry)
