@@ -433,6 +433,8 @@ final class Endpoints {
             p.addProperty("expressStatus", 0);
             p.addProperty("expStatusEnum", "PRE_IN_STOCK");
             p.addProperty("courierId", r.user.get("id").getAsString());
+            p.add("courierName", r.user.get("name"));
+            p.add("courierPhone", r.user.get("phone"));
             p.addProperty("createTime", StubServer.now());
             p.addProperty("arriverTime", StubServer.now());
             p.addProperty("expPlaceType", 1);
@@ -902,6 +904,8 @@ final class Endpoints {
             p.addProperty("takeDeliveryCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
             p.addProperty("expPlaceType", 2);
             p.addProperty("courierId", r.user.get("id").getAsString());
+            p.add("courierName", r.user.get("name"));
+            p.add("courierPhone", r.user.get("phone"));
             p.addProperty("sendSmsCount", 0);
             p.addProperty("smsStatus", "SUCCESS");
             p.addProperty("createTime", StubServer.now());
@@ -2086,6 +2090,8 @@ final class Endpoints {
         p.addProperty("expLockerDetailId", Integer.parseInt(s.newId()));
         p.addProperty("takeDeliveryCode", String.valueOf(100000 + (int) (Math.random() * 900000)));
         p.addProperty("courierId", user.get("id").getAsString());
+        p.add("courierName", user.get("name"));
+        p.add("courierPhone", user.get("phone"));
         p.addProperty("createTime", StubServer.now());
         p.addProperty("arriverTime", StubServer.now());
         p.addProperty("expPlaceType", 1);

@@ -162,6 +162,17 @@ public class AreaCTest {
         backKey(app);
         app.tap("btn_commit", 0);
         app.back();
+        // searched on Home, its detail names the courier who stored it
+        app.tap("ll_search", 0);
+        app.tap("waybill no", 0);
+        app.type("edit_text", "75310000009");
+        app.key("edit_text", "search");
+        app.waitMs(300);
+        app.tap("ll_exp_details", 0);
+        app.waitMs(400);
+        assertEquals("Wang Fang  13800000001", text(app, "tv_salesman"));
+        app.back();
+        app.back();
         app.tap("ll_my_exp", 0);
         assertEquals("MyExpActivity", screen(app));
         assertTrue(app.texts().toString(), app.texts().contains(here + "text_43"));
