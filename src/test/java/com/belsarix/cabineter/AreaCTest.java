@@ -336,4 +336,30 @@ public class AreaCTest {
         app.waitMs(1300);
         assertTrue(app.texts().toString(), app.texts().contains("this waybill is intercepted"));
     }
+
+    @Test
+    public void yundaDepositSendsWherePositionWasRead() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver app = loggedIn();
+        saveExp(app, LOCKER_QR, null);
+        // a Yunda parcel's box opens: its waybill, locker and the device's fix (AppDriver's, beside the lockers) go to the server
+        open(app, "43188880001", "13722225555", "cl_view3");
+        assertEquals("ConfirmDeliverActivity", screen(app));
+        app.tap("bt_view2", 0);
+        app.waitMs(600);
+        // a ZTO parcel's sends none
+        open(app, "75318880042", "13722226666", "cl_view3");
+        assertEquals("ConfirmDeliverActivity", screen(app));
+        app.tap("bt_view2", 0);
+        app.waitMs(600);
+        StringBuilder sent = new StringBuilder();
+        for (JsonElement e : db().getAsJsonArray("gpsInfos")) {
+            JsonObject g = e.getAsJsonObject();
+            if (g.get("waybillNo").getAsString().matches("43188880001|75318880042")) {
+                sent.append(g.get("waybillNo").getAsString()).append(' ').append(g.get("expLockerNo").getAsString()).append(' ')
+                        .append(g.get("latitude").getAsString()).append(',').append(g.get("longitude").getAsString()).append(';');
+            }
+        }
+        assertEquals("43188880001 QM100001 31.226,121.47;", sent.toString());
+    }
 }

@@ -483,6 +483,7 @@ class BatchSaveExpScanVM(application: Application) : ScanManager(application) {
                         when (data.code) {
                             0 -> {
                                 //暂存成功，跳转对应页面
+                                saveGpsInfo()
                                 when (batchSaveExpMode) {
                                     1 -> {
                                         BatchSaveExpActivity.startActivity(activity, data.batchExpStoreTempRecordEntity, dataHolder.finishTime.get())

@@ -294,6 +294,7 @@ class BeaconInStockVM(application: Application) : ScanManager(application) {
                         0 -> {//成功
                             showToast(activity.resources.getString(R.string.text_387))
                             VoiceController.getInstance().playSuccess()
+                            saveGpsInfo()
 
 
                             //上传面单截图至服务器

@@ -388,6 +388,7 @@ class IntelligenceShelvesSaveExpVM(application: Application) : ScanManager(appli
                                 // This count appears in the no-free-slot dialog text built in
                                 // shelvesInfo.
                                 deliveryStatistics += 1
+                                saveGpsInfo()
 
                                 //上传快递面单图片
                                 expressSheetBitmap?.let { bitmap ->

@@ -460,6 +460,7 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                         0 -> {
                             //成功
                             deliveryStatistics++
+                            saveGpsInfo()
                             data.courierPreOpen2StoreExpVO?.let {
                                 //获取到格口信息
                                 it.expLockerDetailEntity?.let { lockerEntity ->

@@ -434,6 +434,7 @@ class ShelvesSaveExpVM(application: Application) : ScanManager(application) {
                             showToast(activity.resources.getString(R.string.text_387))
                             VoiceController.getInstance()
                                 .playSuccess()
+                            saveGpsInfo()
                             val expStoreEntity = figureBean.expStoreEntity
                             if (expStoreEntity != null) {
                                 val storeId = expStoreEntity.id
