@@ -65,14 +65,6 @@ class AccountExpendBean : BaseBean() {
             var updateTime: String? = null
 
             /**
-             * Each record owns its formatters, so records used on different threads never share a
-             * SimpleDateFormat instance. Both use the default time zone, so the parse-then-format
-             * round trip keeps the wall-clock time in the string unchanged.
-             */
-            @Transient private val oldFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-            @Transient private val newFormat = SimpleDateFormat("HH:mm:ss")
-
-            /**
              * Null when chargeType is absent; otherwise the mapping is left to
              * AccountExpendTypeEnum.findType.
              */
@@ -80,10 +72,15 @@ class AccountExpendBean : BaseBean() {
 
             // Time-of-day part of createTime; "null" when it cannot be parsed
             fun getTime(): String {
+                // Built per call: Gson cannot handle a formatter field, and a transient one is null
+                // after Java deserialization. Both use the default time zone, so the round trip
+                // keeps the wall-clock time in the string unchanged.
+                val oldFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                val newFormat = SimpleDateFormat("HH:mm:ss")
                 val s: String? = try {
                     // parse reads from the start of the string and ignores anything after the
                     // seconds. A createTime whose time part is 08:15:30 yields "08:15:30".
-                    newFormat.format(oldFormat.parse(createTime))
+                    createTime?.let { newFormat.format(oldFormat.parse(it)) }
                 } catch (e: ParseException) {
                     // Only ParseException is caught here; a failure is logged and turned into a
                     // null result.
