@@ -37,7 +37,7 @@ class SmsExpendBean: BaseBean() {
                     try {
                         // Both formats use the same default zone, so the day part survives the
                         // trip through Date.
-                        date = newFormat.format(oldFormat.parse(statisticDate))
+                        statisticDate?.let { date = newFormat.format(oldFormat.parse(it)) }
                     } catch ( e: ParseException) {
                         e.printStackTrace()
                     }
