@@ -933,13 +933,13 @@ class ApiDelegate(
     }
 
     fun modifyPassword(password: String, phone: String, verifyCode: String, listener: ApiDelegate.RequestListener<BaseBean>) {
-        val params = linkedMapOf<String, Any?>(
+        val params = linkedMapOf<String, Any>(
                 "password" to password,
                 "phone" to phone,
                 "verifyCode" to verifyCode
         )
 
-        mApi.modifyAccountPhone(params)
+        mApi.modifyPassword(params)
                 .compose(RxSchedulers.io_main())
                 .subscribe({
                     if (!loginOut(it.code)) {
