@@ -1,10 +1,20 @@
 package com.belsarix.cabineter.components
 
 /**
- * State lives in the companion, so every instance sees the latest message and body. The
- * one-argument getInstance leaves the previous body in place.
+ * The companion holds the latest message and body; each instance keeps the message and body
+ * it was created with. The one-argument getInstance clears the previous body.
  */
 class MessageWrap {
+    //本实例的事件
+    private val ownMessage: String? = message
+
+    //本实例携带的参数
+    private val ownBody: String? = body
+
+    fun getMessage() = ownMessage
+
+    fun getBody() = ownBody
+
     companion object {
         //当前事件
         @get:JvmName("messageValue") var message: String? = null
@@ -18,6 +28,7 @@ class MessageWrap {
 
         fun getInstance(message: String): MessageWrap {
             this.message = message
+            this.body = null
             return MessageWrap()
         }
 
