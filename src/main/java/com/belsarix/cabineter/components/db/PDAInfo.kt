@@ -39,6 +39,15 @@ class PDAInfo:Serializable {
     @ColumnInfo(name = "driver_model")
     private var driverModel: String? = null
 
+    fun getId(): Long = id
+    fun setId(value: Long) { id = value }
+    fun getActionDecode(): String? = actionDecode
+    fun setActionDecode(value: String?) { actionDecode = value }
+    fun getExtra(): String? = extra
+    fun setExtra(value: String?) { extra = value }
+    fun getDriverModel(): String? = driverModel
+    fun setDriverModel(value: String?) { driverModel = value }
+
 
 
 
