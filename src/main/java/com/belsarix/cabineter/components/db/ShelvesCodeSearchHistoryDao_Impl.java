@@ -215,7 +215,7 @@ public final class ShelvesCodeSearchHistoryDao_Impl implements ShelvesCodeSearch
     @Override
     public boolean queryHistoryByUseCodeExists(final String useId, final String code) {
         // If either argument is null, the comparison cannot match and the result is false.
-        final String _sql = "SELECT EXISTS(SELECT * FROM search_history WHERE useId = ? AND locationCode = ?)";
+        final String _sql = "SELECT EXISTS(SELECT * FROM search_history WHERE useId = ? AND locationCode LIKE ?)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (useId == null) {
