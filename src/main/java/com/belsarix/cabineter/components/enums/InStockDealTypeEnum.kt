@@ -9,8 +9,8 @@ import com.belsarix.cabineter.util.appCtx
  */
 enum class InStockDealTypeEnum(val value: String, val hint: String, val type: Int, val color:Int, val drawable: Drawable) {
     /**
-     * Colors and drawables are built once at class load and shared, so every lookup returns the
-     * same Drawable object. Type codes run 0 to 6 with no gaps.
+     * Colors and drawables are built once at class load; each drawable lookup returns a new
+     * Drawable built from the shared one. Type codes run 0 to 6 with no gaps.
      */
     INPUT("INPUT", "手输", 0, appCtx.resources.getColor(R.color.t18),appCtx.resources.getDrawable(R.drawable.shape_gray_bg)),
     OCR("OCR", "面单识别", 1, appCtx.resources.getColor(R.color.t18),appCtx.resources.getDrawable(R.drawable.shape_gray_bg)),
@@ -71,20 +71,23 @@ enum class InStockDealTypeEnum(val value: String, val hint: String, val type: In
         fun findDrawableEnum(type: String): Drawable {
             for (taskTypeEnum in InStockDealTypeEnum.values()) {
                 if (taskTypeEnum.value == type) {
-                    return taskTypeEnum.drawable
+                    return copyOf(taskTypeEnum.drawable)
                 }
             }
-            return INPUT.drawable
+            return copyOf(INPUT.drawable)
         }
 
         @JvmStatic
         fun findDrawableByType(type: Int): Drawable {
             for (taskTypeEnum in InStockDealTypeEnum.values()) {
                 if (taskTypeEnum.type == type) {
-                    return taskTypeEnum.drawable
+                    return copyOf(taskTypeEnum.drawable)
                 }
             }
-            return INPUT.drawable
+            return copyOf(INPUT.drawable)
         }
+
+        private fun copyOf(drawable: Drawable): Drawable =
+            drawable.constantState?.newDrawable()?.mutate() ?: drawable
     }
 }
