@@ -28,7 +28,7 @@ enum class TopUpTypeEnum private constructor(private val status: String, val str
                 "BALANCE" -> return BALANCE.strCn
                 "IN_COME" -> return IN_COME.strCn
                 "ALIPAY" -> return ALI_PAY.strCn
-                "WX_PAY" -> return WX_PAY.strCn
+                "WECHAT", "WX_PAY" -> return WX_PAY.strCn
             }
             // Null or unmatched status gives null.
             return null
