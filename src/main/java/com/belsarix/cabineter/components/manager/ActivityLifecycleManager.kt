@@ -38,6 +38,7 @@ class ActivityLifecycleManager{
                mFinalCount--
                if (mFinalCount == 0) {
                    //应用切到后台，30分钟后清除缓存并关闭所有页面
+                   timer?.cancel()
                    timer = Timer()
                    timerTask = object : TimerTask() {
                        override fun run() {
