@@ -122,7 +122,7 @@ class CameraManager private constructor() : SurfaceHolder.Callback, Camera.Previ
             val imageHeight = (previewWidth / maxScale).toInt()
             //设置相机预览方向
             setCameraDisplayOrientation(Camera.CameraInfo.CAMERA_FACING_BACK, camera)
-            parameters.focusMode = "continuous-picture"
+            if (parameters.supportedFocusModes?.contains("continuous-picture") == true) parameters.focusMode = "continuous-picture"
             //计算出的最佳的摄像头宽高
             parameters.setPreviewSize(mPreviewWidth, mPreviewHeight)
             camera?.parameters = parameters
