@@ -244,6 +244,6 @@ class OssManager {
         val year = time.get(Calendar.YEAR)
         val month = time.get(Calendar.MONTH) + 1
         val day = time.get(Calendar.DAY_OF_MONTH)
-        return "backstage/" + year.toString() + month.toString() + day.toString() + "/"
+        return "backstage/" + year.toString() + month.toString().padStart(2, '0') + day.toString().padStart(2, '0') + "/"
     }
 }
