@@ -345,12 +345,14 @@ abstract class ScanManager(application: Application) : ActivityViewModel(applica
                                                             phoneNumber.set("")
                                                         } else {
                                                             if (phoneInfoList.isEmpty()) {
+                                                                simpleDialog.dismiss()
                                                                 return
                                                             }
                                                             if (phoneInfoList.size == 1 && phoneInfoList.isNotEmpty()) {
                                                                 val phoneInfo = phoneInfoList[0]
                                                                 if (phoneInfo.sourceFromOCR() && !PhoneUtil.checkPhone(phoneInfo.phone)) {
                                                                     phoneNumber.set("")
+                                                                    simpleDialog.dismiss()
                                                                     return
                                                                 }
                                                                 phoneInfo.source?.let {
@@ -475,38 +477,38 @@ abstract class ScanManager(application: Application) : ActivityViewModel(applica
      *判断是否有多个手机号匹配,显示弹窗
      */
     private fun showPhoneInfoListPopup(check2ProOpenBean: List<CheckProOpenBean.Check2ProOpenResultBean.PhoneInfo>) {
-        // The popup and its callback are created on the first call only. Later calls only swap the
-        // adapter data.
+        // The popup is created on the first call only. Each call sets a callback for its own list
+        // and swaps the adapter data.
         if (numberMatchPopup == null) {
             numberMatchPopup = NumberMatchPopup(activity)
-            numberMatchPopup?.onCallBack(object : NumberMatchPopup.CallBack {
-                override fun callBack(bean: CheckProOpenBean.Check2ProOpenResultBean.PhoneInfo) {
-                    phoneNumber.set(bean.phone)
-                    bean.source?.let { phoneType.set(InStockDealTypeEnum.findEnumValue(it)) }
-                    checkEnd()
-                    if (PhoneUtil.checkPhone(bean.phone)) {
-                        MobclickAgent.onEvent(activity, "comparison_save")
-                    }
+        }
+        numberMatchPopup?.onCallBack(object : NumberMatchPopup.CallBack {
+            override fun callBack(bean: CheckProOpenBean.Check2ProOpenResultBean.PhoneInfo) {
+                phoneNumber.set(bean.phone)
+                bean.source?.let { phoneType.set(InStockDealTypeEnum.findEnumValue(it)) }
+                checkEnd()
+                if (PhoneUtil.checkPhone(bean.phone)) {
+                    MobclickAgent.onEvent(activity, "comparison_save")
                 }
+            }
 
-                // With no phone chosen, the search ends at the first INTERFACE-sourced entry. Its
-                // phone is used only if non-null, and checkEnd() is skipped on that path.
-                override fun dismiss() {
-                    if (phoneNumber.get().isNullOrEmpty()) {
-                        for (phone in check2ProOpenBean) {
-                            if (phone.source == InStockDealTypeEnum.INTERFACE.value) {
-                                phone.phone?.let {
-                                    phoneNumber.set(phone.phone)
-                                    phone.source?.let { phoneType.set(InStockDealTypeEnum.findEnumValue(it)) }
-                                }
-                                return
+            // With no phone chosen, the search ends at the first INTERFACE-sourced entry. Its
+            // phone is used only if non-null, and checkEnd() is skipped on that path.
+            override fun dismiss() {
+                if (phoneNumber.get().isNullOrEmpty()) {
+                    for (phone in check2ProOpenBean) {
+                        if (phone.source == InStockDealTypeEnum.INTERFACE.value) {
+                            phone.phone?.let {
+                                phoneNumber.set(phone.phone)
+                                phone.source?.let { phoneType.set(InStockDealTypeEnum.findEnumValue(it)) }
                             }
+                            return
                         }
                     }
-                    checkEnd()
                 }
-            })
-        }
+                checkEnd()
+            }
+        })
         numberMatchPopup?.apply {
             setAdapter(check2ProOpenBean)
             showCenter(pageView)
@@ -676,7 +678,8 @@ abstract class ScanManager(application: Application) : ActivityViewModel(applica
     //重启扫码倒计时
     private fun restartScanTimer() {
         // One 1000 ms tick. If no image broadcast claimed the flag in that time, the check runs
-        // without a sheet image. This assignment replaces the previous scanTimer reference.
+        // without a sheet image. The previous timer is cancelled and replaced.
+        scanTimer?.cancel()
         scanTimer = object : CountDownTimer(1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
