@@ -158,9 +158,11 @@ class MQTTClient : Service() {
         client?.setCallback(object : MqttCallbackExtended {
             override fun connectionLost(cause: Throwable?) {
                 HYLogger.e("连接丢失,重连操作")
-                // mqttConnect does nothing while already connected, so this and automatic
-                // reconnect do not start a second connect.
-                mqttConnect()
+                // Automatic reconnect handles a lost connection itself, so a manual connect runs
+                // only when it is disabled.
+                if (!options.isAutomaticReconnect) {
+                    mqttConnect()
+                }
             }
 
             @Throws(Exception::class)
@@ -176,7 +178,7 @@ class MQTTClient : Service() {
                 bean?.let {
                     val body = bean.data?.body
                     //接收开锁状态
-                    val result = Gson().fromJson(body, BaseMsgBean::class.java)
+                    val result = Gson().fromJson(body, BaseMsgBean::class.java) ?: return
                     HYLogger.e("" + result.msg)
                     when (result.code) {
                         // Codes 500 and 0 hand the raw body string to the registered handler under
@@ -265,8 +267,6 @@ class MQTTClient : Service() {
             try {
                 if (it.isConnected) {
                     info?.let { config -> it.unsubscribe(config.mq4IotTopic) }
-                    it.unregisterResources()
-                    it.close()
                     // Uses the activity stored by start, so start must have run before the service
                     // is destroyed, or the lateinit read throws.
                     it.disconnect(activity, object : IMqttActionListener {
@@ -278,10 +278,11 @@ class MQTTClient : Service() {
                             HYLogger.e("Failed to disconnect")
                         }
                     })
-                    // Cleared so the next connect builds a fresh client. Only reached when it was
-                    // connected.
-                    client = null
                 }
+                it.unregisterResources()
+                it.close()
+                // Cleared so the next connect builds a fresh client.
+                client = null
             } catch (e: MqttException) {
                 e.printStackTrace()
                 HYLogger.e("Failed to disconnect")
