@@ -35,7 +35,7 @@ abstract class InstallPerFragment : BaseDialogFragment() {
             Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, "package:${requireContext().packageName}".toUri())
 
         // Without an activity for the per-app unknown-sources screen, the app details page is
-        // opened instead, and no result callback is set up for that path.
+        // opened instead, through the same temporary permission handler.
         if (intent.resolveActivity(requireContext().packageManager) != null) {
             val activity: FragmentActivity = requireActivity()
             // 使用独立的临时权限处理器
@@ -53,8 +53,8 @@ abstract class InstallPerFragment : BaseDialogFragment() {
         try {
             // 创建独立的权限处理 Fragment
             val permissionFragment = PermissionHandlerFragment()
-            // The callback lives only in this helper instance and is not saved, so a result that
-            // arrives after the activity is recreated reaches no handler.
+            // The callback lives only in this helper instance and is not saved; after the activity
+            // is recreated the helper looks up the restored InstallPerFragment instead.
             permissionFragment.setCallback { granted ->
                 handlePermissionResult(granted)
             }
@@ -105,7 +105,7 @@ abstract class InstallPerFragment : BaseDialogFragment() {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                 data = "package:${requireContext().packageName}".toUri()
             }
-            startActivityForResult(intent, REQUEST_CODE_UNKNOWN_APP_SOURCES)
+            createDynamicPermissionHandler(requireActivity(), intent)
             Log.d("InstallPerFragment", "Started fallback activity for result")
         } catch (e: Exception) {
             Log.e("InstallPerFragment", "Error launching fallback settings", e)
@@ -156,7 +156,9 @@ abstract class InstallPerFragment : BaseDialogFragment() {
                 }
 
                 // 通知回调
-                callback?.invoke(granted)
+                (callback ?: parentFragmentManager.fragments
+                    .filterIsInstance<InstallPerFragment>().firstOrNull()?.let { it::handlePermissionResult })
+                    ?.invoke(granted)
 
                 // 通过 fragmentManager 移除自身
                 parentFragmentManager.beginTransaction()
