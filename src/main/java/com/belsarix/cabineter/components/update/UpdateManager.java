@@ -201,6 +201,9 @@ public class UpdateManager {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (showToast && response.getException() != null) {
+                    TipManager.toastLong(application, response.getException().getMessage());
+                }
             }
 
         });
