@@ -211,18 +211,19 @@ class AutoloaderStartup: AndroidStartup<Void?>() {
         // A missing lock file means no action.
         if (file.exists()) {
             try {
-                val raf = RandomAccessFile(file, "rw")
-                // This returns null when another process holds the lock. A lock already held in
-                // this process throws instead and reaches the catch.
-                val lock: FileLock? = raf.channel.tryLock()
-                if (lock != null) {
-                    //tryLock不为空，则表明目录没有被其它进程占用，可以正常使用，此时不用重新创建，直接使用即可
-                    lock.close()
-                } else {
-                    //锁文件正在被其它进程使用，删除锁文件，然后重新创建
-                    val succ = file.delete()
-                    // The file is recreated only if the delete succeeded.
-                    createFile(file, succ)
+                RandomAccessFile(file, "rw").use { raf ->
+                    // This returns null when another process holds the lock. A lock already held in
+                    // this process throws instead and reaches the catch.
+                    val lock: FileLock? = raf.channel.tryLock()
+                    if (lock != null) {
+                        //tryLock不为空，则表明目录没有被其它进程占用，可以正常使用，此时不用重新创建，直接使用即可
+                        lock.close()
+                    } else {
+                        //锁文件正在被其它进程使用，删除锁文件，然后重新创建
+                        val succ = file.delete()
+                        // The file is recreated only if the delete succeeded.
+                        createFile(file, succ)
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
