@@ -88,7 +88,7 @@ public class ExpDeliveryExtendableListViewAdapter extends BaseExpandableListAdap
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override
