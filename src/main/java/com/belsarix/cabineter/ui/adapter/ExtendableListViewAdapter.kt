@@ -251,10 +251,10 @@ class ExtendableListViewAdapter(
                                     loadingDialog!!.dismiss()
                                     if (data.code == 0) {
                                         // The bean is updated only after the server returns code
-                                        // 0. Rebinding the captured row binding then refreshes the
-                                        // shown phone without a full list refresh.
+                                        // 0. The list is then refreshed so whichever row shows
+                                        // this bean displays the new phone.
                                         listBean.receiverPhone = phone
-                                        childBinding.item = listBean
+                                        notifyDataSetChanged()
                                         TipManager.toastLong(context, "修改成功")
                                     } else {
                                         TipManager.toastLong(context, data.msg)
@@ -414,6 +414,6 @@ class ExtendableListViewAdapter(
     }
 
     override fun hasStableIds(): Boolean {
-        return true
+        return false
     }
 }
