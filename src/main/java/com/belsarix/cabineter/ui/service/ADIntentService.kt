@@ -26,8 +26,8 @@ class ADIntentService : IntentService("ADService") {
         // On O and later a channel is created, and the service is promoted to the foreground with
         // an empty notification on that channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The id is the time mod 10000, so 0..9999; a time ending in ...12345 gives 2345.
-            val serviceId = System.currentTimeMillis() % 10000
+            // The id is the time mod 10000 plus one, so 1..10000; a time ending in ...12345 gives 2346.
+            val serviceId = System.currentTimeMillis() % 10000 + 1
             val notificationChannel = NotificationChannel(ADINTENTSERVICE_ID,
                     ADINTENTSERVICE_NAME, NotificationManager.IMPORTANCE_NONE)
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
@@ -37,8 +37,8 @@ class ADIntentService : IntentService("ADService") {
         }
     }
     override fun onHandleIntent(intent: Intent?) {
-        // A null Intent throws here. A failed download is only printed, leaving file null so
-        // copyFile's !! throws before the table is touched.
+        // A null Intent throws here. A failed download is only printed, leaving file null, and
+        // the intent then ends before the table is touched.
         val imgUrl = intent!!.getStringExtra("imageUrl")
         val img_update_id = intent.getIntExtra("img_update_id",0)
         var file: File? = null
@@ -59,12 +59,12 @@ class ADIntentService : IntentService("ADService") {
         val imgFileName = System.currentTimeMillis().toString() + ".jpg"
         val file2 = File(filePath, imgFileName)
         /*this method is in kotlin file's companion object */
-        copyFile(file, file2, true, true)
+        if (file == null || !copyFile(file, file2, true, true)) return
         /*save cache code*/
         val dbDatabase = DaoFactory.getInstance().dbDatabase
         val dao = dbDatabase!!.adInfoDao()
-        // Rows are cleared before the insert, so the table holds at most one ad, the latest. The
-        // copy result is not checked before writing the row.
+        // Rows are cleared before the insert, so the table holds at most one ad, the latest. A
+        // failed copy ends the intent before the row is written.
         dao!!.deleteAll()
         val adInfo = AdInfo()
         adInfo.img_update_id = img_update_id.toString()
