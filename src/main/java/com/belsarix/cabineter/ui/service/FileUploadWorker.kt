@@ -83,7 +83,7 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) :
     private fun createNotification(): Notification {
         // The action lets the user cancel this work request by its id.
         val intent = WorkManager.getInstance(applicationContext).createCancelPendingIntent(id)
-        val notification = Notification.Builder(applicationContext, FILE_UPLOAD_SERVICE_ID)
+        val notification = Notification.Builder(applicationContext)
             .setOngoing(true)
             .setSmallIcon(R.drawable.ic_express_icon)
             .addAction(R.drawable.ic_logo,FILEUPLOADSERVICE_NAME,intent)
