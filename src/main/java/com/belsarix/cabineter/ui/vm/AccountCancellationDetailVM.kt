@@ -73,6 +73,7 @@ class AccountCancellationDetailVM(application: Application) : ActivityViewModel(
                 }
 
                 override fun error(throwable: Throwable) {
+                    lottieLoadingDialog.dismiss()
                     showToast(activity.resources.getString(R.string.text_214))
                 }
 
@@ -97,6 +98,7 @@ class AccountCancellationDetailVM(application: Application) : ActivityViewModel(
                 }
 
                 override fun error(throwable: Throwable) {
+                    lottieLoadingDialog.dismiss()
                     showToast(activity.resources.getString(R.string.text_214))
                 }
 
@@ -120,6 +122,7 @@ class AccountCancellationDetailVM(application: Application) : ActivityViewModel(
                 }
 
                 override fun error(throwable: Throwable) {
+                    lottieLoadingDialog.dismiss()
                     showToast(activity.resources.getString(R.string.text_214))
                 }
 
