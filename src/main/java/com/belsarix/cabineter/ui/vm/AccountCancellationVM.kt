@@ -145,6 +145,7 @@ class AccountCancellationVM(application: Application) : ActivityViewModel(applic
             override fun error(throwable: Throwable) {
                 lottieLoadingDialog.dismiss()
                 HYLogger.e(throwable.message.toString())
+                showToast(activity.getString(R.string.request_network_fail))
             }
         })
     }
