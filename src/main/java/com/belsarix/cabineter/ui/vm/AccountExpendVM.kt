@@ -46,8 +46,8 @@ class AccountExpendVM(application: Application) : FragmentViewModel(application)
         db.recyclerView.layoutManager = LinearLayoutManager(activity)
         db.refreshLayout.setOnRefreshLoadmoreListener(object : OnRefreshLoadmoreListener{
             override fun onLoadmore(refreshlayout: RefreshLayout) {
-                // page advances before the response arrives and is not rolled back on an error or
-                // an empty result.
+                // page advances before the response arrives and request() rolls it back on an
+                // error or an empty result.
                 page += 1
                 request(true)
             }
@@ -70,12 +70,14 @@ class AccountExpendVM(application: Application) : FragmentViewModel(application)
                 override fun success(data: AccountExpendBean) {
                     finishLoad()
                     if (data.code == 0) {
-                        // An empty result leaves any shown items in place. The Empty state appears
-                        // only when nothing is shown, so an empty refresh keeps stale rows.
+                        // An empty load more leaves any shown items in place. An empty refresh
+                        // clears the list and shows the Empty state.
                         if (data.page?.list.isNullOrEmpty()) {
-                            if (adapter?.itemCount ?: 0 > 0) {
+                            if (isLoadMore == true) page -= 1
+                            if (isLoadMore == true && adapter?.itemCount ?: 0 > 0) {
                                 return
                             }
+                            adapter?.clearList()
                             showCallback(LoadType.Empty)
                         } else {
                             hideCallback()
@@ -83,12 +85,14 @@ class AccountExpendVM(application: Application) : FragmentViewModel(application)
                             setAdapter(data.page!!.list, isLoadMore)
                         }
                     } else {
+                        if (isLoadMore == true) page -= 1
                         showCallback(LoadType.Error)
                     }
                 }
 
                 override fun error(throwable: Throwable) {
                     finishLoad()
+                    if (isLoadMore == true) page -= 1
                     showCallback(LoadType.NetworkError)
                 }
             })
@@ -140,7 +144,8 @@ class AccountExpendVM(application: Application) : FragmentViewModel(application)
     override fun onReload(view: View?) {
         super.onReload(view)
 
-        // Cleared so an empty answer shows Empty. page is left as it was.
+        // Cleared so an empty answer shows Empty. page restarts at 1.
+        page = 1
         adapter?.clearList()
 
         request(false)
