@@ -101,9 +101,10 @@ class AccountPhoneCheckVM(application: Application) : ActivityViewModel(applicat
             }
 
             override fun error(throwable: Throwable) {
-                // A failed send is only logged and the user sees no message. A non-zero code shows
+                // A failed send is logged and shown to the user. A non-zero code shows
                 // the server's message instead.
                 HYLogger.e(activity.resources.getString(R.string.text_11))
+                showToast(activity.resources.getString(R.string.text_11))
             }
         })
     }
