@@ -143,6 +143,8 @@ class AddRemarkVM(application: Application) : ActivityViewModel(application), In
                 override fun success(data: BaseBean) {
                     lottieLoadingDialog.dismiss()
                     if (data.code == 0) {
+                        deleteRemarkList.clear()
+                        db.showDeleteRemarkSave = false
                         // Once the server confirms the deletion, every remaining entry hides its
                         // delete button.
                         remarkList?.let {
