@@ -128,10 +128,14 @@ class AlipayAccountAllVM(application: Application) : ActivityViewModel(applicati
                 }
             }
             !selectType -> {
-                alipayOutFragment = AlipayOutFragment.getInstance(dataHolder.date.get())
-                // The callback always points at the most recently created out fragment.
-                accountOutCallBack = (alipayOutFragment as AccountOutCallBack)
-                transaction.add(db.fragmentLayout.id, alipayOutFragment!!)
+                if (alipayOutFragment != null) {
+                    transaction.show(alipayOutFragment!!)
+                } else {
+                    alipayOutFragment = AlipayOutFragment.getInstance(dataHolder.date.get())
+                    // The callback always points at the most recently created out fragment.
+                    accountOutCallBack = (alipayOutFragment as AccountOutCallBack)
+                    transaction.add(db.fragmentLayout.id, alipayOutFragment!!)
+                }
             }
         }
         transaction.commit()
