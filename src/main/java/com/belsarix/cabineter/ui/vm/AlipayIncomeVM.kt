@@ -77,12 +77,14 @@ class AlipayIncomeVM(application: Application) : FragmentViewModel(application) 
                                 showCallback(LoadType.Empty)
                         }
                     } else {
+                        if (isRefresh) page--
                         showCallback(LoadType.Error)
                     }
                 }
 
                 override fun error(throwable: Throwable) {
                     finishLoad()
+                    if (isRefresh) page--
                     showCallback(LoadType.NetworkError)
                 }
             })
@@ -124,6 +126,7 @@ class AlipayIncomeVM(application: Application) : FragmentViewModel(application) 
                             binding.line.visibility = View.GONE
                         }
                         else -> {
+                            binding.line.visibility = View.VISIBLE
                             if (i == 0) binding.root.setBackgroundResource(R.drawable.shape_white_bg_12_top)
                             else if (i == size - 1) {
                                 binding.root.setBackgroundResource(R.drawable.shape_white_bg_12_bottom)
