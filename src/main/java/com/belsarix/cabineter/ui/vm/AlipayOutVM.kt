@@ -103,6 +103,7 @@ class AlipayOutVM(application: Application) : FragmentViewModel(application) {
                     // rows, row 0 gets top corners, row 1 plain white, and row 2 bottom corners
                     // with no divider.
                     val size: Int = adapter!!.getDataList()!!.size
+                    db.line.visibility = View.VISIBLE
                     when (size) {
                         0 -> {}
                         1 -> {
@@ -157,6 +158,7 @@ class AlipayOutVM(application: Application) : FragmentViewModel(application) {
 
     override fun onReload(view: View?) {
         super.onReload(view)
+        page = 1
         if (adapter != null) {
             adapter!!.clearList()
         }
