@@ -64,12 +64,14 @@ class AlipayRechargeRecordVM(application: Application) : ActivityViewModel(
                     }
                     return
                 }
+                if (!isRefresh) page--
                 showCallback(LoadType.Error)
             }
 
 
             override fun error(throwable: Throwable) {
                 finishLoad()
+                if (!isRefresh) page--
                 showCallback(LoadType.NetworkError)
             }
         })
