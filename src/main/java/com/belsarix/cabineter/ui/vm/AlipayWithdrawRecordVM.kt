@@ -74,6 +74,7 @@ class AlipayWithdrawRecordVM(application: Application) : ActivityViewModel(appli
             }
 
             override fun error(throwable: Throwable) {
+                if (!isRefresh) page--
                 finishLoad();showCallback(LoadType.NetworkError)
             }
         })
