@@ -30,6 +30,7 @@ import com.belsarix.cabineter.widgets.genjidialog.other.DialogGravity
 import com.hy.basic.base.ActivityViewModel
 import com.hy.basic.util.AppUtils
 import java.math.BigDecimal
+import java.util.Locale
 
 class AlipayWithdrawVM(application: Application) : ActivityViewModel(application) {
 
@@ -51,7 +52,7 @@ class AlipayWithdrawVM(application: Application) : ActivityViewModel(application
             if (checkIncome()) return@OnClickListener
             db.accountModel?.let {
                 // Fills in the whole balance with three decimals, e.g. 12.5 becomes "12.500".
-                val format = String.format("%.3f", it.zfbBalance)
+                val format = String.format(Locale.US, "%.3f", it.zfbBalance)
                 withdrawMoney.set(format)
             }
         }
@@ -162,9 +163,10 @@ class AlipayWithdrawVM(application: Application) : ActivityViewModel(application
                 // Only parseable values are range-checked here.
                 val bigDecimal = inputText.toBigDecimalOrNull()
                 // 新内容是数字时，须不小于0且不超过支付宝余额
-                if (null != bigDecimal && !(bigDecimal >= BigDecimal.ZERO && (bigDecimal.compareTo(
+                val account = db.accountModel
+                if (null != bigDecimal && null != account && !(bigDecimal >= BigDecimal.ZERO && (bigDecimal.compareTo(
                         BigDecimal.valueOf(
-                            db.accountModel!!.zfbBalance
+                            account.zfbBalance
                         )
                     ) != 1))
                 ) {
