@@ -205,10 +205,15 @@ class AppFailureVM(application: Application) : ActivityViewModel(application) {
                 // The remark is submitted only when the upload reports code 0.
                 if (data.code == 0) {
                     commit(type, db.etDescribe.text.toString(), urlListBean)
+                } else {
+                    lottieLoadingDialog.dismiss()
+                    showToast(activity.resources.getString(R.string.text_214))
                 }
             }
 
             override fun error(e: Throwable) {
+                lottieLoadingDialog.dismiss()
+                showToast(activity.resources.getString(R.string.text_214))
             }
         })
     }
