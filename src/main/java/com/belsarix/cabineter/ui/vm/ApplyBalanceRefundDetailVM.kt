@@ -51,7 +51,7 @@ class ApplyBalanceRefundDetailVM(application: Application) :
             SoftKeyboardUtil.hideSoftKeyboard(activity)
             // Fills the amount field with the whole balance. The text watcher then recomputes the
             // fee and net amount.
-            withdrawMoney.set(binding.model?.balance.toString())
+            binding.model?.let { withdrawMoney.set(it.balance.toString()) }
         }
         var withdrawMoney = ObservableField("")
         var serviceCharge = ObservableField("")
