@@ -23,8 +23,9 @@ class ApplyBalanceRefundVM(application: Application) :
     override fun init(savedInstanceState: Bundle?, binding: ViewDataBinding?) {
         super.init(savedInstanceState, binding)
         this.binding = binding as ActivityApplyBalanceRefundBinding
-        // The first tag starts selected, but reason stays null until one is tapped.
+        // The first tag starts selected, and its text becomes the initial reason.
         this.binding.tag = 1
+        reason = this.binding.tvReason1.text.toString()
     }
 
     inner class DataHolder {
