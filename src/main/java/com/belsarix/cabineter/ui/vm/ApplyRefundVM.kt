@@ -82,6 +82,7 @@ class ApplyRefundVM(application: Application) : ActivityViewModel(application) {
             if (filePaths.size > 0) {
                 updateFile(filePaths)
             } else {
+                list = null
                 commit()
             }
         }
@@ -169,7 +170,7 @@ class ApplyRefundVM(application: Application) : ActivityViewModel(application) {
                     // Replaced on each upload. Each entry is named after its index, so three URLs
                     // become "0", "1", "2". This list is filled before the code check runs.
                     list = ArrayList()
-                    for (i in data.urlList!!.indices) {
+                    for (i in data.urlList.orEmpty().indices) {
                         val sendFileBean = UrlListBean()
                         sendFileBean.url = data.urlList!![i]
                         sendFileBean.name = i.toString()
@@ -178,11 +179,13 @@ class ApplyRefundVM(application: Application) : ActivityViewModel(application) {
                     if (data.code == 0) {
                         commit()
                     } else {
+                        lottieLoadingDialog.dismiss()
                         showToast(data.msg)
                     }
                 }
 
                 override fun error(throwable: Throwable) {
+                    lottieLoadingDialog.dismiss()
                     showToast(activity.resources.getString(R.string.text_214))
                 }
             })
@@ -198,8 +201,8 @@ class ApplyRefundVM(application: Application) : ActivityViewModel(application) {
         if (id != null) {
             showLoadingDialog()
             val headerApi = NetWorkRequestUtil.getInstance().headerApi
-            // With no photos, list is null unless an earlier upload set it.
-            headerApi?.refundSave(bean?.payAmount!!, dataHolder.remark.get()!!, list, id,  object : ApiDelegate.RequestListener<BaseBean> {
+            // With no photos, list is null.
+            headerApi?.refundSave(dataHolder.refundAmount.get()!!, dataHolder.remark.get()!!, list, id,  object : ApiDelegate.RequestListener<BaseBean> {
                 override fun success(data: BaseBean) {
                     lottieLoadingDialog.dismiss()
                     if (data.code == 0) {
