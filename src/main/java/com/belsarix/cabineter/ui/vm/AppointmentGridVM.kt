@@ -602,5 +602,8 @@ class AppointmentGridVM(application: Application) : ActivityViewModel(applicatio
         super.onDestroy()
         // Pairs with the registration in initTopUp.
         activity.unregisterReceiver(myService)
+        if (AliPayUtils.getInstance().payResultListener === this) {
+            AliPayUtils.getInstance().payResultListener = null
+        }
     }
 }
