@@ -21,6 +21,8 @@ class AssignForYDVM(application: Application) : ActivityViewModel(application) {
     private lateinit var db: ActivityAssignForYdactivityBinding
     private val dataHolder = DataHolder()
     private var expLockerId: String? = null
+    private var queriedBranchId: String? = null
+    private var queriedNumber: String? = null
 
     override fun data(): Any {
         return dataHolder
@@ -49,15 +51,19 @@ class AssignForYDVM(application: Application) : ActivityViewModel(application) {
      */
     private fun queryYwyInfo() {
         showLoadingDialog()
+        val branchCode = dataHolder.branchId.get()
+        val peopleCode = dataHolder.number.get()
         NetWorkRequestUtil.getInstance().headerApi?.let {
             // Both fields start as "", so a query can send empty strings if the button is enabled.
-            it.queryYwyInfo(dataHolder.branchId.get(), dataHolder.number.get(), object : ApiDelegate.RequestListener<QueryYwyInfo> {
+            it.queryYwyInfo(branchCode, peopleCode, object : ApiDelegate.RequestListener<QueryYwyInfo> {
                 override fun success(data: QueryYwyInfo) {
                     lottieLoadingDialog.dismiss()
                     if (data.code == 0) {
                         // Only a successful query sets db.model, which "next" depends on; a failed
                         // one keeps any earlier result.
                         db.model = data.data
+                        queriedBranchId = branchCode
+                        queriedNumber = peopleCode
                         SoftKeyboardUtil.hideSoftKeyboard(activity)
                     } else {
                         showToast(data.msg)
@@ -102,8 +108,8 @@ class AssignForYDVM(application: Application) : ActivityViewModel(application) {
                     putExtra("expLockerId",expLockerId)
                     putExtra("express","YUNDA")
                     // These !! calls throw if a field or the returned ywyPhone or ywyName is null.
-                    putExtra("yundaBranchCode",branchId.get()!!)
-                    putExtra("yundaPeopleCode",number.get()!!)
+                    putExtra("yundaBranchCode",queriedBranchId!!)
+                    putExtra("yundaPeopleCode",queriedNumber!!)
                     putExtra("phone",it.ywyPhone!!)
                     putExtra("yundaName",it.ywyName!!)
                     putExtra("verifyType",1)
