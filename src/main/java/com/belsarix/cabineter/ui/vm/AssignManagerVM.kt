@@ -216,13 +216,13 @@ class AssignManagerVM(application: Application) :
                                     return@setOnClickListener
                                 }
                             }
-                            // status 1 sends enable 0 and any other status reaching here (2 or 4)
-                            // sends 1. For example, a row with status 4 sends 1.
-                            // managerBean.status is not changed after the call, so the next tap
-                            // uses the old status until the list is reloaded.
+                            // The switch's new state decides the request: checked sends enable 1
+                            // and unchecked sends 0, for any status reaching here (1, 2 or 4).
+                            // managerBean.status is not changed after the call, so the switch
+                            // state is used instead of the old status until the list is reloaded.
                             setExpressInfoEnable(
                                 managerBean.express,
-                                if (managerBean.status == 1) 0 else 1,
+                                if (dataBinding.swView.isChecked) 1 else 0,
                                 dataBinding
                             )
                         }
@@ -373,16 +373,16 @@ class AssignManagerVM(application: Application) :
                 override fun success(data: BaseBean) {
                     getLottieLoadingDialog().dismiss()
                     // On success the switch keeps the state the user gave it. On a non-zero code
-                    // or a network error it is forced to unchecked, whichever way it was toggled.
+                    // or a network error it is put back to the state it had before the toggle.
                     if (data.code != 0) {
                         showToast(data.msg)
-                        dataBinding.swView.isChecked = false
+                        dataBinding.swView.isChecked = enable == 0
                     }
                 }
 
                 override fun error(throwable: Throwable) {
                     getLottieLoadingDialog().dismiss()
-                    dataBinding.swView.isChecked = false
+                    dataBinding.swView.isChecked = enable == 0
                     showToast(activity.getString(R.string.request_network_fail))
                 }
             })
