@@ -164,12 +164,12 @@ class AuthorizedLoginVM(application: Application) : ActivityViewModel(applicatio
         EventBus.getDefault().unregister(this)
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     fun onGetStickyEvent(message: MessageWrap) {
         if ("AuthorizationCancel" == MessageWrap.message) {
             // A cancel request is not sent again for a screen that is already closing.
             if (!activity.isFinishing && !activity.isDestroyed){
-                cancelPhoneLogin()
+                activity.runOnUiThread { cancelPhoneLogin() }
             }
             //停止向其他订阅者分发该事件
             EventBus.getDefault().cancelEventDelivery(message)
