@@ -272,9 +272,12 @@ class BatchAppointmentGridVM(application: Application) : ScanManager(application
                     override fun cancel() {
                         // Removes first, then refreshes the list and total, gives back one box
                         // count and updates the size shown.
-                        listBean.removeAt(deleteIndex)
+                        val removed = listBean.removeAt(deleteIndex)
                         setAdapter()
+                        val lastType = dataHolder.cabinetType.get()
+                        dataHolder.cabinetType.set(removed.type)
                         lessData()
+                        dataHolder.cabinetType.set(lastType)
                         dataHolder.dataSize.set(listBean.size)
                         if (deleteInstance != null) {
                             deleteInstance!!.dismiss()
