@@ -102,6 +102,7 @@ class BatchAppointmentPayVM(application: Application) : ActivityViewModel(applic
                 override fun error(throwable: Throwable) {
                     lottieLoadingDialog.dismiss()
                     HYLogger.e(throwable.message.toString())
+                    showToast(activity.getString(R.string.text_214))
                 }
             })
         }
@@ -216,7 +217,7 @@ class BatchAppointmentPayVM(application: Application) : ActivityViewModel(applic
             submit = View.OnClickListener {
                 // throttleFirst drops repeat clicks within two seconds, so a double tap does not
                 // send two prepay requests.
-                RxView.clicks(it).throttleFirst(2, TimeUnit.SECONDS).subscribe {
+                RxView.clicks(it).startWith(Any()).throttleFirst(2, TimeUnit.SECONDS).subscribe {
                     index.get()?.let { it1 -> this@BatchAppointmentPayVM.payRequest(it1) }
                 }
             }
@@ -258,6 +259,9 @@ class BatchAppointmentPayVM(application: Application) : ActivityViewModel(applic
         super.onDestroy()
         // Pairs with the registration in initTopUp.
         activity.unregisterReceiver(myService)
+        if (AliPayUtils.getInstance().payResultListener === this) {
+            AliPayUtils.getInstance().payResultListener = null
+        }
     }
 
 
