@@ -67,6 +67,7 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
 
     override fun onReload(view: View?) {
         super.onReload(view)
+        page = 1
         dataRequest(false)
     }
 
@@ -83,6 +84,7 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
                         // list is kept and the empty view is not shown. On a first page or refresh
                         // with no rows, the old rows are not cleared here and only the Empty state
                         // is shown.
+                        if(isLoadMore && data.page.list.isNullOrEmpty()) page--
                         if(!data.page.list.isNullOrEmpty()){
                             hideCallback()
                             setAdapter(data.page.list,isLoadMore)
@@ -92,6 +94,7 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
                         }
                     }
                 }else{
+                    if(isLoadMore) page--
                     showCallback(LoadType.Empty)
                     showToast(data.msg)
                 }
@@ -99,6 +102,7 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
 
             override fun error(throwable: Throwable) {
                 finishLoad()
+                if(isLoadMore) page--
                 showCallback(LoadType.NetworkError)
                 HYLogger.e(throwable.message.toString())
             }
@@ -148,6 +152,7 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
         }else{
             if(!isRefresh){
                 adapter!!.setDataList(list)
+                checkList(list)
             }else{
                 adapter!!.addData(list)
             }
@@ -160,9 +165,9 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
     private fun checkList(list:List<ExpressListBean.PageBean.ListBean>){
         var isCheckAll : Boolean? = true
         list.forEach {
-            // Only an explicit false breaks select-all, so a row whose selected is null does not
-            // clear it.
-            if(it.selected == false){
+            // Any row not explicitly selected breaks select-all, including a row whose selected
+            // is null.
+            if(it.selected != true){
                 isCheckAll = false
             }
         }
@@ -284,6 +289,7 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         dataRequest(false)
     }
 }
