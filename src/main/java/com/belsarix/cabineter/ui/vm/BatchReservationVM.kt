@@ -30,7 +30,7 @@ class BatchReservationVM(application: Application) : ActivityViewModel(applicati
     private val dataHolder = DataHolder()
     private val fragmentList: MutableList<Fragment> = ArrayList()
     private val tabList: MutableList<String> = ArrayList()
-    private val stopDelivery = true
+    private val stopDelivery = false
 
 
 
@@ -103,7 +103,7 @@ class BatchReservationVM(application: Application) : ActivityViewModel(applicati
             if (fragmentList.size > 0) {
                 (fragmentList[0] as UnfinishedAppointmentFragment).load()
             }
-            // stopDelivery is always true, so a matching event always reaches no later subscriber.
+            // stopDelivery is false, because EventBus only allows cancelling from a POSTING handler.
             if (stopDelivery) {
                 EventBus.getDefault().cancelEventDelivery(message)
             }
