@@ -154,6 +154,7 @@ class BatchSaveExpBoxVM(application: Application) : ActivityViewModel(applicatio
     override fun onResume() {
         // A new player is created on each resume. stopVoice in onStop releases it and clears the
         // field.
+        stopVoice()
         mediaPlayer = BeepManager(activity as Activity).playMedia()
         super.onResume()
     }
