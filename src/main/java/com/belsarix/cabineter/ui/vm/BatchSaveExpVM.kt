@@ -92,6 +92,10 @@ class BatchSaveExpVM(application: Application) : ActivityViewModel(application) 
                                         activity.intent.putExtra("finish_result", it)
                                         activity.setResult(Activity.RESULT_OK, activity.intent)
                                         activity.finish()
+                                    } ?: run {
+                                        hasResult.set(false)
+                                        pendingRequest.set(false)
+                                        starTimerTask()
                                     }
                                 } else {
                                     // "开箱异常"
@@ -292,6 +296,7 @@ class BatchSaveExpVM(application: Application) : ActivityViewModel(application) 
     private var playMedia: MediaPlayer? = null
     override fun onResume() {
         // A sound plays on every resume; the player is kept so onStop can stop and release it.
+        stopVoice()
         playMedia = BeepManager(activity).playMedia()
         super.onResume()
     }
