@@ -116,6 +116,9 @@ class BatchVM(application: Application) : ActivityViewModel(application) {
                 }
 
                 override fun error(throwable: Throwable) {
+                    if (!isRefresh && page > 1) {
+                        page--
+                    }
                     finishLoad()
                     showCallback(LoadType.NetworkError)
                 }
