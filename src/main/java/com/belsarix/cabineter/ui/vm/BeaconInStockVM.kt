@@ -399,6 +399,7 @@ class BeaconInStockVM(application: Application) : ScanManager(application) {
                 }
 
                 override fun error(throwable: Throwable) {
+                    lottieLoadingDialog.dismiss()
                     showToast(throwable.message.toString())
                     HYLogger.e(throwable.message.toString())
                 }
@@ -662,34 +663,33 @@ class BeaconInStockVM(application: Application) : ScanManager(application) {
         remindTelephoneStatus: Int,
         openCheckWaybillNo: Int
     ) {
-        // The dialog is built only on the first call. Later calls show the same instance with the
-        // message and retry arguments captured then.
-        if (commonDialog4 == null) {
+        // The dialog is built only on the first call. Each call sets the message and retry
+        // arguments again on the same instance.
+        if (commonDialog4 == null)
             commonDialog4 = CommonDialog2(activity)
-            commonDialog4?.run {
-                addTitle(activity.resources.getString(R.string.text_978))
-                addContent(msg)
-                addCancelText(activity.resources.getString(R.string.text_377))
-                addDetermine(activity.resources.getString(R.string.text_1000))
-                setOnConfirmListener(object : CommonDialog2.OnConfirmListener {
-                    override fun confirm() {
-                        commonDialog4?.dismiss()
-                        showLoadingDialog(activity.getString(R.string.text_2085))
-                        // A loading dialog is shown for 2 seconds before the resubmit with
-                        // openInStockExpressRemind as 0.
-                        Flowable.timer(2000, TimeUnit.MILLISECONDS)
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe {
-                                lottieLoadingDialog.dismiss()
-                                alreadyStore(0, remindTelephoneStatus, openCheckWaybillNo)
-                            }
-                    }
+        commonDialog4?.run {
+            addTitle(activity.resources.getString(R.string.text_978))
+            addContent(msg)
+            addCancelText(activity.resources.getString(R.string.text_377))
+            addDetermine(activity.resources.getString(R.string.text_1000))
+            setOnConfirmListener(object : CommonDialog2.OnConfirmListener {
+                override fun confirm() {
+                    commonDialog4?.dismiss()
+                    showLoadingDialog(activity.getString(R.string.text_2085))
+                    // A loading dialog is shown for 2 seconds before the resubmit with
+                    // openInStockExpressRemind as 0.
+                    Flowable.timer(2000, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe {
+                            lottieLoadingDialog.dismiss()
+                            alreadyStore(0, remindTelephoneStatus, openCheckWaybillNo)
+                        }
+                }
 
-                    override fun cancel() {
-                        cleanPageData()
-                    }
-                })
-            }
+                override fun cancel() {
+                    cleanPageData()
+                }
+            })
         }
         commonDialog4?.show()
     }
@@ -824,6 +824,8 @@ class BeaconInStockVM(application: Application) : ScanManager(application) {
     override fun onDestroy() {
         // Cached dialogs are dropped before super.onDestroy so the activity is not held by them.
         dialogManager.cleanDialog()
+        countDownTimer?.cancel()
+        countDownTimer = null
         commonDialog = null
         commonDialog2 = null
         commonDialog4 = null
