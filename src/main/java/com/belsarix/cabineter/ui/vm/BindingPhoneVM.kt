@@ -104,11 +104,12 @@ class BindingPhoneVM(application: Application) : ActivityViewModel(application) 
                     }
                 }
 
-                // Network failures are only logged; the user sees no toast.
+                // Network failures are logged and shown to the user as a toast.
                 override fun error(throwable: Throwable) {
                     HYLogger
                         .e(activity
-                            .resources.getString(R.string.text_11))
+                            .resources.getString(R.string.text_11) + " " + throwable.message.toString())
+                    showToast(activity.resources.getString(R.string.text_11))
                 }
             })
     }
