@@ -46,12 +46,14 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
 
     private val headerApi = NetWorkRequestUtil.getInstance().headerApi
     /**
-     * One page counter serves both lists. Any refresh resets it to 1, and load-more on either list
-     * advances the same value.
+     * Page counter for the customer list. Any refresh resets it to 1, and load-more advances it.
+     * The waybill list keeps its own counter in waybillPage.
      */
     private var page = 1
+    private var waybillPage = 1
     private lateinit var db: ActivityBlackListBinding
     private var customerInterceptionAddDialog: GenjiDialog? = null
+    private var customerDialogType = 1
     private var customerTagSelectPopup: CustomerTagSelectPopup? = null
     private var customerTypeSelectPopup: CustomerTypeSelectPopup? = null
     private var customAdapter: MultiAdapter? = null
@@ -88,7 +90,7 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
         })
         db.srlWaybillInterceptList.setOnRefreshLoadmoreListener(object : OnRefreshLoadmoreListener{
             override fun onLoadmore(refreshlayout: RefreshLayout) {
-                page++
+                waybillPage++
                 waybillInterceptDataRequest(false)
             }
 
@@ -191,14 +193,20 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
                         override fun success(data: CustomerInterceptBean) {
                             // The loading dialog is dismissed on both paths, before the result
                             // code is checked.
-                            lottieLoadingDialog.dismiss()
+                            finishLoad()
                             if (data.code == 0) {
-                                // A successful load resets the add/edit fields and the selection,
-                                // because rows from a new page start unselected.
+                                // A successful load resets the add/edit fields. A refresh resets
+                                // the selection and a load-more recounts it, because rows from a
+                                // new page start unselected.
                                 reSetDialogData()
-                                dataHolder.checkNumber.set(0)
-                                dataHolder.isCheckAll.set(false)
+                                if (isRefresh) {
+                                    dataHolder.checkNumber.set(0)
+                                    dataHolder.isCheckAll.set(false)
+                                }
                                 setCustomerAdapter(data.page.list, isRefresh)
+                                if (!isRefresh) {
+                                    checkCustomList(customAdapter!!.dataList as MutableList<CustomerInterceptListBean>)
+                                }
                             } else {
                                 showToast(data.msg)
                             }
@@ -206,7 +214,7 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
                         }
 
                         override fun error(throwable: Throwable) {
-                            lottieLoadingDialog.dismiss()
+                            finishLoad()
                             showToast(throwable.message.toString())
                         }
 
@@ -260,10 +268,11 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
 
 
     private fun addCustomerInterceptionAddDialog(type: Int, id: String?) {
-        // Add (type 1) reuses the dialog once built, but edit (type 2) always rebuilds it, because
-        // the click listeners capture type and id when the dialog is created, and each edit needs
-        // its own row id.
-        if (customerInterceptionAddDialog == null || type == 2) {
+        // Add (type 1) reuses the dialog once built for an add, but edit (type 2) always rebuilds
+        // it, and an add after an edit rebuilds it too, because the click listeners capture type
+        // and id when the dialog is created, and each edit needs its own row id.
+        if (customerInterceptionAddDialog == null || type == 2 || customerDialogType == 2) {
+            customerDialogType = type
             customerInterceptionAddDialog = GenjiDialog().apply {
                 dialogOptions.gravity = DialogGravity.CENTER_CENTER
                 dialogOptions.width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -527,10 +536,10 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
     private fun waybillInterceptDataRequest(isRefresh: Boolean) {
         showLoadingDialog()
         if (isRefresh) {
-            page = 1
+            waybillPage = 1
         }
         if (headerApi != null) {
-            headerApi.expressInterceptList(dataHolder.keyword.get(), page, object : ApiDelegate.RequestListener<WayBillInterceptionBean> {
+            headerApi.expressInterceptList(dataHolder.keyword.get(), waybillPage, object : ApiDelegate.RequestListener<WayBillInterceptionBean> {
                 override fun success(data: WayBillInterceptionBean) {
                     // finishLoad runs on both success and error, so the loading dialog never stays
                     // up after a reply.
@@ -648,8 +657,8 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
     }
 
     /**
-     * Dismisses the loading dialog, then ends only the indicators that srlInterceptList currently
-     * shows, so a plain refresh does not also end a load-more.
+     * Dismisses the loading dialog, then ends only the indicators that srlInterceptList and
+     * srlWaybillInterceptList currently show, so a plain refresh does not also end a load-more.
      */
     private fun finishLoad() {
         lottieLoadingDialog.dismiss()
@@ -658,6 +667,12 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
         }
         if (db.srlInterceptList.isRefreshing) {
             db.srlInterceptList.finishRefresh()
+        }
+        if (db.srlWaybillInterceptList.isLoading) {
+            db.srlWaybillInterceptList.finishLoadmore()
+        }
+        if (db.srlWaybillInterceptList.isRefreshing) {
+            db.srlWaybillInterceptList.finishRefresh()
         }
     }
 
