@@ -193,12 +193,15 @@ class CabinetFailureVM(application: Application) : ActivityViewModel(application
             override fun success(data: FileListBean) {
                 // A non-zero code is a server-side failure, and commit is skipped.
                 if (data.code != 0) {
+                    lottieLoadingDialog.dismiss()
                     showToast(data.msg)
                     return
                 }
                 val urlList = data.urlList!!
                 // An empty URL list ends here without committing.
                 if (urlList.isEmpty()) {
+                    lottieLoadingDialog.dismiss()
+                    showToast(activity.resources.getString(R.string.text_214))
                     return
                 }
                 val list = ArrayList<UrlListBean>()
@@ -215,6 +218,7 @@ class CabinetFailureVM(application: Application) : ActivityViewModel(application
             }
 
             override fun error(throwable: Throwable) {
+                lottieLoadingDialog.dismiss()
                 showToast(activity.resources.getString(R.string.text_214))
             }
         })
@@ -357,9 +361,9 @@ class CabinetFailureVM(application: Application) : ActivityViewModel(application
                 PictureConfig.CHOOSE_REQUEST -> {
                     // 图片选择结果回调
                     val list = PictureSelector.obtainMultipleResult(data)
-                    // Results are appended to selectList, so the photos from each pick add up.
+                    // Results are appended to selectList, up to maxSelectNum photos in total.
                     // photoAdapter shares this same list.
-                    selectList.addAll(list)
+                    selectList.addAll(list.take((maxSelectNum - selectList.size).coerceAtLeast(0)))
                     photoAdapter!!.setList(selectList)
                     photoAdapter!!.notifyDataSetChanged()
                 }
