@@ -133,8 +133,8 @@ class CatalogueDetailVM(application: Application) : ActivityViewModel(applicatio
      * 取消预约
      */
     private fun cancelAppointment() {
-        showLoadingDialog()
         if (orderId == null) return
+        showLoadingDialog()
         NetWorkRequestUtil.getInstance().headerApi?.cancelPayBoxAppointment(
             orderId!!,
             object : ApiDelegate.RequestListener<BaseBean> {
@@ -158,8 +158,8 @@ class CatalogueDetailVM(application: Application) : ActivityViewModel(applicatio
     }
 
     private fun lockerInfoRequest() {
-        showLoadingDialog()
         if (orderId == null) return
+        showLoadingDialog()
         NetWorkRequestUtil.getInstance().headerApi?.queryLockerInfo(
             orderId!!,
             object : ApiDelegate.RequestListener<OrderDetailsBean> {
@@ -325,6 +325,7 @@ class CatalogueDetailVM(application: Application) : ActivityViewModel(applicatio
      */
     private val COUNT_DOWN_INTERVAL: Long = 1000
     private fun countDownTimer(millisInFuture: Long, appointmentExpireTime: TextView) {
+        (appointmentExpireTime.getTag(R.id.remain_time) as? CountDownTimer)?.cancel()
         timer = object : CountDownTimer(millisInFuture, COUNT_DOWN_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 appointmentExpireTime.text = TimeUtil.formatTime(millisUntilFinished)
@@ -336,6 +337,7 @@ class CatalogueDetailVM(application: Application) : ActivityViewModel(applicatio
                 appointmentExpireTime.text = "00:00:00"
             }
         }.start()
+        appointmentExpireTime.setTag(R.id.remain_time, timer)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
