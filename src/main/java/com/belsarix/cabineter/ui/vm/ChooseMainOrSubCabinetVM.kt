@@ -206,9 +206,11 @@ class ChooseMainOrSubCabinetVM(application: Application) : ActivityViewModel(app
                     }
                 }
 
-                // Failures only close the dialog; no message is shown.
+                // Failures close the dialog, log the error and show a message.
                 override fun error(throwable: Throwable) {
                     lottieLoadingDialog.dismiss()
+                    HYLogger.e(throwable.message.toString())
+                    showToast(activity.getString(R.string.text_214))
                 }
 
             })
