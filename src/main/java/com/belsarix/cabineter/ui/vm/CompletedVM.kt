@@ -91,6 +91,7 @@ class CompletedVM(application: Application) : FragmentViewModel(application) {
        // Stores the parcel location filter used by every later request, then reloads with the
        // loading dialog.
        this.expPlaceType = expPlaceType
+       page = 1
        dataRequest(true)
     }
 
@@ -126,6 +127,7 @@ class CompletedVM(application: Application) : FragmentViewModel(application) {
             }
 
             override fun error(throwable: Throwable) {
+                if (db.refreshLayout.isLoading && page > 1) page -= 1
                 finishLoad()
                 showCallback(LoadType.NetworkError)
             }
