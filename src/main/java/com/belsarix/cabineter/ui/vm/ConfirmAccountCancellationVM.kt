@@ -158,8 +158,9 @@ class ConfirmAccountCancellationVM(application: Application) : ActivityViewModel
 
             override fun error(throwable: Throwable) {
                 lottieLoadingDialog.dismiss()
-                // Failures are only logged, and no message is shown to the user.
+                // Failures are logged, and a message is shown to the user.
                 HYLogger.e(throwable.message.toString())
+                showToast(activity.resources.getString(R.string.text_214))
             }
         })
     }
