@@ -145,15 +145,23 @@ class DataEditionVM(application: Application) : ActivityViewModel(application) {
                             activity.finish()
                         }
                     } else {
+                        if (!next) dropPick()
                         showToast(data.msg)
                     }
                 }
 
                 override fun error(throwable: Throwable) {
                     lottieLoadingDialog.dismiss()
+                    if (!next) dropPick()
                     showToast(activity.resources.getString(R.string.request_network_fail))
                 }
             })
+    }
+
+    private fun dropPick() {
+        pickedExpressId = null
+        pickedExpressName = null
+        dataHolder.expressName.set(spExpressName)
     }
 
     private fun uploadHeadIcon(file: File) {
