@@ -182,10 +182,12 @@ class DispatchFailListVM(application: Application) : ActivityViewModel(applicati
                                     } else {
                                         // An empty page past the first still goes through
                                         // setAdapter, so the rows already loaded stay. An empty
-                                        // first page shows the Empty placeholder instead.
+                                        // first page clears any old rows and shows the Empty
+                                        // placeholder.
                                         if (page != 1) {
                                             setAdapter(data.page!!.list, isRefresh)
                                         } else {
+                                            if (adapter != null) setAdapter(data.page!!.list, isRefresh)
                                             showCallback(LoadType.Empty)
                                         }
                                     }
@@ -196,12 +198,14 @@ class DispatchFailListVM(application: Application) : ActivityViewModel(applicati
                                 showCallback(LoadType.Empty)
                             }
                         } else {
+                            if (!isRefresh) page--
                             showCallback(LoadType.Error)
                         }
                     }
 
                     override fun error(throwable: Throwable) {
                         finishLoad()
+                        if (!isRefresh) page--
                         showCallback(LoadType.NetworkError)
                     }
                 })
