@@ -84,8 +84,8 @@ class EnterWayBillVM(application: Application) : ActivityViewModel(application),
 
     //输入运单号对话框
     private fun showEditDialog() {
-        // The camera stays stopped while the number is typed. Only the check dialog's cancel
-        // restarts it, through startSpot.
+        // The camera stays stopped while the number is typed. Cancel here or on the check
+        // dialog restarts it, through startSpot.
         resetScan()
         val dialog = GenjiDialog()
         dialog.getDialogOptions().run {
@@ -106,6 +106,7 @@ class EnterWayBillVM(application: Application) : ActivityViewModel(application),
                 }
                 binding.btnCancel.setOnClickListener {
                     n.dismiss()
+                    startSpot()
                 }
                 binding.root
             }
@@ -200,8 +201,8 @@ class EnterWayBillVM(application: Application) : ActivityViewModel(application),
         // 101 is the request code used to open ExpressCompanyActivity. A null id or name leaves
         // the current value in place.
         if (requestCode == 101) {
-            var expId = data!!.extras!!.getString("express_Id")
-            var expName = data.extras!!.getString("express_name")
+            var expId = data?.extras?.getString("express_Id")
+            var expName = data?.extras?.getString("express_name")
             if (expId != null) {
                 dataHolder.expId.set(expId)
             }
