@@ -282,6 +282,7 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
         // The scanned locker code must match this parcel's locker before retrieval is sent. On a
         // mismatch the request is not made.
         if (scanRequest != db.bean?.expLockerNo) {
+            scanRequest = null
             showToast(activity.getString(R.string.text_427))
             return
         }
@@ -511,10 +512,12 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
                             dataHolder.retrieveCandidPicStatus.set(3)
                         }
                     }
+                    else -> if (requestCount == 15L) dataHolder.retrieveCandidPicStatus.set(3)
                 }
             }
 
             override fun error(throwable: Throwable) {
+                if (requestCount == 15L) dataHolder.retrieveCandidPicStatus.set(3)
                 HYLogger.e(throwable.message.toString())
             }
         })
@@ -571,11 +574,11 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
                                 // trimIndent drops the leading and trailing blank lines and the
                                 // shared indentation of the template.
                                 content = """
-                            $content
+                            ${content ?: ""}
                             ${activity.getString(R.string.text_224)}${db.bean?.takeDeliveryCode}
-                            """.trimIndent()
+                            """.trimIndent().trim()
                             }
-                            if (StringUtils.copyText(content!!, activity)) showToast(activity.getString(R.string.text_213))
+                            if (content != null && StringUtils.copyText(content, activity)) showToast(activity.getString(R.string.text_213))
 
                         }
                     })
@@ -601,6 +604,7 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
                 }
 
                 override fun onFinish() {
+                    mDownTimer = null
                     if (!activity.isFinishing && (beaconFindDialog != null && beaconFindDialog?.isAdded!!)) {
                         beaconFindDialog?.dismiss()
                     }
@@ -625,6 +629,7 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
     override fun onDestroy() {
         super.onDestroy()
         cleanStatus()
+        mDisposable?.dispose()
     }
 
 
@@ -656,8 +661,8 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
         }
 
         var expGetBack = View.OnClickListener {
-            // After one scan the result is kept, so later taps skip the scanner and go straight to
-            // the confirmation.
+            // After one scan the result is kept until it fails the locker check, so later taps skip
+            // the scanner and go straight to the confirmation.
             if (TextUtils.isEmpty(scanRequest)) {
                 val intent = Intent(activity, ScanQRCodeActivity::class.java)
                 intent.putExtra("scan", "scan_retrieve")
