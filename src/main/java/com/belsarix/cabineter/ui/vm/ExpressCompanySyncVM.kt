@@ -260,11 +260,11 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
                     list.add(viewStubLayout!!.findViewById<TextView>(R.id.layout7_et_view))
                     // With the PDA 刑者 mode, the layout10 field is also required before submit is
                     // enabled.
-                    if(db.assignManagerBean?.ifZtoPdaXzV2 == 1){
+                    if(db.ztoBean?.ifZtoPdaXzV2 == 1){
                         //PDA刑者需要设备编号
                         list.add(viewStubLayout!!.findViewById<TextView>(R.id.layout10_et_view))
                     }
-                    if(db.assignManagerBean?.ifZtoPdaV2 == 1){
+                    if(db.ztoBean?.ifZtoPdaV2 == 1){
                         //PDA人脸需要设备编号
                         list.add(viewStubLayout!!.findViewById<TextView>(R.id.layout3_tv_view2))
                     }
