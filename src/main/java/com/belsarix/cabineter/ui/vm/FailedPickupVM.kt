@@ -83,12 +83,18 @@ class FailedPickupVM(application: Application) : ActivityViewModel(application) 
                             }
                         }
                     } else {
+                        if (!showLoad && page > 1) {
+                            page--
+                        }
                         showCallback(LoadType.Error)
                     }
                 }
 
                 override fun error(throwable: Throwable) {
                     finishLoad()
+                    if (!showLoad && page > 1) {
+                        page--
+                    }
                     showCallback(LoadType.NetworkError)
                 }
 
