@@ -32,6 +32,7 @@ class FastLoginVM(application: Application) : ActivityViewModel(application) {
     private var mTokenResultListener: UMTokenResultListener? =
         null//取号授权核心功能的回调callback,获取设备环境是否支持应用当前认证方式，以及token和错误信息在回调中返回
     private var mUIConfig: AuthPageConfig? = null
+    private var mAuthPageOpened = false
     private lateinit var mUMShareAPI: UMShareAPI//微信登录
     private val dataHolder = DataHolder()
     private lateinit var db: ActivityFastLoginBinding
@@ -218,9 +219,11 @@ class FastLoginVM(application: Application) : ActivityViewModel(application) {
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, so coming back to this screen reopens the auth page and asks
-        // for a new token.
-        oneKeyLogin()
+        // The auth page is opened and a token requested on the first resume only.
+        if (!mAuthPageOpened) {
+            mAuthPageOpened = true
+            oneKeyLogin()
+        }
         mUIConfig!!.onResume()
     }
 
