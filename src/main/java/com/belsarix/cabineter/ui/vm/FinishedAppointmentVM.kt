@@ -88,6 +88,7 @@ class FinishedAppointmentVM(application: Application) : FragmentViewModel(applic
                 override fun error(throwable: Throwable) {
                     db.refreshLayout.finishLoadmore()
                     db.refreshLayout.finishRefresh()
+                    if (isLoadMore) page--
                     showCallback(LoadType.NetworkError)
                     HYLogger.e(throwable.message.toString())
                 }
