@@ -94,12 +94,15 @@ class GirdCouponVM(application: Application) : FragmentViewModel(application), M
                         }
                     }
                 } else {
+                    if (!isRefresh) page--
                     showCallback(LoadType.Error)
                     showToast(data.msg)
                 }
             }
 
             override fun error(throwable: Throwable) {
+                finishLoad()
+                if (!isRefresh) page--
                 showCallback(LoadType.NetworkError)
             }
         })
@@ -217,7 +220,8 @@ class GirdCouponVM(application: Application) : FragmentViewModel(application), M
 
     override fun onReload(v: View) {
         super.onReload(v)
-        // Retrying from the error or empty view reloads the current page as a refresh.
+        // Retrying from the error or empty view reloads from the first page as a refresh.
+        page = 1
         dataRequest(true)
     }
 
