@@ -98,11 +98,11 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
                 selectionStart = db.etDescribe.getSelectionStart()
                 selectionEnd = db.etDescribe.getSelectionEnd()
                 // Over 100 characters, one character before the cursor is removed. setText runs
-                // this watcher again with the shorter text, and the cursor goes back to the old
-                // end.
+                // this watcher again with the shorter text, and the cursor goes back to where the
+                // removed character was.
                 if (wordNum!!.length > mMaxNum) {
                     s!!.delete(selectionStart - 1, selectionEnd) //删除多出来的字符
-                    val tempSelection = selectionEnd
+                    val tempSelection = selectionStart - 1
                     db.etDescribe.setText(s)
                     db.etDescribe.setSelection(tempSelection) //设置光标位置
                     showToast("最多输入100字")
@@ -154,7 +154,7 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
                 override fun success(data: FileListBean) {
                     //提交数据
                     val list = java.util.ArrayList<SendFileBean.UrlListBean>()
-                    for (i in 0..<data.urlList!!.size) {
+                    for (i in 0..<(data.urlList?.size ?: 0)) {
                         val `object` = SendFileBean.UrlListBean()
                         `object`.url = data.urlList!!.get(i)
                         // Each uploaded URL is named by its index, so three files are named "0",
@@ -165,6 +165,7 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
                     // The URL list is built before the response code is checked, so a nonzero code
                     // only shows the message and skips commit.
                     if (data.code != 0) {
+                        lottieLoadingDialog.dismiss()
                         showToast(data.msg)
                         return
                     }
@@ -179,6 +180,7 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
                 }
 
                 override fun error(throwable: Throwable) {
+                    lottieLoadingDialog.dismiss()
                     showToast(activity.resources.getString(R.string.text_214))
                 }
             })
