@@ -153,6 +153,7 @@ class HelpServeDetailVM(application: Application) : ActivityViewModel(applicatio
     }
 
     internal fun terminateCooperation() {
+        if (db.model == null) return
         showLoadingDialog()
         // The request needs both the API handle and a loaded model. If either is null, no call is
         // made.
@@ -183,6 +184,7 @@ class HelpServeDetailVM(application: Application) : ActivityViewModel(applicatio
     }
 
     private fun confirmReleaseAgentDelivery() {
+        if (db.model == null) return
         showLoadingDialog()
         NetWorkRequestUtil.getInstance().headerApi?.let { headerApi ->
             db.model?.let { model ->
@@ -208,6 +210,7 @@ class HelpServeDetailVM(application: Application) : ActivityViewModel(applicatio
     }
 
     private fun verifyAgentDelivery() {
+        if (db.model == null) return
         showLoadingDialog()
         NetWorkRequestUtil.getInstance().headerApi?.let { headerApi ->
             db.model?.let { model ->
@@ -233,6 +236,7 @@ class HelpServeDetailVM(application: Application) : ActivityViewModel(applicatio
     }
 
     private fun enableAgentDelivery() {
+        if (db.model == null) return
         showLoadingDialog()
         NetWorkRequestUtil.getInstance().headerApi?.let { headerApi ->
             db.model?.let { model ->
@@ -258,6 +262,7 @@ class HelpServeDetailVM(application: Application) : ActivityViewModel(applicatio
     }
 
     private fun shutDownHelpServe() {
+        if (db.model == null) return
         showLoadingDialog()
         NetWorkRequestUtil.getInstance().headerApi?.let { headerApi ->
             db.model?.let { model ->
