@@ -86,7 +86,7 @@ class HelpServeSelectExpVM(application: Application) : ActivityViewModel(applica
         adapter?.run {
             (dataList as List<AgentExpressListBean.AgentExpressVOListBean>).forEach {
                 if (it.checked)list.add(it)
-                if (TextUtils.isEmpty(it.acceptAgentCourierName).not()) {
+                else if (TextUtils.isEmpty(it.acceptAgentCourierName).not()) {
                     list.add(it)
                 }
             }
