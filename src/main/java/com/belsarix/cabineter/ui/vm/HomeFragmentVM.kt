@@ -153,7 +153,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
                     val position: Int = (db.recyclerView.layoutManager as GridLayoutManager).getPosition(view)
 
                     if (mCurrentFunctionPagePosition != position) {
-                        if (mCurrentFunctionPagePosition >= list.size / 2) {
+                        if (position >= list.size / 2) {
                             db.functionPage = 2
                         } else {
                             db.functionPage = 1
