@@ -154,6 +154,9 @@ class IncomeVM(application: Application) : ActivityViewModel(application) {
 
                     override fun error(throwable: Throwable) {
                         finishLoad()
+                        if (!isRefresh && page > 1) {
+                            page -= 1
+                        }
                         showCallback(LoadType.NetworkError)
                     }
                 }
