@@ -88,7 +88,7 @@ class InputWaybillSearchVM(application: Application) : ActivityViewModel(applica
                     if (data.code == 0) {
                         // Both a missing page and an empty list show the Empty placeholder; only a
                         // non-empty list replaces the adapter.
-                        if (data.page != null && data.page!!.list!!.isNotEmpty()) {
+                        if (data.page != null && !data.page!!.list.isNullOrEmpty()) {
                             hideCallback()
                             setAdapter(data.page!!.list)
                         } else {
