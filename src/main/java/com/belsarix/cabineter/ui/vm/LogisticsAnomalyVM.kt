@@ -84,12 +84,14 @@ class LogisticsAnomalyVM(application: Application) : ActivityViewModel(applicati
                         } else {
                             // Any code other than 0 counts as an error, even though the request
                             // itself succeeded.
+                            if (!isRefresh && page > 1) page--
                             showCallback(LoadType.Error)
                         }
                     }
 
                     override fun error(throwable: Throwable) {
                         finishLoad()
+                        if (!isRefresh && page > 1) page--
                         showCallback(LoadType.NetworkError)
                     }
                 }
