@@ -106,6 +106,7 @@ class MainVM(app: Application) : ActivityViewModel(app), MyPermissionCallbacks {
     private fun initView() {
         if (homeFragment == null) homeFragment = HomeFragment.getInstance()
         if (meFragment == null) meFragment = MeFragment.getInstance()
+        if (meFragment?.isAdded == true) currentFragment = meFragment
 
         homeFragment?.let { showFragment(it) }
     }
@@ -205,9 +206,9 @@ class MainVM(app: Application) : ActivityViewModel(app), MyPermissionCallbacks {
         if (!operateLock.doing(it)) {
             return@OnClickListener
         }
-        // Below API 26 the scanner opens without checking permissions. From 26 it goes through
+        // Below API 23 the scanner opens without checking permissions. From 23 it goes through
         // checkPermissionRequest.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= 23) {
             checkPermissionRequest(*perms)
         } else {
             // scan_save是否要保存的标识
