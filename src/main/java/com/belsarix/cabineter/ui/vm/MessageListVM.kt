@@ -41,7 +41,7 @@ class MessageListVM(application: Application) : ActivityViewModel(application) {
         db.refreshLayout.setOnRefreshLoadmoreListener(object : OnRefreshLoadmoreListener {
             override fun onLoadmore(refreshlayout: RefreshLayout) {
                 // The page advances before the request, so page 2 is asked for after page 1. An
-                // error leaves it advanced.
+                // error steps it back.
                 page ++
                 dataRequest(true)
             }
@@ -101,6 +101,7 @@ class MessageListVM(application: Application) : ActivityViewModel(application) {
                     override fun error(throwable: Throwable) {
                         db.refreshLayout.finishRefresh()
                         db.refreshLayout.finishLoadmore()
+                        if (isRefresh) page--
                         showCallback(LoadType.NetworkError)
                         HYLogger.e(throwable.message.toString())
                     }
