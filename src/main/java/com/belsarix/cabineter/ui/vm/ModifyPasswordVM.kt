@@ -161,6 +161,7 @@ class ModifyPasswordVM(application: Application) : ActivityViewModel(application
 
                 override fun error(throwable: Throwable) {
                     lottieLoadingDialog.dismiss()
+                    showToast(activity.resources.getString(R.string.text_11))
                 }
             })
     }
