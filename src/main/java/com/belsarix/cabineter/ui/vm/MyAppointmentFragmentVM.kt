@@ -23,6 +23,7 @@ import com.lzy.okgo.utils.HttpUtils
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -75,6 +76,7 @@ class MyAppointmentFragmentVM : FragmentViewModel {
 
     override fun onReload(view: View?) {
         super.onReload(view)
+        page = 1
         dataRequest(false)
     }
 
@@ -109,6 +111,9 @@ class MyAppointmentFragmentVM : FragmentViewModel {
             override fun error(throwable: Throwable) {
                 db.refreshLayout.finishLoadmore()
                 db.refreshLayout.finishRefresh()
+                if (loadMore && page > 1) {
+                    page--
+                }
                 showCallback(LoadType.NetworkError)
                 HYLogger.e(throwable.message.toString())
             }
@@ -158,7 +163,11 @@ class MyAppointmentFragmentVM : FragmentViewModel {
             // EventBus allows cancelling delivery only from a POSTING-mode subscriber. That is why
             // this handler runs on the posting thread. Subscribers further down the chain do not
             // receive the message.
-            EventBus.getDefault().cancelEventDelivery(message)
+            try {
+                EventBus.getDefault().cancelEventDelivery(message)
+            } catch (e: EventBusException) {
+                EventBus.getDefault().removeStickyEvent(message)
+            }
         }
     }
 }
