@@ -32,7 +32,7 @@ import com.hy.basic.util.AppUtils
  */
 class MyExpVM(application: Application) : ActivityViewModel(application) {
     private lateinit var db: ActivityMyExpBinding
-    private var position = 0
+    private var position = 1
     private var dialog: ExpressTypeSelectPopup? = null
 
     private var retentionCallBack: OnRetentionPageSelectedCallBack? = null//待取件 回调
