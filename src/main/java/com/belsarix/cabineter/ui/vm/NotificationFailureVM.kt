@@ -301,16 +301,23 @@ class NotificationFailureVM(application: Application) : ActivityViewModel(applic
                     finishLoad()
                     when (data.code) {
                         0 -> {
-                            // An empty page while rows are already shown means there are no more
-                            // pages. The old rows stay visible, and the empty state is shown only
-                            // when the adapter has nothing at all.
+                            // An empty page on load-more while rows are already shown means there
+                            // are no more pages, and the old rows stay visible. An empty first page
+                            // clears the rows and shows the empty state.
                             if (data.page?.list != null && data.page!!.list!!.isNotEmpty()) {
                                 hideCallback()
                                 setAdapter(data.page!!.list!!, isRefresh)
                             } else {
-                                if (adapter != null && adapter!!.itemCount > 0) {
+                                if (!isRefresh && adapter != null && adapter!!.itemCount > 0) {
                                     hideCallback()
                                 } else {
+                                    if (isRefresh && adapter != null) {
+                                        adapter!!.setDataList(mutableListOf<SmsFailureListBean.Page.ListBean>())
+                                        dataHolder.checkNumber.set(0)
+                                        dataHolder.isCheckAll.set(false)
+                                        dataHolder.selectCountMax.set(0)
+                                        adapter!!.notifyDataSetChanged()
+                                    }
                                     showCallback(LoadType.Empty)
                                 }
                             }
