@@ -65,6 +65,7 @@ class OpenZfbWalletVM(application: Application) : ActivityViewModel(application)
         // Account info is fetched on every resume, so the screen reflects changes made in the
         // withdraw, top-up or open-account screens launched from here.
         request()
+        queryWithdrawing()
     }
 
     /**
