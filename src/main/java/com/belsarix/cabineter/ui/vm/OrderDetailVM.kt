@@ -148,10 +148,10 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
     }
 
     private fun cancelAppointment() {
-        showLoadingDialog()
         // Returns without sending a request if the order or its id is missing.
         val model = db.model ?: return
         val orderId = model.id ?: return
+        showLoadingDialog()
         val netWorkAPI = NetWorkRequestUtil.getInstance().headerApi
         netWorkAPI?.cancelPayBoxAppointment(orderId, object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(data: BaseBean) {
@@ -186,11 +186,12 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
     }
 
     private fun payRequest(payType: Int) {
+        // Returns without sending a request if db.model has not loaded or its id is missing.
+        val model = db.model ?: return
+        val orderId = model.id ?: return
         showLoadingDialog()
         val networkApi = NetWorkRequestUtil.getInstance().headerApi
-        // Requires that db.model has loaded with a non-null id, or this line throws before any
-        // request is sent.
-        networkApi?.prePayBoxAppointment(db.model!!.totalAmount, db.model!!.id!!, payType, object : ApiDelegate.RequestListener<AppointmentPayBean> {
+        networkApi?.prePayBoxAppointment(model.totalAmount, orderId, payType, object : ApiDelegate.RequestListener<AppointmentPayBean> {
             override fun success(data: AppointmentPayBean) {
                 lottieLoadingDialog.dismiss()
                 if (data.code == 0) {
@@ -270,7 +271,7 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
         super.onDestroy()
         activity.unregisterReceiver(myService)
         if (timer != null)
-            timer!!.onFinish()
+            timer!!.cancel()
     }
 
     inner class PayDataReceiver : BroadcastReceiver() {
