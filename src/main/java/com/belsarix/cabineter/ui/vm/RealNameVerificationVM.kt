@@ -155,8 +155,10 @@ class RealNameVerificationVM(application: Application) : ActivityViewModel(appli
                                     // The activity's own launch intent is reused as the result, so
                                     // any extras it was started with go back to the caller along
                                     // with these two.
-                                    intent.putExtra("is_identified", data.ieUser!!.identified)
-                                    intent.putExtra("name", data.ieUser!!.idName!!)
+                                    data.ieUser?.let {
+                                        intent.putExtra("is_identified", it.identified)
+                                        it.idName?.let { name -> intent.putExtra("name", name) }
+                                    }
                                     activity.setResult(202, intent)
                                     activity.finish()
                                 }
