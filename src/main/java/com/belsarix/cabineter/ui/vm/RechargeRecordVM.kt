@@ -77,6 +77,7 @@ class RechargeRecordVM(application: Application) : ActivityViewModel(application
                 }
 
                 override fun error(throwable: Throwable) {
+                    if (!isLoad) page--
                     finishLoad()
                     showCallback(LoadType.NetworkError)
                 }
