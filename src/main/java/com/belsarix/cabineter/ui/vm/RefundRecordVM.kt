@@ -82,11 +82,12 @@ class RefundRecordVM(application: Application) : ActivityViewModel(application) 
                             hideCallback()
                             setAdapter(data.data!!.records!!, isLoad)
                         } else {
-                            // An empty page after earlier pages keeps the loaded rows on screen.
-                            // The Empty state is shown only when no rows exist.
-                            if (adapter != null && adapter!!.itemCount > 0) {
+                            // An empty load-more page keeps the loaded rows on screen. Otherwise
+                            // the rows are cleared and the Empty state is shown.
+                            if (!isLoad && adapter != null && adapter!!.itemCount > 0) {
                                 hideCallback()
                             } else {
+                                adapter?.setDataList(mutableListOf<HMWithdrawalListRecord>())
                                 showCallback(LoadType.Empty)
                             }
                         }
