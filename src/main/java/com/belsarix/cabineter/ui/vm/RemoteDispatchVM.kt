@@ -98,7 +98,7 @@ class RemoteDispatchVM(application: Application) : ActivityViewModel(application
                     }
 
                     // A missing page and an empty list both show the empty view.
-                    if (data.page == null || data.page!!.list!!.isEmpty()) {
+                    if (data.page == null || data.page!!.list.isNullOrEmpty()) {
                         showCallback(LoadType.Empty)
                         return
                     }
