@@ -53,8 +53,8 @@ class ReservationVM(application: Application) : ActivityViewModel(application),
         // Page 1 is added before registering, so a sticky event delivered during registration can
         // hide it and show the queue tab.
         initFragment(1)
-        EventBus.getDefault().register(this)
         db.select = 1
+        EventBus.getDefault().register(this)
     }
 
     private fun initFragment(page: Int) {
@@ -137,8 +137,9 @@ class ReservationVM(application: Application) : ActivityViewModel(application),
         // The check reads the message held on MessageWrap, not on the event passed in.
         if ("appointment" == MessageWrap.message) {
             initFragment(3)
+            db.select = 3
             if (stopDelivery) {
-                EventBus.getDefault().cancelEventDelivery(event)
+                EventBus.getDefault().removeStickyEvent(event)
             }
         }
     }
