@@ -27,6 +27,7 @@ class RetrieveVM(application: Application) : ActivityViewModel(application) {
     private val data = DataHolder()
     private lateinit var db: ActivityRetrieveBinding
     private var adapter: MultiAdapter? = null
+    private var adapterType = 1
     private var extra: String? = null
     /**
      * The page index starts at 1. Refresh and reload reset it to 1, and load-more advances it
@@ -84,9 +85,9 @@ class RetrieveVM(application: Application) : ActivityViewModel(application) {
         var checkNumber = 0
         var b = true
         for (i in l.iterator()) {
-            // Only an explicit false clears "all selected", so items whose selected is null do not
-            // block it.
-            if (i.selected == false) {
+            // Any item not explicitly selected clears "all selected", including items whose
+            // selected is null.
+            if (i.selected != true) {
                 b = false
             }
         }
@@ -169,8 +170,10 @@ class RetrieveVM(application: Application) : ActivityViewModel(application) {
                             hideCallback()
                             setAdapter(data.page!!.list, isRefresh, 1)
                         } else if (adapter == null || adapter!!.itemCount <= 0) {
+                            if (!isRefresh) page -= 1
                             showCallback(LoadType.Empty)
                         } else {
+                            if (!isRefresh) page -= 1
                             hideCallback()
                         }
                     } else {
@@ -181,7 +184,10 @@ class RetrieveVM(application: Application) : ActivityViewModel(application) {
 
                 override fun error(throwable: Throwable) {
                     finishLoad()
-                    showCallback(LoadType.NetworkError)
+                    if (!isRefresh) page -= 1
+                    if (isRefresh || adapter == null || adapter!!.itemCount <= 0) {
+                        showCallback(LoadType.NetworkError)
+                    }
                 }
             })
     }
@@ -203,9 +209,14 @@ class RetrieveVM(application: Application) : ActivityViewModel(application) {
     *  type  1 快递列表  type2  取回失败列表
     * */
     private fun setAdapter(list: List<*>?, isRefresh: Boolean, type: Int) {
-        // The layout, item class and click listener are fixed when the adapter is built. To switch
-        // type, set adapter to null first.
+        // The layout, item class and click listener are fixed when the adapter is built. A
+        // different type rebuilds it.
+        if (adapter != null && adapterType != type) {
+            adapter!!.clearList()
+            adapter = null
+        }
         if (adapter == null) {
+            adapterType = type
             val id1 = if (type == 1)
                 R.layout.item_store_express
             else
