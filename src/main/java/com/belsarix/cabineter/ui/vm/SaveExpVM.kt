@@ -889,6 +889,10 @@ class SaveExpVM(application: Application) : ScanManager(application) {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val manger = OCRDataManager
+        if (requestCode == 400) {
+            // The countdown restarts for every return from the confirm page, whatever the result.
+            restartTimer()
+        }
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 101 -> if (data != null) {
@@ -901,9 +905,6 @@ class SaveExpVM(application: Application) : ScanManager(application) {
                 400 -> if (data != null) {
                     val bundle = data.extras
                     if (bundle != null) {
-                        // The countdown restarts for every returned result that carries extras,
-                        // whether or not the delivery completed.
-                        restartTimer()
                         val deliveryComplete = bundle.getBoolean("deliveryComplete", false)
                         val id = bundle.getString("id", "")
                         // Only a finished delivery uploads the sheet image and refreshes counts
