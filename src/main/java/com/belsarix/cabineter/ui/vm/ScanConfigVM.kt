@@ -35,6 +35,7 @@ class ScanConfigVM(application: Application) : ActivityViewModel(application) {
     private var popup: SettingTypePopup? = null
     private var pdaDeviceDao: PDADeviceDao? = null
     private val devices = mutableListOf<String>()
+    private var receiverRegistered = false
 
     private val actionCaptureImage = "scanner_capture_image_result"
     private val decodeCaptureImageKey = "bitmapBytes"
@@ -65,20 +66,23 @@ class ScanConfigVM(application: Application) : ActivityViewModel(application) {
                 barcodeString = it.extra
                 // 注册广播接收广播结果
                 ScanUtil.getInstance().registerReceiver(true, mReceiver, it.type)
+                receiverRegistered = true
             }
         } else {
             dataHolder.config.set("default")
             barcodeString = DevicesBroadcastEnum.findEnum("default").extra
             // 默认强制注册广播接收广播结果
             ScanUtil.getInstance().registerReceiver(true, mReceiver, "default")
+            receiverRegistered = true
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Unregistering and closing the scanner happen only when isPDA is true. That is set here
-        // in init for a stored model, or in the receiver after a capture has been saved.
-        if (dataHolder.isPDA.get() == true) {
+        // Unregistering and closing the scanner happen when a receiver was registered in init or
+        // isPDA is true. isPDA is set in init for a stored model, or in the receiver after a
+        // capture has been saved.
+        if (dataHolder.isPDA.get() == true || receiverRegistered) {
             //注销广播接收
             ScanUtil.getInstance().registerReceiver(false, mReceiver, null)
             ScanUtil.getInstance().closeScanner()
