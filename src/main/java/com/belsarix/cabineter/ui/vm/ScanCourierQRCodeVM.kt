@@ -147,13 +147,20 @@ class ScanCourierQRCodeVM(application: Application) : ActivityViewModel(applicat
 
                 if (cursor != null) {
                     // 选择相册图片的相对路径
-                    cursor.moveToFirst()
-                    val columnIndex = cursor.getColumnIndex(proj[0])
-                    //获取图片路径
-                    picturePath = cursor.getString(columnIndex)
-                    cursor.close()
-                    val bitmap = BitmapFactory.decodeFile(picturePath)
-                    syncDecodeQRCode(bitmap)
+                    picturePath = null
+                    try {
+                        if (cursor.moveToFirst()) {
+                            val columnIndex = cursor.getColumnIndex(proj[0])
+                            //获取图片路径
+                            if (columnIndex >= 0) picturePath = cursor.getString(columnIndex)
+                        }
+                    } finally {
+                        cursor.close()
+                    }
+                    if (picturePath != null) {
+                        val bitmap = BitmapFactory.decodeFile(picturePath)
+                        syncDecodeQRCode(bitmap)
+                    }
                 }
             }
         }
