@@ -101,7 +101,7 @@ class ScanQRCodeVM(application: Application?) : ActivityViewModel(application),
         }
         if (result != null) {
             var encryptionStr:String
-            if (result.contains("ineyes-api/api/locker/scanToDelivery")){
+            if (result.contains("ineyes-api/api/locker/scanToDelivery") && result.contains("expLockerNo=")){
                 val expLockerNo=result.split("expLockerNo=")[1]
                 //以 Long.MAX_VALUE 作为结束时间拼接柜号后编码
                 val endTime = Long.MAX_VALUE
@@ -155,6 +155,7 @@ class ScanQRCodeVM(application: Application?) : ActivityViewModel(application),
                     return
                 }
                 if (TextUtils.isEmpty(data.lockerNo) ) {
+                    showMsgDialog(data.msg.orEmpty())
                     return
                 }
                 //处理扫码之后逻辑
