@@ -267,6 +267,8 @@ class SearchNearExpressCabinetVM(application: Application): ActivityViewModel(ap
             activity.startActivity(intent)
         }catch (e: ActivityNotFoundException) {
             showToast(activity.resources.getString(R.string.text_564))
+        }catch (e: NumberFormatException) {
+            HYLogger.e(e.message.toString())
         }
     }
 
