@@ -214,12 +214,14 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                         }
 
                     } else {
+                        if (page > 1) page -= 1
                         showCallback(LoadType.Error)
                     }
                 }
 
                 override fun error(throwable: Throwable) {
                     finishLoad()
+                    if (page > 1) page -= 1
                     showCallback(LoadType.NetworkError)
                 }
 
@@ -627,6 +629,7 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                 if (ScanActivity.SCAN_REQUEST_CODE != null && requestCode == ScanActivity.SCAN_REQUEST_CODE) {
                     val waybillNo = data.getStringExtra("waybillNo")
                     dataHolder.queryCode.set(waybillNo)
+                    page = 1
                     dataRequest(true)
                 } else if (requestCode == ScanQRCodeActivity.REQUEST_SCAN_CODE) {
                     showExpRetrieveDialog()
@@ -675,6 +678,7 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                             // Result 302 on this activity's own intent tells the opening screen
                             // that an express was retrieved.
                             activity.setResult(302, activity.intent)
+                            page = 1
                             dataRequest(true)
                         } else {
                             showToast(data.msg)
@@ -723,6 +727,7 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                             .isNullOrBlank()
                     ) {
                         db.clLayout.visibility = View.VISIBLE
+                        page = 1
                         setAdapter(null)
                     } else {
 
