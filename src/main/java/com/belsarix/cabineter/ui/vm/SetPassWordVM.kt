@@ -59,10 +59,11 @@ class SetPassWordVM(application: Application) : ActivityViewModel(application) {
                     }
                 }
 
-                // Failures are only logged. No toast is shown and the user stays on this screen.
+                // Failures are logged and shown as a toast, and the user stays on this screen.
                 override fun error(throwable: Throwable) {
                     lottieLoadingDialog.dismiss()
                     HYLogger.e(throwable.message.toString())
+                    showToast(throwable.message.toString())
                 }
             })
     }
