@@ -53,6 +53,7 @@ class SetVM(application: Application) : ActivityViewModel(application),
         }
         // The switch starts from the stored value, which defaults to true when nothing is saved.
         db.swView2.isChecked = scanExpressSpeakSP
+        getCacheSize()
     }
 
     private fun showDialog() {
