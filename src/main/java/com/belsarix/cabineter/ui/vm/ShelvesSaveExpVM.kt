@@ -43,6 +43,7 @@ import com.hy.basic.util.HYLogger
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -145,6 +146,8 @@ class ShelvesSaveExpVM(application: Application) : ScanManager(application) {
     fun keyboardIsShown() = keyboardIsShown
 
     private var countDownTimer: CountDownTimer? = null
+
+    private var resubmitDisposable: Disposable? = null
 
     private var commonDialog: CommonDialog? = null
 
@@ -507,7 +510,7 @@ class ShelvesSaveExpVM(application: Application) : ScanManager(application) {
                                         showLoadingDialog(activity.getString(R.string.text_2085))
                                         // Waits 3000 ms with a loading dialog, then closes this
                                         // dialog and resubmits with openInStockExpressRemind 0.
-                                        Flowable.timer(3000, TimeUnit.MILLISECONDS)
+                                        resubmitDisposable = Flowable.timer(3000, TimeUnit.MILLISECONDS)
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe {
                                                 lottieLoadingDialog.dismiss()
@@ -548,6 +551,7 @@ class ShelvesSaveExpVM(application: Application) : ScanManager(application) {
                 }
 
                 override fun error(throwable: Throwable) {
+                    lottieLoadingDialog.dismiss()
                     showToast(throwable.message.toString())
                     HYLogger.e(throwable.message.toString())
                 }
@@ -750,6 +754,8 @@ class ShelvesSaveExpVM(application: Application) : ScanManager(application) {
      * Dialog references are dropped before the base class tears down.
      */
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        resubmitDisposable?.dispose()
         commonDialog = null
         commonDialog2 = null
         commonDialog4 = null
