@@ -55,6 +55,7 @@ class SmsExpendDetailsVM(application: Application) : ActivityViewModel(applicati
         // Here isRefresh is true only for load-more, whose footer already shows progress, so the
         // dialog is skipped.
         if (!isRefresh) showLoadingDialog()
+        if (date == null) finishLoad()
         date?.let {
             NetWorkRequestUtil.getInstance().headerApi!!
                 .smsExpendDetails(
@@ -76,6 +77,7 @@ class SmsExpendDetailsVM(application: Application) : ActivityViewModel(applicati
                         }
 
                         override fun error(throwable: Throwable) {
+                            if (isRefresh) page -= 1
                             showCallback(LoadType.NetworkError)
                             finishLoad()
                         }
