@@ -36,9 +36,9 @@ class SmsExpendVM(application: Application) : FragmentViewModel(application) {
 	override fun init(savedInstanceState: Bundle?, binding: ViewDataBinding?) {
 		super.init(savedInstanceState, binding)
 		this.db = binding as FragmentSmsExpendBinding
-		// The fragment argument overrides the TimeUtil.getYearMonth() default, including with null
+		// The fragment argument overrides the TimeUtil.getYearMonth() default, which is kept
 		// when absent.
-		date = fragment.arguments?.getString("date")
+		date = fragment.arguments?.getString("date") ?: date
 		db.recyclerView.layoutManager = LinearLayoutManager(activity)
 		db.refreshLayout.setOnRefreshLoadmoreListener(object : OnRefreshLoadmoreListener {
 			override fun onLoadmore(refreshlayout: RefreshLayout) {
