@@ -133,6 +133,11 @@ class SmsVM(application: Application) : ActivityViewModel(application) {
                 }
 
                 override fun error(throwable: Throwable) {
+                    db.srl.finishRefresh()
+                    db.srl.finishLoadmore()
+                    if (isRefresh && page > 1) {
+                        page -= 1
+                    }
                     showCallback(LoadType.NetworkError)
                     showToast(activity.getString(R.string.text_214))
                 }
