@@ -132,10 +132,11 @@ class SubCabinetSelectionVM(application: Application) : ActivityViewModel(applic
                                 db.model = it
                             }
 
-                            // An empty or missing list returns before subLockDetailList is
-                            // assigned, so the popup keeps showing the list from the previous
-                            // load.
+                            // An empty or missing list clears the previous list and selection
+                            // before returning.
                             if (detail.subLockerNpVOList.isNullOrEmpty()) {
+                                subLockDetailList = null
+                                db.listModel = null
                                 showToast("未查询到子柜列表数据")
                                 return
                             }
@@ -147,7 +148,8 @@ class SubCabinetSelectionVM(application: Application) : ActivityViewModel(applic
 
                                 // The first available sub-locker becomes the default selection,
                                 // and the early return ends the callback there. If none is
-                                // available, listModel keeps whatever it held before.
+                                // available, listModel stays cleared.
+                                db.listModel = null
                                 val iterator = subLockerNpVOList.iterator()
                                 while (iterator.hasNext()) {
                                     iterator.next().let {
@@ -225,6 +227,7 @@ class SubCabinetSelectionVM(application: Application) : ActivityViewModel(applic
 
                         override fun error(throwable: Throwable) {
                             lottieLoadingDialog.dismiss()
+                            showToast(activity.getString(R.string.request_network_fail))
                         }
                     })
             }
