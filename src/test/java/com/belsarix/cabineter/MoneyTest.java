@@ -190,6 +190,7 @@ public class MoneyTest {
         wallet().addProperty("balance", 5.0);
         app.waitMs(1000); // the pay button takes one tap a second
         app.tap("layout", 0);
+        app.tap("ll_pay_balance", 0); // a paid top-up clears the chosen pay method
         app.tap("btn_pay", 0);
         app.waitMs(300);
         toast(app, "balance is not enough");

@@ -250,7 +250,7 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
             delegate.agreementSignStatus(object : RequestListener<SignStatusBean> {
                 override fun success(data: SignStatusBean) {
                     // Payment starts only when the code is 0 and a status object is present. Any
-                    // other result, or an error, quietly does nothing beyond a log line.
+                    // other result, or an error, shows a message.
                     if (data.code == 0) {
                         if (data.agreementSignStatusVO != null) {
                             if (dataHolder.operationType.get() == true) {
@@ -258,12 +258,17 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
                             } else {
                                 smsPay()
                             }
+                        } else {
+                            showToast(activity.getString(R.string.text_70))
                         }
+                    } else {
+                        showToast(data.msg)
                     }
                 }
 
                 override fun error(throwable: Throwable) {
                     HYLogger.i(throwable.message.toString())
+                    showToast(activity.getString(R.string.text_214))
                 }
 
             })
@@ -569,6 +574,7 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
     override fun onDestroy() {
         super.onDestroy()
         payResultDialog?.dismiss()
+        activity.unregisterReceiver(myService)
     }
 
     inner class DataHolder {
@@ -601,7 +607,7 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
                 return@OnClickListener
             }
             // 1 = INCOME, 2 = ALIPAY, 3 = WECHAT, 4 = BALANCE. Any other value, such as the 0 set
-            // by drawView, leaves paySelectType at its last value and still pays with it.
+            // by drawView, returns without paying.
             when (payType.get()) {
                 1 -> {
                     paySelectType.set("INCOME")
@@ -621,6 +627,10 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
 
                 4 -> {
                     paySelectType.set("BALANCE")
+                }
+
+                else -> {
+                    return@OnClickListener
                 }
             }
 
