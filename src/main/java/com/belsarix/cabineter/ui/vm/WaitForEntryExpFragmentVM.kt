@@ -74,9 +74,9 @@ class WaitForEntryExpFragmentVM(application: Application)
             data.page!!.let {
               val pageList = it.list!!
               if (pageList.isNullOrEmpty()) {
-                // An empty page while items are already shown (e.g. the end of load-more) keeps
-                // the current list.
-                if (adapter != null && adapter!!.dataList.size > 0) {
+                // An empty later page while items are already shown (e.g. the end of load-more)
+                // keeps the current list.
+                if (page > 1 && adapter != null && adapter!!.dataList.size > 0) {
                   hideCallback()
                 } else
                   showCallback(LoadType.Empty)
