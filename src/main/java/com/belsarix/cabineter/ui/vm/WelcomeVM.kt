@@ -219,6 +219,7 @@ class WelcomeVM(application: Application) : ActivityViewModel(application) {
             if (info != null) {
                 val file = File(info.path)
                 if (file.exists()) {
+                    stopTimer()
                     val intent = Intent(activity, ADShowActivity::class.java)
                     intent.putExtra("img_update_id", imgUpdateId)
                     intent.putExtra("url", url)
