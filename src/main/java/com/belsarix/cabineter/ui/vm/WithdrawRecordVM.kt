@@ -75,11 +75,14 @@ class WithdrawRecordVM(application: Application) : ActivityViewModel(application
                             hideCallback()
                             setAdapter(data.data!!.records!!, isLoad)
                         } else {
-                            // An empty page after earlier rows just means the end of the list, so
-                            // the rows stay and no empty view is shown.
-                            if (adapter != null && adapter!!.itemCount > 0) {
+                            // An empty later page after earlier rows just means the end of the list, so
+                            // the rows stay and no empty view is shown; an empty fresh first page clears them.
+                            if (!isLoad && adapter != null && adapter!!.itemCount > 0) {
                                 hideCallback()
                             } else {
+                                if (isLoad) {
+                                    adapter?.setDataList(emptyList<HMWithdrawalListRecord>())
+                                }
                                 showCallback(LoadType.Empty)
                             }
                         }
