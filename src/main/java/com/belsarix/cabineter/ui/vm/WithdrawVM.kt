@@ -159,7 +159,8 @@ class WithdrawVM(application: Application) : ActivityViewModel(application) {
                 val amount = s.toBigDecimalOrNull() ?: return
                 // Accepts values from 0 to the balance inclusive. The 0.1 minimum is enforced only
                 // by commit.
-                if (amount >= BigDecimal.ZERO && amount <= BigDecimal.valueOf(db.accountModel!!.balance)) {
+                val balance = db.accountModel?.balance ?: return
+                if (amount >= BigDecimal.ZERO && amount <= BigDecimal.valueOf(balance)) {
                     return
                 }
                 // Puts back the text captured in beforeTextChanged, undoing the edit that went
