@@ -47,28 +47,34 @@ object BitmapUtils {
     ) {
         // The byte array must be an NV21 camera frame whose size matches the CameraManager width
         // and height read here.
-        val bitmap = byteToBitmap(
-            data,
-            CameraManager.getInstance().mCameraWidth,
-            CameraManager.getInstance().mCameraHeight
-        )
+        val bitmap = try {
+            byteToBitmap(
+                data,
+                CameraManager.getInstance().mCameraWidth,
+                CameraManager.getInstance().mCameraHeight
+            )
+        } catch (e: Exception) {
+            callBack.onFailure("保存失败，读写异常")
+            return
+        }
         val uuid: String = UUID.randomUUID().toString()
         val fileName = uuid.replace("-", "")
         // 获取应用结果目录
         val dir = context.filesDir
         val destFile = File(dir, fileName + SUFFIX)
         try {
-            val foutWrite = FileOutputStream(destFile)
-            // JPEG quality is on a 0–100 scale, so 50 trades size for detail. The result reaches
-            // the callback only after the stream has been flushed and closed.
-            bitmap.compress(
-                Bitmap.CompressFormat.JPEG,
-                50,
-                foutWrite
-            ) // 将位图信息写进输出流
+            FileOutputStream(destFile).use { foutWrite ->
+                // JPEG quality is on a 0–100 scale, so 50 trades size for detail. The result reaches
+                // the callback only after the stream has been flushed and closed.
+                bitmap.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    50,
+                    foutWrite
+                ) // 将位图信息写进输出流
 
-            foutWrite.flush()
-            foutWrite.close()
+                foutWrite.flush()
+                foutWrite.close()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             callBack.onFailure("保存失败，文件不存在")
@@ -96,15 +102,16 @@ object BitmapUtils {
         val dir = context.filesDir
         val destFile = File(dir, fileName + SUFFIX)
         try {
-            val foutWrite = FileOutputStream(destFile)
-            bitmap.compress(
-                Bitmap.CompressFormat.JPEG,
-                50,
-                foutWrite
-            ) // 将位图信息写进输出流
+            FileOutputStream(destFile).use { foutWrite ->
+                bitmap.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    50,
+                    foutWrite
+                ) // 将位图信息写进输出流
 
-            foutWrite.flush()
-            foutWrite.close()
+                foutWrite.flush()
+                foutWrite.close()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             callBack.onFailure("保存失败，文件不存在")
@@ -144,7 +151,7 @@ object BitmapUtils {
         }
         val matrix = Matrix()
         matrix.postScale(-1f, 1f)
-        matrix.setRotate(90f)
+        matrix.postRotate(90f)
         // A 90° rotation swaps the sides, so a 640x480 frame comes back as 480x640. Filtering
         // smooths the resampled pixels.
         return Bitmap.createBitmap(mBitmap!!, 0, 0, width, height, matrix, true)
@@ -172,10 +179,11 @@ object BitmapUtils {
         val fileName = uuid.replace("-", "") + ".jpeg"
         val file = File(sdCard, fileName)
         try {
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 50, fos)
+                fos.flush()
+                fos.close()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             return null
@@ -201,7 +209,7 @@ object BitmapUtils {
             context.sendBroadcast(
                 Intent(
                     Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                    Uri.parse("file://")
+                    Uri.fromFile(file)
                 )
             )
         }
@@ -273,7 +281,10 @@ object BitmapUtils {
         } else {
             contentValues.put(
                 MediaStore.Images.Media.DATA,
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path
+                File(
+                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                    "$fileName.jpeg"
+                ).path
             )
         }
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
@@ -286,7 +297,11 @@ object BitmapUtils {
                 out = context.contentResolver?.openOutputStream(insert)
             }
             // 保存图像
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out)
+            bitmap.compress(
+                Bitmap.CompressFormat.JPEG,
+                80,
+                out ?: throw IOException("output stream unavailable")
+            )
             out?.flush()
             out?.close()
             if (showTip) {
