@@ -124,7 +124,8 @@ class DataClearManager {
             val children = directory.list()
             if (children != null) {
                 for (i in children.indices) {
-                    if (!deleteFilesByDirectory(File(directory, children[i]))) {
+                    val child = File(directory, children[i])
+                    if (!(if (child.isDirectory) deleteFilesByDirectory(child) else child.delete())) {
                         return false
                     }
                 }
