@@ -1,6 +1,6 @@
 package com.belsarix.cabineter.util
 
-import sun.misc.BASE64Encoder
+import android.util.Base64
 
 object EncryptUtil {
     /**
@@ -8,7 +8,7 @@ object EncryptUtil {
      */
     fun encodeBase64(str: String): String =
         str.toByteArray()?.let { byteArray ->
-            BASE64Encoder().encode(byteArray)
+            Base64.encodeToString(byteArray, Base64.DEFAULT)
                 .replace("\r", "")
                 .replace("\n", "")
         }!!
