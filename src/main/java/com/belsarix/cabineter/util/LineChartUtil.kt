@@ -27,8 +27,8 @@ import com.belsarix.cabineter.api.bean.DispatchStatisticsLineDataBean
 object LineChartUtil {
 
     /**
-     * The selection listener reads these fields when a value is picked. A chart set up earlier
-     * would format its values with the axes of the latest chart.
+     * These fields hold the axes of the chart being set up by initChart. The selection listener
+     * reads the axes of its own chart instead.
      */
     private var xAxis: XAxis? = null
     private var leftYAxis: YAxis? = null
@@ -69,8 +69,8 @@ object LineChartUtil {
                 override fun onValueSelected(e: Entry, h: Highlight) {
                     // This goes through the axis formatter, so the date shown for e.x matches the
                     // X axis label for the same index.
-                    tvDate.text = xAxis!!.valueFormatter.getFormattedValue(e.x, xAxis)
-                    tvCount.text = leftYAxis!!.valueFormatter.getFormattedValue(e.y, leftYAxis)
+                    tvDate.text = lineChart.xAxis.valueFormatter.getFormattedValue(e.x, lineChart.xAxis)
+                    tvCount.text = lineChart.axisLeft.valueFormatter.getFormattedValue(e.y, lineChart.axisLeft)
                 }
 
                 override fun onNothingSelected() {
