@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.Looper
 import java.io.IOException
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -54,8 +55,8 @@ class LocationUtils {
             var bestLocation:Location? = null
             var gpsListener: LocationListener? = null
             var networkListener: LocationListener? = null
-            // Set only by the GPS listener, so the timeout path does not report a second time.
-            var hasSendResult = false
+            // Claimed once by whichever path reports first, so the result is not reported twice.
+            val hasSendResult = AtomicBoolean(false)
             try {
                 // 尝试获取上次已知的 GPS 位置
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -83,9 +84,8 @@ class LocationUtils {
                         // cleanup after the timeout skips it.
                         locationManager.removeUpdates(this)
                         gpsListener = null
-                        if (bestLocation != null) {
+                        if (bestLocation != null && hasSendResult.compareAndSet(false, true)) {
                             mapCallBack.callBack(bestLocation)
-                            hasSendResult = true
                             // After GPS has answered, a later network fix could never be
                             // delivered, so that listener is dropped early.
                             if (networkListener != null) {
@@ -133,7 +133,7 @@ class LocationUtils {
                 delay(timeout);
                 // By this point bestLocation may still be null if neither provider is enabled or
                 // has a cached fix.
-                if (!hasSendResult) {
+                if (hasSendResult.compareAndSet(false, true)) {
                     mapCallBack.callBack(bestLocation)
                 }
                 // Unregister any listener that has not fired, so late fixes cannot touch
