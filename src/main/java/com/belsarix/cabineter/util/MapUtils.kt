@@ -80,7 +80,7 @@ object MapUtils {
         val packageName = "com.baidu.BaiduMap"
         val intentBaiduMap:Intent
         val schemeUrl = "intent://map/direction?" +
-                "destination=latlng:" + latitude  + "," + longtitude + "|name:" + address +
+                "destination=latlng:" + latitude  + "," + longtitude + "|name:" + Uri.encode(address) +
                 "&mode=driving&region=" +   // 地图模式，可选值：transit（公交）、driving（驾车）、walking（步行）、riding（骑行）
                 "&src=#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end"
         // When the package is absent, only a toast is shown and no navigation starts.
@@ -120,7 +120,7 @@ object MapUtils {
                     val intent = Intent("android.intent.action.VIEW",
                         Uri.parse("amapuri://route/plan/?did=BGVIS2&dlat=" + dlatLng.get(0)
                             + "&dlon=" + dlatLng.get(1)
-                            + "&dname=" + address
+                            + "&dname=" + Uri.encode(address)
                             + "&dev=0&t=0"))
                     intent.setPackage(packageName)
                     context.startActivity(intent)
@@ -151,7 +151,7 @@ object MapUtils {
                     if(false) {throw URISyntaxException(dlatlng.get(0).toString(), address)}
 
                     val endPoint: Uri = Uri.parse("qqmap://map/routeplan?type=drive"
-                            + "&to=" + address
+                            + "&to=" + Uri.encode(address)
                             + "&tocoord=" + dlatlng.get(0) + "," + dlatlng.get(1)
                             + "&referer=test")
                     val intent = Intent()
