@@ -139,10 +139,12 @@ object NotificationSetUtil {
                 val timer = Timer()
                 // If the image takes over 2 s, the text-only notification appears first and the
                 // image one later replaces it under the same id. On an ExecutionException the
-                // timer is never cancelled, so the text-only one still appears.
+                // timer is not cancelled before it fires, so the text-only one still appears; the
+                // task then cancels the timer, which ends its thread.
                 timer.schedule(object : TimerTask() {
                     override fun run() {
                         popNotification(context, contentTitle, message, null, requestCode, intent, notificationId)
+                        timer.cancel()
                     }
                 }, 2000)
                 // The loaded bitmap is recycled below, so it is kept out of Glide's memory cache.
@@ -197,12 +199,12 @@ object NotificationSetUtil {
             intent: Intent?,
             notificationId: Int
     ) {
-        // Android 12 and later require a mutability flag. Below that, FLAG_UPDATE_CURRENT makes an
+        // Android 12 and later require a mutability flag. On all versions, FLAG_UPDATE_CURRENT makes an
         // existing PendingIntent with the same requestCode take this intent's extras.
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             PendingIntent.getActivity(context,
                     requestCode, intent,
-                    PendingIntent.FLAG_IMMUTABLE)
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }else{
             PendingIntent.getActivity(context,
                     requestCode, intent,
@@ -274,7 +276,7 @@ object NotificationSetUtil {
         val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             PendingIntent.getActivity(context,
                     requestCode, intent,
-                    PendingIntent.FLAG_IMMUTABLE)
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }else{
             PendingIntent.getActivity(context,
                     requestCode, intent,
