@@ -25,8 +25,8 @@ object PhoneNumberDeal {
     fun showEnd(phoneNumber:String?):Boolean{
         if (phoneNumber == null || phoneNumber.isEmpty()){return  false}
 
-        if (phoneNumber.contains("*")){
-            // Assumes 11 characters, so a masked number shorter than that throws here. For
+        if (phoneNumber.contains("*") && phoneNumber.length >= 11){
+            // Reads characters 7..10, so only masked numbers of at least 11 characters are checked. For
             // example, "1381234****" gives "****" and returns false.
             val endStr = phoneNumber.substring(7,11)
             if (endStr.contains("****")){
