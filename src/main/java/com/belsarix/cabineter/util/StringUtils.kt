@@ -93,8 +93,10 @@ object StringUtils {
         var bb: String? = null // aa最后一个逗号之前的部分
         var cc: String? = null // aa最后一个逗号之后的部分
         var aaJIA: String? = null // 去掉最后一个逗号后的结果
-        str = StringBuilder(str).reverse().toString() // 将字符串反序
-        if (str == "0") return str
+        val dotIndex = if (isDecimal) str.indexOf('.') else -1
+        val decimalPart = if (dotIndex != -1) str.substring(dotIndex) else ""
+        str = StringBuilder(if (dotIndex != -1) str.substring(0, dotIndex) else str).reverse().toString() // 将字符串反序
+        if (str == "0") return str + decimalPart
         for (i in 0 until str.length) {
             if (3 * i + 3 > str.length) { // 当不足三位数的时候，执行此操作
                 val tempStr = str.substring(3 * i, str.length) // 截取最后的不足三位数的字符串
@@ -109,13 +111,13 @@ object StringUtils {
             strJIA = strJIA.substring(0, strJIA.length - 1)
         }
         aa = StringBuilder(strJIA).reverse().toString() // 将截取的不足三位和三位的字符串连接起来,即为所加千位分隔符的整数
-        if (isDecimal && aa.lastIndexOf(",") != -1) {
+        if (isDecimal && dotIndex == -1 && aa.lastIndexOf(",") != -1) {
             bb = aa.substring(0, aa.lastIndexOf(",")) // 截 取 所 有 整 数
             cc = aa.substring(aa.lastIndexOf(",") + 1, aa.length) // 截取小数点及其 后面的小数
             aaJIA = bb + cc // 将所有整数和小数连在一起，即为最终的带千位分隔符的数
             return aaJIA
         }
-        return aa
+        return aa + decimalPart
     }
 
 
