@@ -136,6 +136,9 @@ object TimeUtil {
 
     @JvmStatic
     fun formatDate(str: String?): String {
+        if (str == null) {
+            return ""
+        }
         var sdf = SimpleDateFormat("yyyy-MM-dd")
         var sdf2 = SimpleDateFormat("MM-dd")
 
