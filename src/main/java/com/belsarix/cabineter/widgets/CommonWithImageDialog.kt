@@ -139,7 +139,7 @@ class CommonWithImageDialog(var activity: Activity) : Dialog(activity, R.style.G
                 .doOnComplete {
                     val timer = Flowable.timer(1, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
-                    timer.subscribe {
+                    disposable = timer.subscribe {
                         callBack.againConfirm()
                         destructionDisposable()
                         // The callback and disposal still run while the activity is finishing;
@@ -160,6 +160,11 @@ class CommonWithImageDialog(var activity: Activity) : Dialog(activity, R.style.G
             // Nulling it makes repeated calls no-ops.
             disposable = null
         }
+    }
+
+    override fun cancel() {
+        destructionDisposable()
+        super.cancel()
     }
 
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
