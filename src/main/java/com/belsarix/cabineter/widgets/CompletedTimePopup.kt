@@ -14,16 +14,18 @@ class CompletedTimePopup(activity: Activity) : BasePopup(activity) {
 
     private var listener: OnDateSelectCallBack? = null
 
+    private val owner: Activity = activity
+
     /**
-     * One popup per process. The first non-null activity builds it; later calls return that same
-     * popup and ignore their argument. A null activity with nothing cached returns null and caches
-     * nothing.
+     * One popup per process. The first non-null activity builds it; later calls with that activity
+     * or null return that same popup, and a different activity builds a new one in its place. A null
+     * activity with nothing cached returns null and caches nothing.
      */
     companion object {
         @SuppressLint("StaticFieldLeak")
         private var popup: CompletedTimePopup? = null
         fun getInstance(activity: Activity?): CompletedTimePopup? {
-            if (popup == null) {
+            if (popup == null || (activity != null && popup!!.owner !== activity)) {
                 popup = if (activity != null) {
                     CompletedTimePopup(activity)
                 } else {
