@@ -61,7 +61,7 @@ class CustomerTagSelectPopup(activity: Activity) : BasePopup(activity) {
     }
 
     var reSet = View.OnClickListener {
-        (mAdapter?.dataList as MutableList<InterceptionCustomerTagListData>).forEach {
+        (mAdapter?.dataList as MutableList<InterceptionCustomerTagListData>?)?.forEach {
             it.isSelect = false
         }
         mAdapter?.notifyDataSetChanged()
