@@ -147,7 +147,7 @@ class CustomerTypeSelectPopup : BasePopup {
             }
         }
         reSet = View.OnClickListener {
-            (mAdapter?.dataList as MutableList<InterceptionCustomerTypeListData>).forEach { item ->
+            (mAdapter?.dataList as MutableList<InterceptionCustomerTypeListData>?)?.forEach { item ->
                 item.select = false
             }
             mAdapter?.notifyDataSetChanged()
