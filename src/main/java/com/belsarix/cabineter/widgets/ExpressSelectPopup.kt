@@ -24,6 +24,7 @@ class ExpressSelectPopup(activity: Activity) : BasePopup(activity) {
 
     private lateinit var bindingUtil: DialogExpressSelectBinding
     private var mAdapter: MultiAdapter? = null
+    private var listFailed = false
     /**
      * Must be set through setOnCallBack before the view or confirm listener fires, or accessing it
      * throws UninitializedPropertyAccessException.
@@ -105,8 +106,18 @@ class ExpressSelectPopup(activity: Activity) : BasePopup(activity) {
 
             override fun error(throwable: Throwable) {
                 HYLogger.e(throwable.message.toString())
+                // The next show asks for the list again
+                listFailed = true
             }
         })
+    }
+
+    override fun showAsDropDown(anchor: View?) {
+        if (listFailed) {
+            listFailed = false
+            dataRequest()
+        }
+        super.showAsDropDown(anchor)
     }
 
 
