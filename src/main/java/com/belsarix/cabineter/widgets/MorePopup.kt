@@ -14,7 +14,7 @@ class MorePopup(private val context: Activity) : BasePopup(context) {
         private var popup: MorePopup? = null
         @JvmStatic
         fun getInstance(context: Activity?): MorePopup? {
-            if(null == popup){
+            if(null == popup || (context != null && popup?.context !== context)){
                 popup = context?.let { MorePopup(it) }
             }
             return popup
