@@ -46,7 +46,7 @@ class MultiLimitFilter(
             return ""
         } else {
             if (new.toDoubleOrNull() != null){
-                if (new.toDouble() <= max && min <= new.toDouble()) {
+                if (new.toDouble() <= max) {
                     return null
                 }else{
                     return ""
