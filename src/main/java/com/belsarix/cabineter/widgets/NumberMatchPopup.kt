@@ -25,6 +25,7 @@ class NumberMatchPopup constructor(activity: Activity) : BasePopup(activity), Po
     lateinit var confrim: View.OnClickListener
 
     private var mItem: CheckProOpenBean.Check2ProOpenResultBean.PhoneInfo? = null
+    private var confirmed = false
     private lateinit var mCallback: CallBack
     private var adapter: MultiAdapter? = null
 
@@ -40,6 +41,7 @@ class NumberMatchPopup constructor(activity: Activity) : BasePopup(activity), Po
             val item = mItem
             if (item != null && item.isSelect) {
                 mCallback.callBack(item)
+                confirmed = true
                 dismiss()
             } else {
                 Toast.makeText(activity, "请选择入库号码！", Toast.LENGTH_SHORT).show()
@@ -66,6 +68,7 @@ class NumberMatchPopup constructor(activity: Activity) : BasePopup(activity), Po
     }
 
     fun setAdapter(list: List<CheckProOpenBean.Check2ProOpenResultBean.PhoneInfo>): NumberMatchPopup {
+        mItem = null
         // The adapter is built once; later calls only swap its data list and keep the click
         // handler.
         if (adapter == null) {
@@ -110,11 +113,9 @@ class NumberMatchPopup constructor(activity: Activity) : BasePopup(activity), Po
     }
 
     /**
-     * Tells the callback, restores the background, then dismisses.
+     * Dismisses; onDismiss tells the callback and restores the background.
      */
     private fun cancel() {
-        mCallback.dismiss()
-        restoreBg()
         dismiss()
     }
 
@@ -125,22 +126,25 @@ class NumberMatchPopup constructor(activity: Activity) : BasePopup(activity), Po
     }
 
     /**
-     * Every dismissal is routed through cancel().
+     * Every dismissal restores the background and, unless a number was confirmed, tells the callback.
      */
     override fun onDismiss() {
-        cancel()
+        if (!confirmed) mCallback.dismiss()
+        confirmed = false
+        restoreBg()
     }
 
     companion object {
         private var popup: NumberMatchPopup? = null
+        private var owner: Activity? = null
         /**
-         * One shared instance, built with the first activity passed in; later activity arguments
-         * are ignored.
+         * One shared instance, rebuilt whenever a different activity is passed in.
          */
         @Synchronized
         fun getInstance(activity: Activity): NumberMatchPopup? {
-            if (popup == null) {
+            if (popup == null || owner !== activity) {
                 popup = NumberMatchPopup(activity)
+                owner = activity
             }
             return popup
         }
