@@ -113,7 +113,7 @@ class PayResultDialog(var activity: Activity) : Dialog(activity, R.style.GenjiDi
                 bindingUtil.tvTime.text = "(${3 - l})"
             }
             .doOnComplete {
-                Flowable.timer(1, TimeUnit.SECONDS)
+                disposable = Flowable.timer(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         // Auto-close reports isClose = true, the same as the dismiss button.
@@ -141,6 +141,16 @@ class PayResultDialog(var activity: Activity) : Dialog(activity, R.style.GenjiDi
         }
     }
 
+
+    override fun cancel() {
+        // Back or a tap outside during the countdown ends it early and reports the close that
+        // the auto-close would have reported.
+        if (disposable != null) {
+            destructionDisposable()
+            callBack.againConfirm(isSuccess.get(), true)
+        }
+        super.cancel()
+    }
 
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
         super.setOnDismissListener(listener)
