@@ -2,6 +2,7 @@ package com.belsarix.cabineter.widgets
 
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,15 +21,15 @@ class RealNameNoticeDialog(context: Context) : Dialog(context, R.style.CustomDia
 
     companion object {
         /**
-         * Created once with the first non-null context and reused afterwards, even when later
-         * calls pass another context.
+         * Created with the first non-null context and reused while later calls pass the same
+         * context; another non-null context creates a new instance.
          */
         private var dialog: RealNameNoticeDialog? = null
 
         @JvmStatic
         fun getInstance(context: Context?): RealNameNoticeDialog? {
             // A null context on the first call returns null and leaves the instance unset.
-            if (dialog == null) {
+            if (dialog == null || (context != null && (dialog?.context as? ContextWrapper)?.baseContext !== context)) {
                 dialog = context?.let { RealNameNoticeDialog(it) }
             }
             return dialog
