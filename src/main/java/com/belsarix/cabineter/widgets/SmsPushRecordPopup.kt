@@ -98,10 +98,11 @@ class SmsPushRecordPopup(activity: Activity) : BasePopup(activity){
                     }
                 }
 
-                // Network errors are ignored, and the popup stays open with whatever it showed
-                // before.
+                // Network errors are handled like a non-zero code: a toast is shown and the
+                // popup is closed.
                 override fun error(throwable: Throwable) {
-
+                    TipManager.toastLong(activity, "未获取到推送记录")
+                    dismiss()
                 }
 
             })
