@@ -56,6 +56,7 @@ class SubCabinetSelectionPopup(activity: Activity) : BasePopup(activity) {
             // Marks every item whose number equals subLockerNo; if several match, the last one
             // becomes listModel. Flags already set on other items are left as they are. A null
             // list skips this step.
+            binding.listModel = null
             for (bean in info) {
                 if (bean.subLockerNo.equals(subLockerNo)) {
                     bean.isSelect = true
