@@ -30,8 +30,7 @@ class VerificationDialog(context: Context) : Dialog(context, R.style.CustomDialo
         inflate.setVariable(10, this)
         setContentView(inflate.root)
         setCancelable(false)
-        // type is copied into isSuccess only here, once per instance. setData must therefore be
-        // called before the first show, because later calls never reach isSuccess.
+        // type is copied into isSuccess here and again by every later setData call.
         isSuccess.set(type)
         // 获取屏幕宽度
         val screenWidth = context.resources.displayMetrics.widthPixels
@@ -46,6 +45,7 @@ class VerificationDialog(context: Context) : Dialog(context, R.style.CustomDialo
 
       fun setData(type: Boolean){
           this.type = type
+          isSuccess.set(type)
       }
     fun setContentValue(content: Int) {
         conditionValue.set(content)
@@ -81,13 +81,15 @@ class VerificationDialog(context: Context) : Dialog(context, R.style.CustomDialo
 
     companion object {
         /**
-         * One shared dialog is kept. The first instance is returned for every later context, and a
+         * One shared dialog is kept. A new instance is made when a different context is passed, and a
          * null context yields null only while none exists yet.
          */
         private var dialog: VerificationDialog? = null
+        private var dialogContext: Context? = null
         @JvmStatic
         fun getInstance(context: Context?): VerificationDialog? {
-            if (dialog == null) {
+            if (dialog == null || (context != null && context !== dialogContext)) {
+                dialogContext = context
                 dialog = if (context != null) {
                     VerificationDialog(context)
                 } else {
