@@ -42,7 +42,7 @@ public class MultiAdapter extends RecyclerView.Adapter<MultiAdapter.ViewHolder> 
     }
 
     public void setDataList(List dataList) {
-        this.dataList = dataList == null ? null : new ArrayList(dataList);
+        this.dataList = dataList == null ? new ArrayList() : new ArrayList(dataList);
         notifyDataSetChanged();
     }
 
