@@ -10,6 +10,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.hy.basic.base.BaseApp;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -66,11 +67,11 @@ public class BlurTransformation extends BitmapTransformation {
     }
 
     public boolean equals(Object o) {
-        return o instanceof BlurTransformation;
+        return o instanceof BlurTransformation && ((BlurTransformation) o).mRadius == mRadius;
     }
 
     public int hashCode() {
-        return 1607101109;
+        return 1607101109 + mRadius * 1000;
     }
 
     public String toString() {
@@ -78,10 +79,11 @@ public class BlurTransformation extends BitmapTransformation {
     }
 
     /**
-     * The disk cache key is ID, so changing VERSION gives a new key. Bump it whenever the output
+     * The disk cache key is ID plus the radius, so changing VERSION gives a new key. Bump it whenever the output
      * changes.
      */
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(mRadius).array());
     }
 }
