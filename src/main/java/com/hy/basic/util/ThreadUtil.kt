@@ -22,7 +22,7 @@ object ThreadUtil {
 
     fun submit(runnable: Runnable?) {
         // A null runnable throws NullPointerException.
-        executor.submit(runnable)
+        executor.execute(runnable)
     }
 
     fun remove(runnable: Runnable?) {
