@@ -836,14 +836,13 @@ class BatchSaveExpScanVM(application: Application) : ScanManager(application) {
     //接收开箱相关事件
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onGetStickyEvent(message: MessageWrap) {
-        // The message type and body are read through MessageWrap's static accessors, not from the
-        // posted instance.
-        when (MessageWrap.getMessage()) {
+        // The message type and body are read from the posted instance.
+        when (message.getMessage()) {
             // 控制“继续开箱”显示
             "showNextBnt" -> {
                 // The dialog offers quitting or opening the next sub-locker. db.info is cleared so
                 // the cancel box for the previous parcel closes.
-                showOpenNextDialog(MessageWrap.getBody() ?: "")
+                showOpenNextDialog(message.getBody() ?: "")
                 db.info = null
                 // EventBus allows cancelEventDelivery only from a POSTING-mode handler while the
                 // event is being delivered. It stops subscribers later in line from also handling
@@ -852,7 +851,7 @@ class BatchSaveExpScanVM(application: Application) : ScanManager(application) {
             }
             // 开箱异常dialog
             "open_box_exception_info" -> {
-                showOpenBoxException(MessageWrap.getBody() ?: "")
+                showOpenBoxException(message.getBody() ?: "")
                 VoiceController.getInstance().batchOpenBoxError()
                 EventBus.getDefault().cancelEventDelivery(message)
             }
