@@ -75,8 +75,8 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) :
         // Must be set before createNotification, because createNotificationChannel uses it through
         // a safe call and would skip creating the channel if it were null.
         mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // Gives an id from 0 to 9999, e.g. a time ending in 12345 ms gives 2345.
-        val notificationId = (System.currentTimeMillis() % 10000).toInt()
+        // Gives an id from 1 to 10000, e.g. a time ending in 12345 ms gives 2346.
+        val notificationId = (System.currentTimeMillis() % 10000 + 1).toInt()
         return ForegroundInfo(notificationId, createNotification())
     }
 
