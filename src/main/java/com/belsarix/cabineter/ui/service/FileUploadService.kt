@@ -71,8 +71,8 @@ class FileUploadService : Service() {
 
         if (Build.VERSION.SDK_INT >= 26) {
             mNotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-            // Gives an id from 0 to 9999. For example, a time ending in 12345 ms gives 2345.
-            notificationId = (System.currentTimeMillis() % 10000).toInt()
+            // Gives an id from 1 to 10000. For example, a time ending in 12345 ms gives 2346.
+            notificationId = (System.currentTimeMillis() % 10000 + 1).toInt()
             val notificationChannel =
                 NotificationChannel(FILEUPLOADSERVICE_ID, FILEUPLOADSERVICE_NAME, 0)
             mNotificationManager?.createNotificationChannel(notificationChannel)
