@@ -52,7 +52,7 @@ class InitializeService : IntentService("InitializeService") {
     override fun onCreate() {
         super.onCreate()
         if (Build.VERSION.SDK_INT >= 26) {
-            val notificationId = (System.currentTimeMillis() % 10000).toInt()
+            val notificationId = (System.currentTimeMillis() % 10000 + 1).toInt()
             // The channel uses IMPORTANCE_NONE and the notification is empty; together they only
             // meet the foreground-start requirement.
             NotificationChannel(INITIALIZESERVICE_ID, INITIALIZESERVICE_NAME, NotificationManager.IMPORTANCE_NONE).also {
