@@ -161,7 +161,9 @@ class AlipayIncomeVM(application: Application) : FragmentViewModel(application) 
 
     override fun onReload(view: View?) {
         super.onReload(view)
-        // Clears rows first so the reloaded result replaces them instead of being appended.
+        // Restarts at page 1 and clears rows first so the reloaded result replaces them instead of
+        // being appended.
+        page = 1
         adapter?.clearList()
         request(false)
     }
