@@ -237,6 +237,9 @@ class TopUpAlipayVM : ActivityViewModel, AliPayUtils.PayResultListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (AliPayUtils.getInstance().payResultListener === this) {
+            AliPayUtils.getInstance().payResultListener = null
+        }
     }
 
     inner class DataHolder {
