@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.List;
@@ -269,6 +270,28 @@ public class AppointmentsTest {
         app.tap("text_201", 0);
         assertEquals("[text_570]", app.newToasts().toString());
         assertEquals(null, find("appointmentRefunds", "appointmentOrderId", "4001"));
+    }
+
+    @Test
+    public void refundAsksForTheAmountTypedNotTheWholeOrder() throws Exception {
+        AppDriver app = login();
+        queue(app);
+        app.tap("ll_layout", 0);
+        app.waitMs(800);
+        app.tap("tv_bill_detail", 0);
+        app.tap("apply refund", 0);
+        assertEquals("ApplyRefundActivity", screen(app));
+        app.type("et_money", "1.5");
+        app.type("et_remark", "one box unused");
+        app.tap("btn_commit", 0);
+        assertEquals("[request_sucees]", app.newToasts().toString());
+        JsonArray refunds = db().getAsJsonArray("appointmentRefunds");
+        JsonObject refund = refunds.get(refunds.size() - 1).getAsJsonObject();
+        app.tap("apply refund", 0);
+        app.tap("cancel refund", 0);
+        app.tap("text_201", 0);
+        assertEquals(null, find("appointmentRefunds", "id", refund.get("id").getAsString()));
+        assertEquals("1.5", refund.get("applyRefundAmount").getAsString());
     }
 
     // ------------------------------------------------------------------ batch reservation
