@@ -282,6 +282,26 @@ public class PartnerMailTest {
     }
 
     @Test
+    public void yundaBindingKeepsTheCodesOfTheStaffFound() {
+        AppDriver app = dispatch();
+        app.tap("btn_add_express", 0);
+        app.tap("YUNDA", 0);
+        app.type("et_branch_code", "YD100");
+        app.type("et_salesman_code", "0012");
+        app.tap("btn_search", 0);
+        assertTrue(shows(app, "Wang Fang"));
+        // the number is edited after the search and not searched again
+        app.type("et_salesman_code", "0099");
+        app.tap("btn_next", 0);
+        assertEquals("YDBindingVerifyActivity", screen(app));
+        typeCode(app, "123456");
+        app.tap("btn_confirm_bind", 0);
+        app.waitMs(2500);
+        assertEquals(1, assign("yundaStatus"));
+        assertEquals("0012", server.db().getAsJsonObject("areaI_assign").get("yundaPeopleCode").getAsString());
+    }
+
+    @Test
     public void companyAccountIsSubmittedForReview() {
         AppDriver app = dispatch();
         app.tap("tv_rule", 0);
