@@ -80,6 +80,7 @@ class EndExpFragmentVM(application: Application) : FragmentViewModel(application
             }
 
             override fun error(throwable: Throwable) {
+                if (!showDialog && page > 1) page--
                 finishLoad()
                 showCallback(LoadType.NetworkError)
             }
