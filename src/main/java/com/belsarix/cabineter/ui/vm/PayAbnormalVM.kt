@@ -160,6 +160,7 @@ class PayAbnormalVM(application: Application) : ActivityViewModel(application) {
                 }
 
                 override fun error(throwable: Throwable) {
+                    if (!isInit && page > 1) page--
                     finishLoad()
                     showCallback(LoadType.NetworkError)
                 }
