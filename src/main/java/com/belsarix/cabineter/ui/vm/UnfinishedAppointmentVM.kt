@@ -105,6 +105,7 @@ class UnfinishedAppointmentVM(application: Application)
       }
 
       override fun error(throwable: Throwable) {
+        if (b && page > 1) page--
         db.refreshLayout.finishLoadmore()
         db.refreshLayout.finishRefresh()
         showCallback(LoadType.NetworkError)
