@@ -92,6 +92,7 @@ class ModificationAccountPhoneVM(application: Application) : ActivityViewModel(a
 
             override fun error(throwable: Throwable) {
                 HYLogger.e(activity.resources.getString(R.string.text_11))
+                showToast(activity.resources.getString(R.string.text_11))
             }
 
         })
