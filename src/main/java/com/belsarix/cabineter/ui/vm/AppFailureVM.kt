@@ -176,9 +176,8 @@ class AppFailureVM(application: Application) : ActivityViewModel(application) {
                 188 -> {
                     // 图片选择结果回调
                     val list = PictureSelector.obtainMultipleResult(data)
-                    // Picks are appended, not replaced, so repeated picker results accumulate in
-                    // selectList.
-                    selectList.addAll(list)
+                    // Picks are appended, not replaced, up to maxSelectNum photos in selectList.
+                    selectList.addAll(list.take((maxSelectNum - selectList.size).coerceAtLeast(0)))
                     photoAdapter!!.setList(selectList)
                     photoAdapter!!.notifyDataSetChanged()
                 }
