@@ -324,8 +324,8 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
         }
         if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             val list = PictureSelector.obtainMultipleResult(data)
-            // New picks are added to earlier ones, so repeated picking adds up in selectList.
-            selectList.addAll(list)
+            // New picks are added to earlier ones, up to maxSelectNum photos in selectList.
+            selectList.addAll(list.take((maxSelectNum - selectList.size).coerceAtLeast(0)))
             photoAdapter!!.setList(selectList).notifyDataSetChanged()
 
         } else if (requestCode == ChooseCabinetActivity.CHOOSE_CABINET_REQUEST_CODE) {
