@@ -278,9 +278,9 @@ class ApplyRefundVM(application: Application) : ActivityViewModel(application) {
             when (requestCode) {
                 PictureConfig.CHOOSE_REQUEST -> {
                     val select: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
-                    // Appends the new picks instead of replacing them. The adapter then redraws
-                    // the same list it was built with.
-                    selectList.addAll(select)
+                    // Appends the new picks, up to maxSelectNum photos, instead of replacing them.
+                    // The adapter then redraws the same list it was built with.
+                    selectList.addAll(select.take((maxSelectNum - selectList.size).coerceAtLeast(0)))
                     photoAdapter!!.setList(selectList).notifyDataSetChanged()
                 }
                 else -> {
