@@ -214,6 +214,17 @@ public class PartnerMailTest {
     }
 
     @Test
+    public void dispatchSwitchTurnedOffGoesBackOnAtTheNextTap() {
+        AppDriver app = dispatch();
+        CompoundButton zto = app.top().findViewById(R.id.rv_recycler).findViewById(R.id.sw_view);
+        app.tap("sw_view", 0);
+        assertEquals(2, assign("ztoStatus"));
+        app.tap("sw_view", 0);
+        assertEquals(1, assign("ztoStatus"));
+        assertTrue(zto.isChecked());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)  // as the start command draws: Fresco's views attach their pictures
     public void ztoAccountFormShowsTheBoundAccountAndSendsItsEdits() {
         AppDriver app = dispatch();
