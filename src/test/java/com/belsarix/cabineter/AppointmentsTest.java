@@ -314,7 +314,6 @@ public class AppointmentsTest {
         JsonObject order = lastAppointment();
         assertEquals(2, order.get("orderType").getAsInt());
         app.tap("btn_submit", 0);
-        app.tap("btn_submit", 0);
         assertTrue(app.newToasts().contains("text_403"));
         assertEquals(4, order.get("status").getAsInt());
         assertEquals(balance - 2, wallet().get("balance").getAsDouble(), 0.001);
