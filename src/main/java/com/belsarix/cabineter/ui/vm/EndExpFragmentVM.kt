@@ -66,9 +66,9 @@ class EndExpFragmentVM(application: Application) : FragmentViewModel(application
                             setAdapter(it)
                         }
                     } else {
-                        // An empty page after earlier results keeps the existing rows visible
-                        // instead of showing the empty state.
-                        if (adapter != null && adapter!!.dataList.size > 0){
+                        // An empty later page after earlier results keeps the existing rows
+                        // visible instead of showing the empty state.
+                        if (page > 1 && adapter != null && adapter!!.dataList.size > 0){
                             hideCallback()
                         }else {
                             showCallback(LoadType.Empty)
