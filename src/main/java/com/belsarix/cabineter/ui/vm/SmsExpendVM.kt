@@ -62,7 +62,7 @@ class SmsExpendVM(application: Application) : FragmentViewModel(application) {
 						finishLoad()
 						if (data.code == 0) {
 							if (data.page?.list.isNullOrEmpty()) {
-								if (adapter == null || adapter!!.itemCount <= 0) showCallback(LoadType.Empty)
+								if (!isRefresh || adapter == null || adapter!!.itemCount <= 0) showCallback(LoadType.Empty)
 								return
 							}
 							hideCallback()
