@@ -66,9 +66,9 @@ class SmsExpendDetailsVM(application: Application) : ActivityViewModel(applicati
                             finishLoad()
                             if (data.code == 0) {
                                 if (data.page?.list.isNullOrEmpty()) {
-                                    // An empty later page keeps the rows already shown; the empty
-                                    // state appears only when nothing is displayed.
-                                    if (adapter == null || adapter!!.itemCount <= 0) showCallback(LoadType.Empty)
+                                    // An empty later page keeps the rows already shown; an empty first
+                                    // page, or nothing displayed, shows the empty state.
+                                    if (!isRefresh || adapter == null || adapter!!.itemCount <= 0) showCallback(LoadType.Empty)
                                     return
                                 }
                                 hideCallback()
