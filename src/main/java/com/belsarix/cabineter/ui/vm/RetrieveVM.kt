@@ -165,12 +165,15 @@ class RetrieveVM(application: Application) : ActivityViewModel(application) {
                     finishLoad()
                     if (data.code == 0) {
                         // A non-empty page is shown. An empty page after load-more keeps the
-                        // existing rows. Empty is shown only when nothing is listed.
+                        // existing rows. An empty refresh clears them; Empty is shown when nothing
+                        // is listed.
                         if (data.page != null && data.page!!.list != null && !data.page!!.list.isNullOrEmpty()) {
                             hideCallback()
                             setAdapter(data.page!!.list, isRefresh, 1)
-                        } else if (adapter == null || adapter!!.itemCount <= 0) {
+                        } else if (isRefresh || adapter == null || adapter!!.itemCount <= 0) {
                             if (!isRefresh) page -= 1
+                            adapter?.clearList()
+                            this@RetrieveVM.data.checkNumber.set(0)
                             showCallback(LoadType.Empty)
                         } else {
                             if (!isRefresh) page -= 1
