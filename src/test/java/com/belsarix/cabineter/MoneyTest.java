@@ -243,6 +243,27 @@ public class MoneyTest {
         assertEquals(10.0, money("income"), 0.001);
     }
 
+    @Test
+    public void aSecondTopUpPaysOnlyAfterAPayMethodIsChosenAgain() throws Exception {
+        AppDriver app = login();
+        wallet().addProperty("income", 200.0);
+        double balance = money("balance");
+        app.swipe("recycler_view", 0, "left");
+        app.tap("mag_text_1846", 0);
+        app.tap("layout", 0);
+        app.tap("ll_pay_income", 0);
+        app.tap("btn_pay", 0);
+        app.waitMs(500);
+        see(app, "text_403");
+        app.tap("iv_dismiss", 0); // closing the success dialog clears the package and the pay method
+        app.waitMs(1000);
+        app.tap("layout", 0);
+        app.tap("btn_pay", 0);
+        app.waitMs(500);
+        assertEquals(balance + 50, money("balance"), 0.001);
+        assertEquals(150.0, money("income"), 0.001);
+    }
+
     // ---------------------------------------------------------------- withdraw and balance refund
 
     @Test
