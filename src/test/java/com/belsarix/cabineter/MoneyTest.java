@@ -333,6 +333,27 @@ public class MoneyTest {
     }
 
     @Test
+    public void withdrawRecordsRefreshedToNoneKeepNoOldRow() throws Exception {
+        AppDriver app = login();
+        JsonObject rec = new JsonObject();
+        rec.addProperty("id", 990001);
+        rec.addProperty("createTime", "2026-12-01 10:00:00");
+        rec.addProperty("time", "2026-12-01 10:00:00");
+        rec.add("courierId", AppDriver.server().db().getAsJsonArray("accounts").get(0).getAsJsonObject().get("id"));
+        rec.addProperty("withdrawalAmount", "10.00");
+        rec.addProperty("serviceCharge", "0.06");
+        rec.addProperty("actualArrivalAmount", "9.94");
+        rec.addProperty("withdrawalStatus", 2);
+        AppDriver.server().db().getAsJsonArray("withdrawals").add(rec);
+        open(app, "WithdrawRecordActivity", null, 0);
+        see(app, "-10.00");
+        AppDriver.server().db().add("withdrawals", new JsonArray());
+        app.swipe("refresh_layout", 0, "down");
+        app.waitMs(500);
+        assertTrue(app.texts().toString(), !app.texts().contains("-10.00"));
+    }
+
+    @Test
     public void balanceRefundGoesFromReasonToAmountToServer() throws Exception {
         AppDriver app = login();
         wallet().addProperty("alipayAccountNo", "wang@example.com");
