@@ -20,6 +20,7 @@ import com.hy.basic.util.HYLogger
 class CustomerTagSelectPopup(activity: Activity) : BasePopup(activity) {
 
     private var mAdapter: MultiAdapter? = null
+    private var listFailed = false
     private lateinit var bindingUtil: DialogCustomerTagSelectBinding
     private lateinit var callBack: OnCallBack
 
@@ -96,8 +97,18 @@ class CustomerTagSelectPopup(activity: Activity) : BasePopup(activity) {
 
             override fun error(throwable: Throwable) {
                 HYLogger.e(throwable.message.toString())
+                // The next show asks for the list again
+                listFailed = true
             }
         })
+    }
+
+    override fun showAsDropDown(anchor: View?) {
+        if (listFailed) {
+            listFailed = false
+            dataRequest()
+        }
+        super.showAsDropDown(anchor)
     }
 
     private fun setAdapter(list: MutableList<InterceptionCustomerTagListData>) {
