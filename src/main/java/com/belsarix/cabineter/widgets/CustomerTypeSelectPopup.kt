@@ -21,6 +21,7 @@ class CustomerTypeSelectPopup : BasePopup {
     private lateinit var bindingUtil: DialogCustomerTypeSelectBinding
     private lateinit var callBack: OnCallBack
     private var mAdapter: MultiAdapter? = null
+    private var listFailed = false
     var type = ObservableField<Int>(1)
     var desc = ObservableField("\u5165\u5e93\u8bbe\u7f6e")
 
@@ -55,8 +56,18 @@ class CustomerTypeSelectPopup : BasePopup {
 
             override fun error(throwable: Throwable) {
                 HYLogger.e("${throwable.message}")
+                // The next show asks for the list again
+                listFailed = true
             }
         })
+    }
+
+    override fun showAsDropDown(anchor: View?) {
+        if (listFailed) {
+            listFailed = false
+            dataRequest()
+        }
+        super.showAsDropDown(anchor)
     }
 
     private fun setAdapter(list: List<InterceptionCustomerTypeListData>) {
