@@ -9,8 +9,7 @@ object OCRThreadUtil {
     private var threadExecutor = Executors.newFixedThreadPool(poolSize)
 
     fun submit(runnable: Runnable){
-        // Task exceptions stay in the discarded Future and are never reported.
-        threadExecutor.submit(runnable)
+        threadExecutor.execute(runnable)
     }
 
     /**
