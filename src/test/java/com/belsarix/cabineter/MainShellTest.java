@@ -252,6 +252,20 @@ public class MainShellTest {
     }
 
     @Test
+    public void clearingTheCacheRemovesItsFiles() throws Exception {
+        find("accounts", "1001").addProperty("realName3", 2); // no real-name notice over Me
+        AppDriver app = main(600);
+        java.io.File cached = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.jpeg");
+        java.nio.file.Files.write(cached.toPath(), new byte[2048]);
+        app.tap("ll_me", 0);
+        app.tap("tv_set", 0);
+        assertEquals("SetActivity", screen(app));
+        app.tap("tv_cache_size", 0);
+        assertFalse(cached.exists());
+        assertEquals("0.0B", text(app, R.id.tv_cache_size));
+    }
+
+    @Test
     public void accountClosingPaysOutOnlyAfterTheRealNameCheck() {
         // the second seed account has money and an Alipay account but no real-name check; no review time here
         server.db().getAsJsonObject("settings").addProperty("cancelReviewSeconds", 0);
