@@ -134,8 +134,7 @@ class ReservationVM(application: Application) : ActivityViewModel(application),
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onGetStickyEvent(event: MessageWrap?) {
-        // The check reads the message held on MessageWrap, not on the event passed in.
-        if ("appointment" == MessageWrap.message) {
+        if ("appointment" == event?.getMessage()) {
             initFragment(3)
             db.select = 3
             if (stopDelivery) {
