@@ -166,7 +166,7 @@ class AuthorizedLoginVM(application: Application) : ActivityViewModel(applicatio
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onGetStickyEvent(message: MessageWrap) {
-        if ("AuthorizationCancel" == MessageWrap.message) {
+        if ("AuthorizationCancel" == message.getMessage()) {
             // A cancel request is not sent again for a screen that is already closing.
             if (!activity.isFinishing && !activity.isDestroyed){
                 activity.runOnUiThread { cancelPhoneLogin() }
