@@ -97,9 +97,7 @@ class BatchReservationVM(application: Application) : ActivityViewModel(applicati
     fun onGetStickyEvent(
         message: MessageWrap?
     ) {
-        // The match reads MessageWrap.message through the class; the delivered argument is used
-        // only when cancelling delivery.
-        if ("batch_appointment" == MessageWrap.message) {
+        if ("batch_appointment" == message?.getMessage()) {
             if (fragmentList.size > 0) {
                 (fragmentList[0] as UnfinishedAppointmentFragment).load()
             }
