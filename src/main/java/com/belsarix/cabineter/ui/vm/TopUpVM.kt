@@ -575,6 +575,9 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
         super.onDestroy()
         payResultDialog?.dismiss()
         activity.unregisterReceiver(myService)
+        if (AliPayUtils.getInstance().payResultListener === this) {
+            AliPayUtils.getInstance().payResultListener = null
+        }
     }
 
     inner class DataHolder {
