@@ -118,7 +118,7 @@ class AppFailureVM(application: Application) : ActivityViewModel(application) {
                 // watcher again, but the length is then 100, so it does not repeat.
                 if (wordNum!!.length > maxNum) {
                     editable.delete(selectionStart - 1, selectionEnd)
-                    val tempSelection = selectionEnd
+                    val tempSelection = selectionStart - 1
                     db.etDescribe.text = editable
                     db.etDescribe.setSelection(tempSelection)
                     showToast("最多输入" + maxNum + "字")
@@ -195,7 +195,7 @@ class AppFailureVM(application: Application) : ActivityViewModel(application) {
             override fun success(data: FileListBean) {
                 val urlListBean: MutableList<SendFileBean.UrlListBean?> = java.util.ArrayList()
                 // Each URL is named by its position, so three uploads become "0", "1" and "2".
-                for (i in 0 until data.urlList!!.size) {
+                for (i in 0 until (data.urlList?.size ?: 0)) {
                     val urlBean = SendFileBean.UrlListBean()
                     urlBean.url = (data.urlList!![i])
                     urlBean.name = (i.toString())
