@@ -139,7 +139,7 @@ class CabinetFailureVM(application: Application) : ActivityViewModel(application
                 if (wordNum!!.length > maxCount) {
                     // 删除多余输入的字（不会显示出来）
                     editable.delete(selectionStart - 1, selectionEnd)
-                    val tempSelection = selectionEnd
+                    val tempSelection = selectionStart - 1
                     db!!.etDescribe.text = editable
                     // 设置光标position
                     db!!.etDescribe.setSelection(tempSelection)
