@@ -122,7 +122,7 @@ class SmsSearchVM(application: Application) : ActivityViewModel(application) {
                     if (data.code == 0) {
                         // A null page leaves the list and load views as they were.
                         data.page?.let {
-                            if (data.page?.list!!.isNotEmpty()) {
+                            if (!data.page?.list.isNullOrEmpty()) {
                                 hideCallback()
                                 setAdapter(data.page?.list)
                             } else {
