@@ -392,6 +392,20 @@ public class MoneyTest {
     }
 
     @Test
+    public void alipayWalletOpensTheWithdrawalInReview() throws Exception {
+        AppDriver app = login();
+        JsonObject w = new JsonObject();
+        w.add("courierId", AppDriver.server().db().getAsJsonArray("accounts").get(0).getAsJsonObject().get("id"));
+        w.addProperty("createTime", "2026-12-01 10:00:00");
+        w.addProperty("withdrawalAmount", "10.00");
+        w.addProperty("withdrawalStatus", 1);
+        AppDriver.server().db().getAsJsonArray("withdrawals").add(w);
+        open(app, "OpenZfbWalletActivity", null, 0);
+        app.tap("tv_withdrawal_detail", 0);
+        assertEquals("WithdrawalDetailActivity", screen(app));
+    }
+
+    @Test
     public void alipayWalletOpensByRequestAndWithdrawsOnceAtATime() throws Exception {
         AppDriver app = login();
         wallet().addProperty("zfbBalance", 20.0);
