@@ -21,7 +21,6 @@ import com.hy.basic.util.AppUtils
 import com.hy.basic.util.HYLogger
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable
-import android.widget.TextView
 
 /**
  * 账户绑定的原手机号码验证
@@ -66,7 +65,7 @@ class AccountPhoneCheckVM(application: Application) : ActivityViewModel(applicat
             }
             // The countdown runs for 60 × 1000 = 60000 ms. Later taps on the button go through the
             // listener given here, which sends the code again.
-            CountDownUtil(db.tvSendCode as TextView)
+            CountDownUtil(db.tvSendCode)
                     .setCountDownMillis(60 * 1000)
                     .setCountDownColor(android.R.color.holo_blue_light, android.R.color.darker_gray)
                     .setOnClickListener { phone.get()?.let { sendCode(it) } }

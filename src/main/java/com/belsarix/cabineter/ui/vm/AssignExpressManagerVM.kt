@@ -58,11 +58,11 @@ class AssignExpressManagerVM(application: Application) : ActivityViewModel(appli
                             // position is the one captured when the row was bound.
                             selectIndex = position
                             //优达
-                            if ((baseModel as AssignManagerBean).expressId == "1003") {
+                            if (baseModel.expressId == "1003") {
                                 //绑定
                                 if (baseModel.status == 0) {
                                     activity.startActivityForResult(Intent(activity, AssignForYDActivity::class.java).apply {
-                                        putExtra("expLockerId", (baseModel as AssignManagerBean).expLockerId)
+                                        putExtra("expLockerId", baseModel.expLockerId)
                                     }, 1001)
                                     //解绑
                                 } else {

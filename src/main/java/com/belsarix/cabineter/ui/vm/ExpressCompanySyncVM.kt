@@ -202,14 +202,14 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
                 // The "bean" extra must match the carrier named in listBean; a null or different
                 // type makes this cast throw.
                 db.ztoBean = bean as ZTOBean
-                dataHolder.faceUrl.set((bean as ZTOBean).ztoFaceUrl)
+                dataHolder.faceUrl.set(bean.ztoFaceUrl)
             }
             "JT" -> {
                 db.jtBean = bean as JITUBean
             }
             "EMS" -> {
                 db.emsBean = bean as EMSBean
-                dataHolder.faceUrl.set((bean as EMSBean).emsFaceUrl)
+                dataHolder.faceUrl.set(bean.emsFaceUrl)
             }
             "YUNDA" ->{
                 db.ydBean = bean as YUNDABean

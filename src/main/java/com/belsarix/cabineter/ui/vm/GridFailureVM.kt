@@ -120,7 +120,7 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
                 PictureSelectPopup.getInstance(
                     activity as Activity, maxSelectNum
                 )?.showDown(db.llLayout)
-            } as PhotoAdapter.OnAddPicClickListener, PhotoAdapter.OnItemClickListener { position: Int, view: View? ->
+            }, PhotoAdapter.OnItemClickListener { position: Int, view: View? ->
                 if (selectList.size > 0) {
                     val media = selectList[position]
                     // Media types other than image, video and audio are ignored, since the when
@@ -136,7 +136,7 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
                             .externalPictureAudio(media.getPath())
                     }
                 }
-            } as PhotoAdapter.OnItemClickListener)
+            })
             .create()
         db.uploadRecycleView.setAdapter(photoAdapter)
     }
