@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AccountBindVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /*************************************************
  * 账号绑定
  *************************************************/
-@BindLayout(layout = R.layout.activity_account_bind, viewModel = AccountBindVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_account_bind, viewModel = AccountBindVM.class, br = BR.data)
 public class AccountBindActivity extends BaseActivity {
 
     /**

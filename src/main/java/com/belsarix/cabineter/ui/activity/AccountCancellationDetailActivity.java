@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.activity;
 
 import android.view.KeyEvent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AccountCancellationDetailVM;
 import com.belsarix.cabineter.util.SPUtil;
@@ -15,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
-@BindLayout(layout = R.layout.activity_account_cancellation_detail, viewModel = AccountCancellationDetailVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_account_cancellation_detail, viewModel = AccountCancellationDetailVM.class, br = BR.data)
 public class AccountCancellationDetailActivity extends BaseActivity {
 
     private boolean isExit;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.AccountExpendBean;
 import com.belsarix.cabineter.ui.vm.AccountExpendDetailsVM;
@@ -13,7 +14,7 @@ import com.hy.basic.base.support.BindLayout;
 /*************************************************
  * 账户支出详情
  *************************************************/
-@BindLayout(layout = R.layout.activity_account_expend_details, viewModel = AccountExpendDetailsVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_account_expend_details, viewModel = AccountExpendDetailsVM.class, br = BR.data)
 public class AccountExpendDetailsActivity extends BaseActivity{
 
     /**

@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AddRemarkVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /*************************************************
  * 添加备注
  *************************************************/
-@BindLayout(layout = R.layout.activity_add_remark, viewModel = AddRemarkVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_add_remark, viewModel = AddRemarkVM.class, br = BR.data)
 public class AddRemarkActivity  extends BaseActivity {
 }

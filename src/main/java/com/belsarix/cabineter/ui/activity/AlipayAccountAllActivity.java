@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AlipayAccountAllVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,7 +9,7 @@ import com.hy.basic.base.support.BindLayout;
 /*************************************************
  * 支付宝账户全部
  *************************************************/
-@BindLayout(layout = R.layout.activity_alipay_account_all, viewModel = AlipayAccountAllVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_alipay_account_all, viewModel = AlipayAccountAllVM.class, br = BR.data)
 public class AlipayAccountAllActivity extends BaseActivity {
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean;
 import com.belsarix.cabineter.ui.vm.AlipayIncomeDetailsVM;
@@ -13,7 +14,7 @@ import com.hy.basic.base.support.BindLayout;
 /*************************************************
  * 收入详情
  *************************************************/
-@BindLayout(layout = R.layout.activity_alipay_income_details, viewModel = AlipayIncomeDetailsVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_alipay_income_details, viewModel = AlipayIncomeDetailsVM.class, br = BR.data)
 public class AlipayIncomeDetailsActivity extends BaseActivity{
 
     /**

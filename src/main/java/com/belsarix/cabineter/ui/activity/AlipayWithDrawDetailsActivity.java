@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean;
 import com.belsarix.cabineter.ui.vm.AlipayWithdrawDetailsVM;
@@ -13,7 +14,7 @@ import com.hy.basic.base.support.BindLayout;
 /*************************************************
  * 提现记录详情
  *************************************************/
-@BindLayout(layout = R.layout.activity_alipay_withdraw_detail, viewModel = AlipayWithdrawDetailsVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_alipay_withdraw_detail, viewModel = AlipayWithdrawDetailsVM.class, br = BR.data)
 public class AlipayWithDrawDetailsActivity extends BaseActivity{
 
     /**

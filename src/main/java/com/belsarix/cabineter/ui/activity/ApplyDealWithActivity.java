@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ApplyDealWithVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_apply_deal_with, viewModel = ApplyDealWithVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_apply_deal_with, viewModel = ApplyDealWithVM.class, br = BR.data)
 public class ApplyDealWithActivity extends BaseActivity {
 
     public static final String WAYBILL_NO = "waybillNo";

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.BillDetailBean;
 import com.belsarix.cabineter.api.bean.OrderDetailsBean;
@@ -10,7 +11,7 @@ import com.belsarix.cabineter.ui.vm.ApplyRefundVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_apply_refund, viewModel = ApplyRefundVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_apply_refund, viewModel = ApplyRefundVM.class, br = BR.data)
 public class ApplyRefundActivity extends BaseActivity {
 
     public static final String ORDER_ENTITY_BEAN = "bean";

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.OrderDetailsBean;
 import com.belsarix.cabineter.ui.vm.AppointmentBillDetailVM;
@@ -12,7 +13,7 @@ import com.hy.basic.base.support.BindLayout;
 /*************************************************
  * 寄件详情
  *************************************************/
-@BindLayout(layout = R.layout.activity_appointment_bill_detail, viewModel = AppointmentBillDetailVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_appointment_bill_detail, viewModel = AppointmentBillDetailVM.class, br = BR.data)
 public class AppointmentBillDetailActivity extends BaseActivity {
 
     /**

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AppointmentGridVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * 小格口列表
  */
-@BindLayout(layout = R.layout.activity_appointment_grid, viewModel = AppointmentGridVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_appointment_grid, viewModel = AppointmentGridVM.class, br = BR.data)
 public class AppointmentGridActivity extends BaseActivity {
 
 

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AssignExpressManagerVM;
 import com.hy.basic.base.BaseActivity;
@@ -12,7 +13,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-@BindLayout(layout = R.layout.activity_assign_express_manager, viewModel = AssignExpressManagerVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_assign_express_manager, viewModel = AssignExpressManagerVM.class, br = BR.data)
 public class AssignExpressManagerActivity extends BaseActivity {
     public static final String LIST_DATA = "listData";
     public static final String DATA_BEAN_LIST = "dataBeanList";

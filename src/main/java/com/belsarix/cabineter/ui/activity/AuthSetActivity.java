@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AuthSetVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Layout and view model come only from the annotation.
  */
-@BindLayout(layout = R.layout.activity_auth_set, viewModel = AuthSetVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_auth_set, viewModel = AuthSetVM.class, br = BR.data)
 public class AuthSetActivity extends BaseActivity {
 }

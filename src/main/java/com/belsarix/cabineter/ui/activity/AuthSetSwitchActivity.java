@@ -1,11 +1,12 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AuthSetSwitchVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_auth_set_switch, viewModel = AuthSetSwitchVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_auth_set_switch, viewModel = AuthSetSwitchVM.class, br = BR.data)
 public class AuthSetSwitchActivity extends BaseActivity {
 
     /**

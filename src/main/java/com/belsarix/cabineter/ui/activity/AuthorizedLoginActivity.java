@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AuthorizedLoginVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_authorized_login, viewModel = AuthorizedLoginVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_authorized_login, viewModel = AuthorizedLoginVM.class, br = BR.data)
 public class AuthorizedLoginActivity extends BaseActivity {
 
     /**

@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.LockerListBean;
 import com.belsarix.cabineter.ui.vm.BatchAppointmentGridVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_batch_appointment_grid, viewModel = BatchAppointmentGridVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_batch_appointment_grid, viewModel = BatchAppointmentGridVM.class, br = BR.data)
 public class BatchAppointmentGridActivity extends BaseActivity {
     public static final String ORDER_BEAN = "ExpLockerEntityListBean";
     public static final String AVAILABLE = "available";

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BatchAppointmentPayVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 批量预约支付页
  */
-@BindLayout(layout = R.layout.activity_batch_appointment_pay, br = 8, viewModel = BatchAppointmentPayVM.class)
+@BindLayout(layout = R.layout.activity_batch_appointment_pay, br = BR.data, viewModel = BatchAppointmentPayVM.class)
 public class BatchAppointmentPayActivity extends BaseActivity {
 
     public static final String ORDER_ID = "order_id";

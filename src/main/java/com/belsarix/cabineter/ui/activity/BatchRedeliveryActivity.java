@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BatchRedeliveryVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Describe 重新派件
  */
-@BindLayout(layout = R.layout.activity_batch_redelivery, br = 8, viewModel = BatchRedeliveryVM.class)
+@BindLayout(layout = R.layout.activity_batch_redelivery, br = BR.data, viewModel = BatchRedeliveryVM.class)
 public class BatchRedeliveryActivity extends BaseActivity {
 
     public static final String EXPLOCKERNO = "expLockerNo";

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.BatchExpStoreTempRecordEntity;
 import com.belsarix.cabineter.ui.vm.BatchSaveExpVM;
@@ -13,7 +14,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Describe 批量入库
  */
-@BindLayout(layout = R.layout.activity_batch_save_exp, br = 8, viewModel = BatchSaveExpVM.class)
+@BindLayout(layout = R.layout.activity_batch_save_exp, br = BR.data, viewModel = BatchSaveExpVM.class)
 public class BatchSaveExpActivity extends BaseActivity {
 
     public static final String OCR_RESULT = "ocr_result";

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BatchSaveExpEmptyVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Describe 批量入库——空柜
  */
-@BindLayout(layout = R.layout.activity_batch_save_exp_empty, br = 8, viewModel = BatchSaveExpEmptyVM.class)
+@BindLayout(layout = R.layout.activity_batch_save_exp_empty, br = BR.data, viewModel = BatchSaveExpEmptyVM.class)
 public class BatchSaveExpEmptyActivity extends BaseActivity {
 
     /**

@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BatchSaveExpModeVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Describe 批量入库
  */
-@BindLayout(layout = R.layout.activity_batch_save_exp_mode, br = 8, viewModel = BatchSaveExpModeVM.class)
+@BindLayout(layout = R.layout.activity_batch_save_exp_mode, br = BR.data, viewModel = BatchSaveExpModeVM.class)
 public class BatchSaveExpModeActivity extends BaseActivity {
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BatchSaveExpScanVM;
 import com.hy.basic.base.BaseActivity;
@@ -17,7 +18,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 扫码入库
  */
-@BindLayout(layout = R.layout.activity_batch_save_exp_scan, br = 8, viewModel = BatchSaveExpScanVM.class)
+@BindLayout(layout = R.layout.activity_batch_save_exp_scan, br = BR.data, viewModel = BatchSaveExpScanVM.class)
 public class BatchSaveExpScanActivity extends BaseActivity {
 
     /**

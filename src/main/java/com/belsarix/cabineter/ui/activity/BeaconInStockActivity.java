@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BeaconInStockVM;
 import com.hy.basic.base.BaseActivity;
@@ -16,7 +17,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 蓝牙入库
  */
-@BindLayout(layout = R.layout.activity_beacon_in_stock, br = 8, viewModel = BeaconInStockVM.class)
+@BindLayout(layout = R.layout.activity_beacon_in_stock, br = BR.data, viewModel = BeaconInStockVM.class)
 public class BeaconInStockActivity extends BaseActivity {
 
     /**

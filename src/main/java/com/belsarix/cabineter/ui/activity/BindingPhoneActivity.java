@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BindingPhoneVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 微信绑定手机号
  */
-@BindLayout(layout = R.layout.activity_binding_phone, br = 8, viewModel = BindingPhoneVM.class)
+@BindLayout(layout = R.layout.activity_binding_phone, br = BR.data, viewModel = BindingPhoneVM.class)
 public class BindingPhoneActivity extends BaseActivity {
 
     public static final String TOKEN = "token";

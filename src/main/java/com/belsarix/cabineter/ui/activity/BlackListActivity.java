@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BlackListVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 黑名单
  */
-@BindLayout(layout = R.layout.activity_black_list, br = 8, viewModel = BlackListVM.class)
+@BindLayout(layout = R.layout.activity_black_list, br = BR.data, viewModel = BlackListVM.class)
 public class BlackListActivity extends BaseActivity {
 }

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.CabinetFailureVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 柜子故障页面
  */
-@BindLayout(layout = R.layout.activity_cabinet_failure, br = 8, viewModel = CabinetFailureVM.class)
+@BindLayout(layout = R.layout.activity_cabinet_failure, br = BR.data, viewModel = CabinetFailureVM.class)
 public class CabinetFailureActivity extends BaseActivity {
     public static final String ACTIVITY_TYPE = "activity_Type";
     /**

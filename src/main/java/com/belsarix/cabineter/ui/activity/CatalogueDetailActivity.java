@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.CatalogueDetailVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_catalogue_detail, br = 8, viewModel = CatalogueDetailVM.class)
+@BindLayout(layout = R.layout.activity_catalogue_detail, br = BR.data, viewModel = CatalogueDetailVM.class)
 public class CatalogueDetailActivity extends BaseActivity {
 
     public static String ORDER_ID = "orderId";

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ChooseCabinetVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 箱柜选择页
  */
-@BindLayout(layout = R.layout.activity_choose_cabinet, br = 8, viewModel = ChooseCabinetVM.class)
+@BindLayout(layout = R.layout.activity_choose_cabinet, br = BR.data, viewModel = ChooseCabinetVM.class)
 public class ChooseCabinetActivity extends BaseActivity {
 
     public static String TYPE = "type";

@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.activity;
 
 import android.view.KeyEvent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ChooseMainOrSubCabinetVM;
 import com.hy.basic.base.BaseActivity;
@@ -10,7 +11,7 @@ import com.hy.basic.base.support.BindLayout;
 /*
  * @Describe 选择主副柜
  */
-@BindLayout(layout = R.layout.activity_choose_main_or_sub_cabinet, br = 8,viewModel = ChooseMainOrSubCabinetVM.class)
+@BindLayout(layout = R.layout.activity_choose_main_or_sub_cabinet, br = BR.data,viewModel = ChooseMainOrSubCabinetVM.class)
 public class ChooseMainOrSubCabinetActivity extends BaseActivity {
 
     @Override

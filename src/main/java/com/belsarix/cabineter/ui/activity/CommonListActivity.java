@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.CommonListVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 通用列表页面
  */
-@BindLayout(layout = R.layout.activity_common_list, br = 8, viewModel = CommonListVM.class)
+@BindLayout(layout = R.layout.activity_common_list, br = BR.data, viewModel = CommonListVM.class)
 public class CommonListActivity extends BaseActivity {
 
     public static final String URL_TYPE_ENUM = "urlTypeEnum";

@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.activity;
 
 import android.view.KeyEvent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ConfirmDeliverVM;
 import com.hy.basic.base.BaseActivity;
@@ -10,7 +11,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * @Describe 确认派件
  */
-@BindLayout(layout = R.layout.activity_confrim_deliver, br = 8, viewModel = ConfirmDeliverVM.class)
+@BindLayout(layout = R.layout.activity_confrim_deliver, br = BR.data, viewModel = ConfirmDeliverVM.class)
 public class ConfirmDeliverActivity extends BaseActivity {
 
     /**

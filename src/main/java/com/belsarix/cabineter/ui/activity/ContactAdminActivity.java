@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ContactAdminVM;
 import com.hy.basic.base.BaseActivity;
@@ -9,6 +10,6 @@ import com.hy.basic.base.support.BindLayout;
  * Layout and ContactAdminVM are wired by the annotation; no code here.
  */
 @BindLayout(layout = R.layout.activity_contact_admin,
-        viewModel = ContactAdminVM.class, br = 8)
+        viewModel = ContactAdminVM.class, br = BR.data)
 public class ContactAdminActivity extends BaseActivity {
 }

@@ -3,13 +3,14 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.DataEditionVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_data_edition,
-        viewModel = DataEditionVM.class, br = 8)
+        viewModel = DataEditionVM.class, br = BR.data)
 public class DataEditionActivity extends BaseActivity {
     /**
      * Extra keys; the side reading the intent must use these same strings.

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.ExpDeliveryDetailBean;
 import com.belsarix.cabineter.ui.vm.EnterWayBillVM;
@@ -10,7 +11,7 @@ import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_enter_way_bill_actiivty,
-        viewModel = EnterWayBillVM.class, br = 8)
+        viewModel = EnterWayBillVM.class, br = BR.data)
 public class EnterWayBillActiivty extends BaseActivity {
     /**
      * Key the ExpMailBean extra is stored under.

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ExpBitmapUploadVM;
 import com.hy.basic.base.BaseActivity;
@@ -12,7 +13,7 @@ import com.hy.basic.base.support.BindLayout;
  * Layout and ExpBitmapUploadVM are wired by the annotation.
  */
 @BindLayout(layout = R.layout.activity_exp_bitmap_upload,
-        viewModel = ExpBitmapUploadVM.class, br = 8)
+        viewModel = ExpBitmapUploadVM.class, br = BR.data)
 public class ExpBitmapUploadActivity extends BaseActivity {
 
     /**

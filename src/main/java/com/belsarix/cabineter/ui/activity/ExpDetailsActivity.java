@@ -3,13 +3,14 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ExpDetailsVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_exp_details,
-        viewModel = ExpDetailsVM.class, br = 8)
+        viewModel = ExpDetailsVM.class, br = BR.data)
 public class ExpDetailsActivity extends BaseActivity {
 
     /**

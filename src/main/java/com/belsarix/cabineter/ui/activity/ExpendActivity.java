@@ -1,12 +1,13 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ExpendVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_expend,
-        viewModel = ExpendVM.class, br = 8)
+        viewModel = ExpendVM.class, br = BR.data)
 public class ExpendActivity extends BaseActivity {
 
     /**

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.AssignManagerBean;
 import com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM;
@@ -12,7 +13,7 @@ import com.hy.basic.base.support.BindLayout;
 import java.io.Serializable;
 
 @BindLayout(layout = R.layout.activity_express_company_sync,
-        viewModel = ExpressCompanySyncVM.class, br = 8)
+        viewModel = ExpressCompanySyncVM.class, br = BR.data)
 public class ExpressCompanySyncActivity extends BaseActivity {
     /**
      * Callers match this code in onActivityResult.

@@ -3,13 +3,14 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.HelpServeDetailVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_help_serve_detail,
-        viewModel = HelpServeDetailVM.class, br = 8)
+        viewModel = HelpServeDetailVM.class, br = BR.data)
 public class HelpServeDetailActivity extends BaseActivity {
     public static final String COURIER_ID="courier_id";
     public static final String DETAIL_TYPE="detail_type";

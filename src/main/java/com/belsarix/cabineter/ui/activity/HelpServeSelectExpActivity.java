@@ -3,13 +3,14 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.HelpServeSelectExpVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_help_serve_select_exp,
-        viewModel = HelpServeSelectExpVM.class, br = 8)
+        viewModel = HelpServeSelectExpVM.class, br = BR.data)
 public class HelpServeSelectExpActivity extends BaseActivity {
     /**
      * Started for a result with no extras.

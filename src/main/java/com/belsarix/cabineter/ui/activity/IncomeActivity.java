@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.IncomeVM;
 import com.hy.basic.base.BaseActivity;
@@ -9,7 +10,7 @@ import com.hy.basic.base.support.BindLayout;
  * Layout and IncomeVM are wired by the annotation.
  */
 @BindLayout(layout = R.layout.activity_income,
-        viewModel = IncomeVM.class, br = 8)
+        viewModel = IncomeVM.class, br = BR.data)
 public class IncomeActivity extends BaseActivity {
     /**
      * Both overrides return false, opting out of light status-bar mode and full screen.

@@ -7,13 +7,14 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.IntelligenceShelvesSaveExpVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_intelligence_shelves_save_exp,
-        viewModel = IntelligenceShelvesSaveExpVM.class, br = 8)
+        viewModel = IntelligenceShelvesSaveExpVM.class, br = BR.data)
 public class IntelligenceShelvesSaveExpActivity extends BaseActivity {
     /**
      * 等待时长 秒 5分钟

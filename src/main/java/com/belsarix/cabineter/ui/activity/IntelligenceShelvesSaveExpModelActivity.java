@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.IntelligenceShelvesSaveExpModelVM;
 import com.hy.basic.base.BaseActivity;
@@ -9,7 +10,7 @@ import com.hy.basic.base.support.BindLayout;
  * Layout and IntelligenceShelvesSaveExpModelVM are wired by the annotation; no code here.
  */
 @BindLayout(layout = R.layout.activity_intelligence_shelves_save_exp_model,
-        viewModel = IntelligenceShelvesSaveExpModelVM.class, br = 8)
+        viewModel = IntelligenceShelvesSaveExpModelVM.class, br = BR.data)
 public class IntelligenceShelvesSaveExpModelActivity extends BaseActivity {
 
 }

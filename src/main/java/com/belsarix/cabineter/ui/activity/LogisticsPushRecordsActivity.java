@@ -3,13 +3,14 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.LogisticsPushRecordsVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_logistics_push_records,
-        viewModel = LogisticsPushRecordsVM.class, br = 8)
+        viewModel = LogisticsPushRecordsVM.class, br = BR.data)
 public class LogisticsPushRecordsActivity extends BaseActivity {
     public static final String EXPRESS_ID ="express_id";
     public static final String PHONE ="phone";

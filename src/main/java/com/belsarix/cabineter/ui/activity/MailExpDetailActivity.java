@@ -3,13 +3,14 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.MailExpDetailVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
 @BindLayout(layout = R.layout.activity_mail_exp_detail,
-        viewModel = MailExpDetailVM.class, br = 8)
+        viewModel = MailExpDetailVM.class, br = BR.data)
 public class MailExpDetailActivity extends BaseActivity {
     public static String ID = "id";
 

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.MainVM;
 import com.hy.basic.base.BaseActivity;
@@ -15,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.concurrent.TimeUnit;
 
 @BindLayout(layout = R.layout.activity_main,
-        viewModel = MainVM.class, br = 8)
+        viewModel = MainVM.class, br = BR.data)
 public class MainActivity extends BaseActivity {
     private boolean isExit = false;
 

@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.MarqueeDetailVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_marquee_detail, viewModel = MarqueeDetailVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_marquee_detail, viewModel = MarqueeDetailVM.class, br = BR.data)
 public class MarqueeDetailActivity extends BaseActivity {
 
     /**

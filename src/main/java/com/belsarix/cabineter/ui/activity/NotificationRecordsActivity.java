@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.NotificationRecordsVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_notification_records, viewModel = NotificationRecordsVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_notification_records, viewModel = NotificationRecordsVM.class, br = BR.data)
 public class NotificationRecordsActivity extends BaseActivity {
     /**
      * Extra keys shared between startActivity and whatever reads this intent.

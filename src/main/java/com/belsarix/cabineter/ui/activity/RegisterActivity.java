@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.RegisterVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,7 +9,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Only change from BaseActivity: the status bar is put in light mode.
  */
-@BindLayout(layout = R.layout.activity_register, viewModel = RegisterVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_register, viewModel = RegisterVM.class, br = BR.data)
 public class RegisterActivity extends BaseActivity {
     @Override
     protected boolean isStatusBarLightMode() {

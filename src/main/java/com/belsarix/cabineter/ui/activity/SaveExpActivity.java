@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.SaveExpVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_save_exp, viewModel = SaveExpVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_save_exp, viewModel = SaveExpVM.class, br = BR.data)
 public class SaveExpActivity extends BaseActivity {
 
     /**

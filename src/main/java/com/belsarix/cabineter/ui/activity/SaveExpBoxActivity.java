@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.OpenCabinetBean;
 import com.belsarix.cabineter.ui.vm.BatchSaveExpVM;
@@ -11,7 +12,7 @@ import com.belsarix.cabineter.ui.vm.SaveExpBoxVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_save_exp_box, viewModel = SaveExpBoxVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_save_exp_box, viewModel = SaveExpBoxVM.class, br = BR.data)
 public class SaveExpBoxActivity extends BaseActivity {
 
     /**

@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ScanVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_scan, viewModel = ScanVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_scan, viewModel = ScanVM.class, br = BR.data)
 public class ScanActivity extends BaseActivity {
     /**
      * Boxed and not final; it is auto-unboxed when passed as the request code 10023.

@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ScanQRCodeVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_scan_qr_code, viewModel = ScanQRCodeVM.class, br = 8)
+@BindLayout(layout = R.layout.activity_scan_qr_code, viewModel = ScanQRCodeVM.class, br = BR.data)
 public class ScanQRCodeActivity extends BaseActivity {
     public static int REQUEST_SCAN_CODE = 100;
     public static String SCAN = "scan";

@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.SetPassWordVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * All behaviour comes from BindLayout: the password layout and SetPassWordVM.
  */
-@BindLayout(layout = R.layout.activity_set_pass_word, br = 8, viewModel = SetPassWordVM.class)
+@BindLayout(layout = R.layout.activity_set_pass_word, br = BR.data, viewModel = SetPassWordVM.class)
 public class SetPassWordActivity extends BaseActivity {
 }

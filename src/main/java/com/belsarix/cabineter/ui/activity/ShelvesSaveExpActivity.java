@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ShelvesSaveExpVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_shelves_save_exp, br = 8, viewModel = ShelvesSaveExpVM.class)
+@BindLayout(layout = R.layout.activity_shelves_save_exp, br = BR.data, viewModel = ShelvesSaveExpVM.class)
 public class ShelvesSaveExpActivity extends BaseActivity {
 
     /**

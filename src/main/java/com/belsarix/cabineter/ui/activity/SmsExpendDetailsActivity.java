@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.SmsExpendDetailsVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_sms_expend_details, br = 8, viewModel = SmsExpendDetailsVM.class)
+@BindLayout(layout = R.layout.activity_sms_expend_details, br = BR.data, viewModel = SmsExpendDetailsVM.class)
 public class SmsExpendDetailsActivity extends BaseActivity {
 
     public static final String DATE = "date";

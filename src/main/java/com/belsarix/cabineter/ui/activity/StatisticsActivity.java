@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.StatisticsVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * All behaviour comes from BindLayout: the layout and StatisticsVM.
  */
-@BindLayout(layout = R.layout.activity_statistics, br = 8, viewModel = StatisticsVM.class)
+@BindLayout(layout = R.layout.activity_statistics, br = BR.data, viewModel = StatisticsVM.class)
 public class StatisticsActivity extends BaseActivity {
 }

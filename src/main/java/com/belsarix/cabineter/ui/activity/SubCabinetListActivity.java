@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.SubCabinetListVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * All behaviour comes from BindLayout: the layout and SubCabinetListVM.
  */
-@BindLayout(layout = R.layout.activity_subcabinet_list, br = 8, viewModel = SubCabinetListVM.class)
+@BindLayout(layout = R.layout.activity_subcabinet_list, br = BR.data, viewModel = SubCabinetListVM.class)
 public class SubCabinetListActivity extends BaseActivity {
 }

@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.SubCabinetSelectionVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_subcabinet_selection, br = 8, viewModel = SubCabinetSelectionVM.class)
+@BindLayout(layout = R.layout.activity_subcabinet_selection, br = BR.data, viewModel = SubCabinetSelectionVM.class)
 public class SubCabinetSelectionActivity extends BaseActivity {
 
     /**

@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.TopUpVM;
 import com.hy.basic.base.BaseActivity;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * 储值页面
  */
-@BindLayout(layout = R.layout.activity_top_up, br = 8, viewModel = TopUpVM.class)
+@BindLayout(layout = R.layout.activity_top_up, br = BR.data, viewModel = TopUpVM.class)
 public class TopUpActivity extends BaseActivity {
 
     /**

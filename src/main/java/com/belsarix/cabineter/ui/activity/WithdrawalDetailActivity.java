@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.WithdrawalDetailVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * All behaviour comes from BindLayout: the layout and WithdrawalDetailVM.
  */
-@BindLayout(layout = R.layout.activity_withdrawal_detail, br = 8, viewModel = WithdrawalDetailVM.class)
+@BindLayout(layout = R.layout.activity_withdrawal_detail, br = BR.data, viewModel = WithdrawalDetailVM.class)
 public class WithdrawalDetailActivity extends BaseActivity {
 }

@@ -3,12 +3,13 @@ package com.belsarix.cabineter.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.WithdrawalVerificationVM;
 import com.hy.basic.base.BaseActivity;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.activity_withdrawal_verification, br = 8, viewModel = WithdrawalVerificationVM.class)
+@BindLayout(layout = R.layout.activity_withdrawal_verification, br = BR.data, viewModel = WithdrawalVerificationVM.class)
 public class WithdrawalVerificationActivity extends BaseActivity {
 
     /**

@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.YDBindingVerifyVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * All behaviour comes from BindLayout: the layout and YDBindingVerifyVM.
  */
-@BindLayout(layout = R.layout.activity_ydbinding_verify, br = 8, viewModel = YDBindingVerifyVM.class)
+@BindLayout(layout = R.layout.activity_ydbinding_verify, br = BR.data, viewModel = YDBindingVerifyVM.class)
 public class YDBindingVerifyActivity extends BaseActivity {
 }

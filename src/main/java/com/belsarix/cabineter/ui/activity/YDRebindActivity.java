@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.activity;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.YDRebindVM;
 import com.hy.basic.base.BaseActivity;
@@ -8,6 +9,6 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * All behaviour comes from BindLayout: the layout and YDRebindVM.
  */
-@BindLayout(layout = R.layout.activity_ydrebind, br = 8, viewModel = YDRebindVM.class)
+@BindLayout(layout = R.layout.activity_ydrebind, br = BR.data, viewModel = YDRebindVM.class)
 public class YDRebindActivity extends BaseActivity {
 }

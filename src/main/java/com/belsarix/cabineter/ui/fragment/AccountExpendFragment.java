@@ -2,13 +2,14 @@ package com.belsarix.cabineter.ui.fragment;
 
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AccountExpendVM;
 import com.belsarix.cabineter.ui.vm.ExpendVM;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.fragment_account_expend, br = 8,viewModel = AccountExpendVM.class)
+@BindLayout(layout = R.layout.fragment_account_expend, br = BR.data,viewModel = AccountExpendVM.class)
 public class AccountExpendFragment extends BaseFragment implements ExpendVM.AccountDateCallBack{
     public static final String DATE = "date";
     /**

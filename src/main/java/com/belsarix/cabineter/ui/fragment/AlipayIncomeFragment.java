@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.fragment;
 
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AlipayAccountAllVM;
 import com.belsarix.cabineter.ui.vm.AlipayIncomeVM;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Alipay wallet income of one month.
  */
-@BindLayout(layout = R.layout.fragment_alipay_income, br = 8, viewModel = AlipayIncomeVM.class)
+@BindLayout(layout = R.layout.fragment_alipay_income, br = BR.data, viewModel = AlipayIncomeVM.class)
 public class AlipayIncomeFragment extends BaseFragment implements AlipayAccountAllVM.AccountIncomeDateCallBack {
     public static final String DATE = "date";
 

@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.fragment;
 
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.AlipayAccountAllVM;
 import com.belsarix.cabineter.ui.vm.AlipayOutVM;
@@ -11,7 +12,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Alipay wallet outgoings of one month.
  */
-@BindLayout(layout = R.layout.fragment_alipay_out, br = 8, viewModel = AlipayOutVM.class)
+@BindLayout(layout = R.layout.fragment_alipay_out, br = BR.data, viewModel = AlipayOutVM.class)
 public class AlipayOutFragment extends BaseFragment implements AlipayAccountAllVM.AccountOutCallBack {
     public static final String DATE = "date";
 

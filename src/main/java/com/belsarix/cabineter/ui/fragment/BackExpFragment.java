@@ -1,5 +1,6 @@
 package com.belsarix.cabineter.ui.fragment;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.BackExpFragmentVM;
 import com.hy.basic.base.BaseFragment;
@@ -8,7 +9,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * 退回快递
  */
-@BindLayout(layout = R.layout.fragment_back_exp, br = 8, viewModel = BackExpFragmentVM.class)
+@BindLayout(layout = R.layout.fragment_back_exp, br = BR.data, viewModel = BackExpFragmentVM.class)
 public class BackExpFragment extends BaseFragment {
     public static BackExpFragment getInstance() {
         return new BackExpFragment();

@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.fragment;
 
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.CabinetCollectionsFragmentVM;
 import com.hy.basic.base.BaseFragment;
@@ -10,7 +11,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * 快递柜收藏
  */
-@BindLayout(layout = R.layout.fragment_cabinet_collections, br = 8, viewModel = CabinetCollectionsFragmentVM.class)
+@BindLayout(layout = R.layout.fragment_cabinet_collections, br = BR.data, viewModel = CabinetCollectionsFragmentVM.class)
 
 public class CabinetCollectionsFragment extends BaseFragment {
     /**

@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.fragment;
 
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.CabinetForStarFragmentVM;
 import com.hy.basic.base.BaseFragment;
@@ -10,7 +11,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Favourite lockers of one tab.
  */
-@BindLayout(layout = R.layout.fragment_cabinet_for_star, br = 8, viewModel = CabinetForStarFragmentVM.class)
+@BindLayout(layout = R.layout.fragment_cabinet_for_star, br = BR.data, viewModel = CabinetForStarFragmentVM.class)
 public class CabinetForStarFragment extends BaseFragment {
     /**
      * CabinetForStarFragmentVM reads the tab from the "index" argument.

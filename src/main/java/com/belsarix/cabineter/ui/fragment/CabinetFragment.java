@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.fragment;
 
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.CabinetFragmentVM;
 import com.hy.basic.base.BaseFragment;
@@ -10,7 +11,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * Nearby lockers of one tab.
  */
-@BindLayout(layout = R.layout.fragment_cabinet, br = 8, viewModel = CabinetFragmentVM.class)
+@BindLayout(layout = R.layout.fragment_cabinet, br = BR.data, viewModel = CabinetFragmentVM.class)
 public class CabinetFragment extends BaseFragment {
     /**
      * CabinetFragmentVM reads the tab from the "index" argument.

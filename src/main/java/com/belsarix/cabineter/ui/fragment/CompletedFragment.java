@@ -1,12 +1,13 @@
 package com.belsarix.cabineter.ui.fragment;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.CompletedVM;
 import com.belsarix.cabineter.ui.vm.MyExpVM;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.fragment_completed, br = 8, viewModel = CompletedVM.class)
+@BindLayout(layout = R.layout.fragment_completed, br = BR.data, viewModel = CompletedVM.class)
 public class CompletedFragment extends BaseFragment implements MyExpVM.OnCompletedPageSelectedCallBack {
     public static CompletedFragment getInstance() {
         return new CompletedFragment();

@@ -1,11 +1,12 @@
 package com.belsarix.cabineter.ui.fragment;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.HomeFragmentVM;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.fragment_home, br = 8, viewModel = HomeFragmentVM.class)
+@BindLayout(layout = R.layout.fragment_home, br = BR.data, viewModel = HomeFragmentVM.class)
 public class HomeFragment extends BaseFragment {
 
     /**

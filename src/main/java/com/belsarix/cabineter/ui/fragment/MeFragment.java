@@ -1,11 +1,12 @@
 package com.belsarix.cabineter.ui.fragment;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.MeFragmentVM;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.fragment_me, br = 8, viewModel = MeFragmentVM.class)
+@BindLayout(layout = R.layout.fragment_me, br = BR.data, viewModel = MeFragmentVM.class)
 public class MeFragment extends BaseFragment {
     public static MeFragment getInstance() {
         return new MeFragment();

@@ -2,6 +2,7 @@ package com.belsarix.cabineter.ui.fragment;
 
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.MyAppointmentFragmentVM;
 import com.hy.basic.base.BaseFragment;
@@ -10,7 +11,7 @@ import com.hy.basic.base.support.BindLayout;
 /**
  * My appointments of one status.
  */
-@BindLayout(layout = R.layout.fragment_my_appointment, br = 8, viewModel = MyAppointmentFragmentVM.class)
+@BindLayout(layout = R.layout.fragment_my_appointment, br = BR.data, viewModel = MyAppointmentFragmentVM.class)
 public class MyAppointmentFragment extends BaseFragment {
     /**
      * MyAppointmentFragmentVM reads the tab from the "index" argument.

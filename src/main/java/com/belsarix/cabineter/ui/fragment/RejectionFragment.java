@@ -1,12 +1,13 @@
 package com.belsarix.cabineter.ui.fragment;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.MyExpVM;
 import com.belsarix.cabineter.ui.vm.RejectionVM;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.fragment_rejection, br = 8, viewModel = RejectionVM.class)
+@BindLayout(layout = R.layout.fragment_rejection, br = BR.data, viewModel = RejectionVM.class)
 public class RejectionFragment extends BaseFragment implements MyExpVM.OnRejectionPageSelectedCallBack {
     public static RejectionFragment getInstance() {
         return new RejectionFragment();

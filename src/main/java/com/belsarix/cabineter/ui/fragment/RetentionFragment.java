@@ -1,12 +1,13 @@
 package com.belsarix.cabineter.ui.fragment;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.MyExpVM;
 import com.belsarix.cabineter.ui.vm.RetentionVM;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.fragment_retention, br = 8, viewModel = RetentionVM.class)
+@BindLayout(layout = R.layout.fragment_retention, br = BR.data, viewModel = RetentionVM.class)
 public class RetentionFragment extends BaseFragment implements MyExpVM.OnRetentionPageSelectedCallBack {
     public static RetentionFragment getInstance() {
         return new RetentionFragment();

@@ -2,13 +2,14 @@ package com.belsarix.cabineter.ui.fragment;
 
 import android.os.Bundle;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ExpendVM;
 import com.belsarix.cabineter.ui.vm.SmsExpendVM;
 import com.hy.basic.base.BaseFragment;
 import com.hy.basic.base.support.BindLayout;
 
-@BindLayout(layout = R.layout.fragment_sms_expend, br = 8,viewModel = SmsExpendVM.class)
+@BindLayout(layout = R.layout.fragment_sms_expend, br = BR.data,viewModel = SmsExpendVM.class)
 public class SmsExpendFragment extends BaseFragment implements ExpendVM.SmsDateCallBack{
     public static final String DATE = "date";
     /**
