@@ -63,7 +63,7 @@ class ApplyDealPopup(activity: Activity) : BasePopup(activity) {
     private fun initView() {
         val layoutInflater = LayoutInflater.from(activity!!)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_apply_deal, null, false)
-        binding.setVariable(30, this)
+        binding.setVariable(BR.popup, this)
         val contentView = binding.root
         setPopup(RelativeLayout.LayoutParams.MATCH_PARENT, contentView)
         animationStyle = R.style.BottomTransAlphaAcceAnimation

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogApplyDealResultBinding
 import io.reactivex.Flowable
@@ -87,7 +88,7 @@ class ApplyDealResultDialog(context: Context) : Dialog(context, R.style.GenjiDia
         super.onCreate(savedInstanceState)
         bindingUtil = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.dialog_apply_deal_result, null, false)
         // data binding variable id for this dialog
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setContentView(bindingUtil.root)
         val window = window
         window?.let {

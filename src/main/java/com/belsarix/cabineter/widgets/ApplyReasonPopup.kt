@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.ApplyDealListBean
 import com.belsarix.cabineter.databinding.PopupApplyReasonBinding
@@ -57,7 +58,7 @@ class ApplyReasonPopup(activity: Activity) : BasePopup(activity) {
         val inflater = LayoutInflater.from(activity)
         binding = DataBindingUtil.inflate(inflater, R.layout.popup_apply_reason, null, false)
         // data binding variable id for this popup
-        binding.setVariable(30, this)
+        binding.setVariable(BR.popup, this)
         val root = binding.root
         setPopup(ViewGroup.LayoutParams.MATCH_PARENT, root)
         setAnimationStyle(R.style.BottomTransAlphaAcceAnimation)

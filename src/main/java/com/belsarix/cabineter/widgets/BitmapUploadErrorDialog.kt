@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogBitmapUploadErrorBinding
 
@@ -23,8 +24,8 @@ class BitmapUploadErrorDialog(context: Context) : Dialog(context, R.style.Custom
         val binding: DialogBitmapUploadErrorBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.dialog_bitmap_upload_error, null, false
         )
-        // binding variable id 10 holds the DialogHolder
-        binding.setVariable(10, dialogHolder)
+        // the dialog binding variable holds the DialogHolder
+        binding.setVariable(BR.dialog, dialogHolder)
         setContentView(binding.root)
         window?.setLayout(-1, -2)
     }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogCommonBinding
 
@@ -40,7 +41,7 @@ class CommonDialog2(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         val bindingUtil: DialogCommonBinding = getBindingUtil()
         // 布局绑定变量的 BR 编号
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         this.setContentView(bindingUtil.root)
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to content.
         this.window?.setLayout(-1, -2)

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogCommonWithImageBinding
 import io.reactivex.Flowable
@@ -62,7 +63,7 @@ class CommonWithImageDialog(var activity: Activity) : Dialog(activity, R.style.G
         val inflater = LayoutInflater.from(activity)
         bindingUtil = DataBindingUtil.inflate(inflater, R.layout.dialog_common_with_image, null, false)
         // BR id of the layout's dialog variable
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setContentView(bindingUtil.root)
         val dialogWindow = window
         if (dialogWindow != null) {

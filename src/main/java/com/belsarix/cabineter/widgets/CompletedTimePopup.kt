@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.PopupCompletedTimeBinding
 import com.belsarix.cabineter.util.TimeUtil
@@ -79,7 +80,7 @@ class CompletedTimePopup(activity: Activity) : BasePopup(activity) {
         val binding: PopupCompletedTimeBinding =
             DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_completed_time, null, false)
         // BR id of the layout's popup variable
-        binding.setVariable(30, this)
+        binding.setVariable(BR.popup, this)
         val rootView: View = binding.root
         setPopup(ViewGroup.LayoutParams.MATCH_PARENT, rootView)
         // Not focusable, but outside touches still reach it.

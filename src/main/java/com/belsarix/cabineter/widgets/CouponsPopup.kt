@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.VoucherCourierListBean
 import com.belsarix.cabineter.databinding.DialogVoucherCourierListBinding
@@ -32,7 +33,7 @@ class CouponsPopup(activity: Activity) : BasePopup(activity) {
         val bean = LayoutInflater.from(activity)
         db = DataBindingUtil.inflate(bean, R.layout.dialog_voucher_courier_list, null, false)
         // BR id of the layout's popup variable
-        db.setVariable(30, this)
+        db.setVariable(BR.popup, this)
         val rootView: View = db.root
         setPopup(ViewGroup.LayoutParams.MATCH_PARENT, rootView)
         // Focusable, unlike CompletedTimePopup.

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.InterceptionCustomerTagBean
 import com.belsarix.cabineter.api.bean.InterceptionCustomerTagListData
@@ -38,7 +39,7 @@ class CustomerTagSelectPopup(activity: Activity) : BasePopup(activity) {
             null,
             false
         )
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         val contentView = bindingUtil.root
         setPopup(ViewGroup.LayoutParams.MATCH_PARENT, contentView)
         // The tag list is requested as soon as the popup is built; the adapter exists only after a

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.InterceptionCustomerTypeBean
 import com.belsarix.cabineter.api.bean.InterceptionCustomerTypeListData
@@ -34,7 +35,7 @@ class CustomerTypeSelectPopup : BasePopup {
             DataBindingUtil.inflate(LayoutInflater.from(activity),
                 R.layout.dialog_customer_type_select, null, false)
         // The layout reaches the listeners and the type and desc fields through this binding.
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setPopup(-1, bindingUtil.root)
         dataRequest()
         isFocusable = false

@@ -10,6 +10,7 @@ import android.widget.DatePicker
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.PopupDatePickerBinding
 import java.util.Calendar
@@ -42,7 +43,7 @@ class DatePickerPopup : BasePopup {
         val bindingUtil = DataBindingUtil.inflate<PopupDatePickerBinding>(
                 LayoutInflater.from(context),
                 R.layout.popup_date_picker, null, false)
-        bindingUtil.setVariable(30, this)
+        bindingUtil.setVariable(BR.popup, this)
         // Calendar months are 0-based, so picking March arrives as monthOfYear 2 and is reported
         // as "3"; the day is never reported.
         bindingUtil.tpPicker.init(year,

@@ -13,6 +13,7 @@ import android.widget.NumberPicker
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogExpressDetentionDateSelectBinding
 import com.belsarix.cabineter.util.TimeUtil
@@ -97,7 +98,7 @@ class DetentionDateSelectPopup(activity: Activity) : BasePopup(activity) {
             false
         )
         bindingUtil.select = 0
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
 
         bindingUtil.tpPicker.init(
             year,

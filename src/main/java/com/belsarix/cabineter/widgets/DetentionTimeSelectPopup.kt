@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogExpressDetentionTimeSelectBinding
 
@@ -67,7 +68,7 @@ class DetentionTimeSelectPopup(activity: Activity) : BasePopup(activity) {
             false
         )
         bindingUtil?.select = 0
-        bindingUtil?.setVariable(30, this)
+        bindingUtil?.setVariable(BR.popup, this)
 
         val view = bindingUtil!!.root
         setPopup(WindowManager.LayoutParams.MATCH_PARENT, view)

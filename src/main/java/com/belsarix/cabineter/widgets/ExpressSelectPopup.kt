@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.GridLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.ExpressCompanyBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -43,7 +44,7 @@ class ExpressSelectPopup(activity: Activity) : BasePopup(activity) {
             null,
             false
         )
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setPopup(ViewGroup.LayoutParams.MATCH_PARENT, bindingUtil.root)
         // The request starts inside init, so the list arrives asynchronously and may still be
         // absent when the popup is first shown.

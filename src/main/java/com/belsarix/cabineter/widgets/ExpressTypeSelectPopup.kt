@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogExpressTypeSelectBinding
 
@@ -48,7 +49,7 @@ class ExpressTypeSelectPopup(activity: Activity):BasePopup(activity) {
         );
         // Type 0 starts out selected.
         bindingUtil?.select = 0
-        bindingUtil?.setVariable(30, this)
+        bindingUtil?.setVariable(BR.popup, this)
         setPopup(ViewGroup.LayoutParams.MATCH_PARENT, bindingUtil!!.root)
         isFocusable = false
         isOutsideTouchable = true

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogHomeStatisticalNoteBinding
 import com.belsarix.cabineter.util.StringEditUtil
@@ -33,7 +34,7 @@ class HomeStatisticalNoteDialog(context: Context): Dialog(context, R.style.Custo
         )
         // Binds DialogHolder rather than the dialog, so the layout reaches only the determine
         // listener.
-        inflate.setVariable(10, dialogHolder)
+        inflate.setVariable(BR.dialog, dialogHolder)
         // Safe before setContentView because inflate is already assigned; the note is styled on
         // the detached view.
         initView()

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogInterceptPromptBinding
 
@@ -51,7 +52,7 @@ class InterceptPromptDialog(context: Context) : Dialog(context)
         
         val inflateView = bindingUtil
                 
-        inflateView.setVariable(10, this)
+        inflateView.setVariable(BR.dialog, this)
 
         setContentView(inflateView.root)
 

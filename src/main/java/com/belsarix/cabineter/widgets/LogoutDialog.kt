@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogLogoutBinding
 
@@ -37,7 +38,7 @@ class LogoutDialog(context: Context) : Dialog(context) {
         bindingUtil = DataBindingUtil.inflate(inflater, R.layout.dialog_logout, null, false)
 
         //使用类变量更新绑定值
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
 
         setContentView(bindingUtil.root)
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.components.enums.MailReturnStatus
 import com.belsarix.cabineter.databinding.DialogMailReturnBinding
@@ -20,7 +21,7 @@ class MailReturnDialog(context: Context, private val listener: OnButtonClickList
         inflate = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.dialog_mail_return, null, false)
 
-        inflate!!.setVariable(10, dialogHolder)
+        inflate!!.setVariable(BR.dialog, dialogHolder)
 
         setContentView(inflate!!.root)
 

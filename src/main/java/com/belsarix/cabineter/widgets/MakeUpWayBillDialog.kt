@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogAddInBinding
 
@@ -21,7 +22,7 @@ class MakeUpWayBillDialog(private val mContext: Context, private val skip: Butto
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_add_in, null, false)
 
         //使用类变量更新绑定值
-        binding.setVariable(10, this)
+        binding.setVariable(BR.dialog, this)
 
         setContentView(binding.root)
         // Not cancelable, so the input button is the only way to close it.

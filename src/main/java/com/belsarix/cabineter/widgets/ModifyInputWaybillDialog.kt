@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogModifyInputWaybillBinding
 import com.belsarix.cabineter.util.ClearTextUtil
@@ -25,8 +26,8 @@ class ModifyInputWaybillDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         val inflater = LayoutInflater.from(getContext())
         bindingUtil = DataBindingUtil.inflate(inflater, R.layout.dialog_modify_input_waybill, null, false)
-        // binding variable id 10 holds the DialogHolder
-        bindingUtil.setVariable(10, dialogHolder)
+        // the dialog binding variable holds the DialogHolder
+        bindingUtil.setVariable(BR.dialog, dialogHolder)
         setContentView(bindingUtil.root)
         ClearTextUtil.textChangedListener(bindingUtil.etPhone, bindingUtil.imgClearPhone)
         ClearTextUtil.textChangedListener(bindingUtil.etWaybill, bindingUtil.imgClearWaybill)

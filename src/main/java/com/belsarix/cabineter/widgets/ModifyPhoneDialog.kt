@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogModifyPhoneBinding
 import com.hy.basic.util.TipManager
@@ -21,8 +22,8 @@ class ModifyPhoneDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         val inflater = LayoutInflater.from(getContext())
         bindingUtil = DataBindingUtil.inflate(inflater, R.layout.dialog_modify_phone, null, false)
-        // binding variable id 10 holds this dialog
-        bindingUtil.setVariable(10, this)
+        // the dialog binding variable holds this dialog
+        bindingUtil.setVariable(BR.dialog, this)
         setContentView(bindingUtil.root)
         // showTip is shared by all instances and read here, so the value from the latest
         // getInstance call wins, even for a dialog created earlier.

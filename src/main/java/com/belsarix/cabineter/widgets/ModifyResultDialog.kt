@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogModifyResultBinding
 
@@ -19,8 +20,8 @@ class ModifyResultDialog(context: Context) : Dialog(context, R.style.CustomDialo
         super.onCreate(savedInstanceState)
         val inflater = LayoutInflater.from(getContext())
         inflate = DataBindingUtil.inflate(inflater, R.layout.dialog_modify_result, null, false)
-        // binding variable id 10 holds the DialogHolder
-        inflate.setVariable(10, dialogHolder)
+        // the dialog binding variable holds the DialogHolder
+        inflate.setVariable(BR.dialog, dialogHolder)
         setContentView(inflate.root)
         // Back key and outside touches do not close it.
         setCancelable(false)

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogMoreBinding
 
@@ -34,7 +35,7 @@ class MorePopup(private val context: Activity) : BasePopup(context) {
             null,
             false
         )
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         val view = bindingUtil.root
         setPopup(LinearLayout.LayoutParams.WRAP_CONTENT, view)
         setFocusable(true)

@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import com.bumptech.glide.Glide
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogNoticeBinding
 import com.belsarix.cabineter.ui.activity.WebViewContentActivity
@@ -54,7 +55,7 @@ class NoticeDialog(private val activity: Activity): Dialog(activity, R.style.Cus
         super.onCreate(savedInstanceState)
 
         val bindingUtil = getBindingUtil()
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         // Back presses and outside taps are ignored; only confirm and close dismiss the dialog.
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.PopupNumberCompletionBinding
 import com.belsarix.cabineter.util.PhoneNumberDeal
@@ -33,7 +34,7 @@ class NumberCompletionPopup(activity: Activity, ) : BasePopup(activity) {
     private fun initView() {
         val layoutInflater = LayoutInflater.from(activity)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_number_completion, null, false)
-        binding.setVariable(10, dataHolder)
+        binding.setVariable(BR.dialog, dataHolder)
         setPopup(-1, binding.root)
         setFocusable(false)
         setOutsideTouchable(true)

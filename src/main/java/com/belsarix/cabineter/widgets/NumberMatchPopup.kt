@@ -9,6 +9,7 @@ import android.widget.PopupWindow
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.CheckProOpenBean
 import com.belsarix.cabineter.databinding.ItemMatchListBinding
@@ -53,7 +54,7 @@ class NumberMatchPopup constructor(activity: Activity) : BasePopup(activity), Po
     private fun initView(context: Activity) {
         val mLayoutInflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(mLayoutInflater, R.layout.popup_number_match_list, null, false)
-        binding.setVariable(30, this)
+        binding.setVariable(BR.popup, this)
         setPopup(ViewGroup.LayoutParams.WRAP_CONTENT, binding.root)
         setAnimationStyle(R.style.BottomTransAlphaAcceAnimation)
         setOnDismissListener(this)

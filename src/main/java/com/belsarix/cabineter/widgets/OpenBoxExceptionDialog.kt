@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogOpenBoxExceptionBinding
 
@@ -26,7 +27,7 @@ class OpenBoxExceptionDialog(context: Context): Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bindingUtil = getBindingUtil()
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setContentView(bindingUtil.root)
         // Outside taps are ignored; the cancel listener or the back key closes it.
         setCanceledOnTouchOutside(false)

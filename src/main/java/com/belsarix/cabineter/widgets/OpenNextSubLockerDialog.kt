@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogOpenNextSubLockerBinding
 
@@ -35,7 +36,7 @@ class OpenNextSubLockerDialog(context: Context): Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bindingUtil = getBindingUtil()
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setContentView(bindingUtil.root)
         // Outside taps are ignored, so the buttons or the back key decide.
         setCanceledOnTouchOutside(false)

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AccountInfoBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -34,7 +35,7 @@ class PayDialog(context: Context): Dialog(context) {
             null, false
         )
         // The layout is bound to dialogHolder, not to the dialog itself.
-        inflate!!.setVariable(10, dialogHolder)
+        inflate!!.setVariable(BR.dialog, dialogHolder)
         setContentView(inflate!!.root)
         // Shown as a full-width bottom sheet with the AnimBottom window animation.
         window!!.run {

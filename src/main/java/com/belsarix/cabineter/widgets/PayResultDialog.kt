@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogPayResultBinding
 import io.reactivex.Flowable
@@ -59,7 +60,7 @@ class PayResultDialog(var activity: Activity) : Dialog(activity, R.style.GenjiDi
         val inflater = LayoutInflater.from(activity)
         bindingUtil = DataBindingUtil.inflate(inflater, R.layout.dialog_pay_result, null, false)
         // binding variable id of the dialog
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setContentView(bindingUtil.root)
         val window = this.window
         if (window != null) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.PopupPictureSelectBinding
 import com.luck.picture.lib.PictureSelector
@@ -27,7 +28,7 @@ class PictureSelectPopup(activity: Activity, maxSelectNum: Int) : BasePopup(acti
             ), R.layout.popup_picture_select, null, false
         )
         // Binds this popup into the layout so its click listeners can be used there.
-        viewBinding.setVariable(30, this)
+        viewBinding.setVariable(BR.popup, this)
         val mView = viewBinding.root
         setPopup(ViewGroup.LayoutParams.MATCH_PARENT, mView)
         animationStyle = R.style.BottomTransAlphaAcceAnimation

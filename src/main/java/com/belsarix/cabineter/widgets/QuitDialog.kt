@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogQuitStoreReasonBinding
 
@@ -27,7 +28,7 @@ class QuitDialog(context: Context) : Dialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = bindingUtil
-        binding.setVariable(10, this)
+        binding.setVariable(BR.dialog, this)
         setContentView(binding.root)
         val window = window
         // Full screen width, height fitted to content.

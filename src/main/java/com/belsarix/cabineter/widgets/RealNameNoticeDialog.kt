@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogRealnameBinding
 import com.belsarix.cabineter.ui.activity.AccountPhoneCheckActivity
@@ -39,7 +40,7 @@ class RealNameNoticeDialog(context: Context) : Dialog(context, R.style.CustomDia
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_realname, null, false)
-        inflate.setVariable(10, this)
+        inflate.setVariable(BR.dialog, this)
         setContentView(inflate.root)
         // Back press and outside taps do not close it; only the two buttons do.
         setCancelable(false)

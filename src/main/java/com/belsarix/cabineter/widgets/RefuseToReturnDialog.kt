@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.components.enums.RefuseToReturnStatus
 import com.belsarix.cabineter.databinding.DialogRefuseToReturnBinding
@@ -28,7 +29,7 @@ class RefuseToReturnDialog(context: Context, private val listener: OnButtonClick
         inflate =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_refuse_to_return, null, false)
 
-        inflate!!.setVariable(10, dialogHolder)
+        inflate!!.setVariable(BR.dialog, dialogHolder)
         setContentView(inflate!!.root)
 
         this.setCancelable(false)

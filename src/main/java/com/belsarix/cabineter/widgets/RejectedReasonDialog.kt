@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.components.enums.RefusedReasonStatus
 import com.belsarix.cabineter.databinding.DialogRejectedReasonBinding
@@ -22,7 +23,7 @@ class RejectedReasonDialog(context: Context, private val listener: OnButtonClick
         inflate =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_rejected_reason, null, false)
 
-        inflate!!.setVariable(10, dialogHolder)
+        inflate!!.setVariable(BR.dialog, dialogHolder)
         setContentView(inflate!!.root)
 
         // Back and outside taps cannot close it; only the cancel listener or the caller can.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.ExpressListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -33,7 +34,7 @@ class RetainedPartListDialog(context: Context?, private val expLockerNo:String,p
         inflate =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_retained_part_scan, null, false)
 
-        inflate.setVariable(10, dialogHolder)
+        inflate.setVariable(BR.dialog, dialogHolder)
         setContentView(inflate.root)
 
         this.setCancelable(false)

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogRetentionBinding
 
@@ -33,7 +34,7 @@ class RetentionDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
         val bindingUtil = getBindingUtil()
         // The dialog itself is bound, so the layout reaches pickUp through it.
-        bindingUtil.setVariable(10, this)
+        bindingUtil.setVariable(BR.dialog, this)
         setContentView(bindingUtil.root)
         // Set after setContentView: full width, height wrapping the content.
         window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.PopupSetingTypeBinding
 import com.hy.basic.base.MultiAdapter
@@ -22,7 +23,7 @@ class SettingTypePopup(activity: Activity) : BasePopup(activity) {
     private fun initView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.popup_seting_type, null, false)
         // The popup itself is bound, so the layout can reach its members.
-        binding.setVariable(30, this)
+        binding.setVariable(BR.popup, this)
         val view: View = binding.root
         setPopup(ViewGroup.LayoutParams.WRAP_CONTENT, view)
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)

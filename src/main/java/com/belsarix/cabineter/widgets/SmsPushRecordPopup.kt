@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.SmsPushBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -35,7 +36,7 @@ class SmsPushRecordPopup(activity: Activity) : BasePopup(activity){
                 activity
             ), R.layout.popup_sms_push_record, null, false)
         binding?.let {
-            it.setVariable(30, this)
+            it.setVariable(BR.popup, this)
             setPopup(ViewGroup.LayoutParams.MATCH_PARENT, it.root)
             setAnimationStyle(R.style.BottomTransAlphaAcceAnimation)
             isFocusable = true

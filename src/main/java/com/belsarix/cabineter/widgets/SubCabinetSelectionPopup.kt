@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BatchInfoBean
 import com.belsarix.cabineter.databinding.PopupSubCabinetSelectionBinding
@@ -42,7 +43,7 @@ class SubCabinetSelectionPopup(activity: Activity) : BasePopup(activity) {
             LayoutInflater.from(
                 activity
             ), R.layout.popup_sub_cabinet_selection, null, false)
-        binding.setVariable(30, this)
+        binding.setVariable(BR.popup, this)
 
         setPopup(ViewGroup.LayoutParams.MATCH_PARENT, binding.root)
         setAnimationStyle(R.style.BottomTransAlphaAcceAnimation)

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.SysMessageBean
 import com.belsarix.cabineter.databinding.DialogSysMessageBinding
@@ -27,7 +28,7 @@ class SysMessageDialog(context: Context, val bean: SysMessageBean.UnReadBean) :
             null,
             false
         )
-        inflate.setVariable(10, this)
+        inflate.setVariable(BR.dialog, this)
         inflate.model = bean
         setContentView(inflate.root)
         // Back presses and outside touches cannot close it. The button handler below does not

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.UpdateBean
 import com.belsarix.cabineter.databinding.DialogUpdateBinding
@@ -29,7 +30,7 @@ class UpdateDialog(context: Context, var bean: UpdateBean.DataBean?) :
             null,
             false
         )
-        inflate.setVariable(10, this)
+        inflate.setVariable(BR.dialog, this)
         inflate.model = bean
         setContentView(inflate.root)
         setCancelable(false)

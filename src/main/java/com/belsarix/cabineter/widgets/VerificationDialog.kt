@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.databinding.DialogVerificationBinding
 import kotlin.jvm.JvmStatic
@@ -27,7 +28,7 @@ class VerificationDialog(context: Context) : Dialog(context, R.style.CustomDialo
             null,
             false
         )
-        inflate.setVariable(10, this)
+        inflate.setVariable(BR.dialog, this)
         setContentView(inflate.root)
         setCancelable(false)
         // type is copied into isSuccess here and again by every later setData call.
