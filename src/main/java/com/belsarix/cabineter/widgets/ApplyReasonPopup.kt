@@ -70,8 +70,8 @@ class ApplyReasonPopup(activity: Activity) : BasePopup(activity) {
     fun setAdapter(goodsTypeList: MutableList<ApplyDealListBean.GoodsTypeListBean>) {
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                    // 25 is the item's data binding variable id
-                    .addType(R.layout.item_apply_reason, ApplyDealListBean.GoodsTypeListBean::class.java, 25)
+                    // item's data binding variable id
+                    .addType(R.layout.item_apply_reason, ApplyDealListBean.GoodsTypeListBean::class.java, BR.model)
                     .dataList(goodsTypeList)
                     .addListener { o, binding, i ->
                         binding.root.setOnClickListener {

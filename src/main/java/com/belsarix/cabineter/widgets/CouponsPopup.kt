@@ -49,7 +49,7 @@ class CouponsPopup(activity: Activity) : BasePopup(activity) {
         // built here serves every list.
         if (adapter == null) {
             adapter =
-                MultiAdapter.Builder().addType(R.layout.item_choose_coupon_list, VoucherCourierListBean.LockerVoucherInfo.VoucherCourier::class.java, 25)
+                MultiAdapter.Builder().addType(R.layout.item_choose_coupon_list, VoucherCourierListBean.LockerVoucherInfo.VoucherCourier::class.java, BR.model)
                     .dataList(couponsList)
                     .addListener { item, viewDataBinding, _ ->
                         val entry = item as VoucherCourierListBean.LockerVoucherInfo.VoucherCourier

@@ -119,7 +119,7 @@ class CustomerTagSelectPopup(activity: Activity) : BasePopup(activity) {
                 .addType(
                     R.layout.item_customer_tag,
                     InterceptionCustomerTagListData::class.java,
-                    25
+                    BR.model
                 )
                 .dataList(list)
                 .addListener { data, binding, position ->

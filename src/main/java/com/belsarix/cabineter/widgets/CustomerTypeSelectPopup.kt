@@ -78,7 +78,7 @@ class CustomerTypeSelectPopup : BasePopup {
             mAdapter = MultiAdapter.Builder()
                 .addType(R.layout.item_customer_type,
                     InterceptionCustomerTypeListData::class.java,
-                    25)
+                    BR.model)
                 .dataList(list)
                 .addListener { o: Any?, binding: ViewDataBinding, _: Int ->
                     binding.root.setOnClickListener {

@@ -127,7 +127,7 @@ class ExpressSelectPopup(activity: Activity) : BasePopup(activity) {
             mAdapter = MultiAdapter.Builder()
                 .addType(
                     R.layout.item_dialog_express,
-                    ExpressCompanyBean.ExpressEntityListBean::class.java, 25
+                    ExpressCompanyBean.ExpressEntityListBean::class.java, BR.model
                 )
                 .dataList(list)
                 .addListener(MultiAdapter.OnBindViewListener { `object`, binding, position ->

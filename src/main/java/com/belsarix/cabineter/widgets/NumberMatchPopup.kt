@@ -77,7 +77,7 @@ class NumberMatchPopup constructor(activity: Activity) : BasePopup(activity), Po
                 .addType(
                     R.layout.item_match_list,
                     CheckProOpenBean.Check2ProOpenResultBean.PhoneInfo::class.java,
-                    25
+                    BR.model
                 )
                 .dataList(list).addListener { item, viewDataBinding, position ->
                     val bin = viewDataBinding as ItemMatchListBinding

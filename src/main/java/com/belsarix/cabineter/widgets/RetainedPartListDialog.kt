@@ -101,7 +101,7 @@ class RetainedPartListDialog(context: Context?, private val expLockerNo:String,p
             adapter = MultiAdapter.Builder()
                 .addType(
                     R.layout.item_retained_part, ExpressListBean.PageBean.ListBean::class.java,
-                    25
+                    BR.model
                 )
                 .dataList(list)
                 .addListener(null).create()

@@ -36,7 +36,7 @@ class SettingTypePopup(activity: Activity) : BasePopup(activity) {
     fun setAdapter(data: List<String>) {
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_simple_item, String::class.java, 25)
+                .addType(R.layout.item_simple_item, String::class.java, BR.model)
                 .dataList(data)
                 .addListener { any, binding, type ->
                     binding.getRoot().setOnClickListener({

@@ -57,7 +57,7 @@ class SmsPushRecordPopup(activity: Activity) : BasePopup(activity){
                 .addType(
                     R.layout.item_sms_push_record,
                     SmsPushBean.SmsDetailsRespBean.SmsDetailsVOBean::class.java,
-                    6
+                    BR.bean
                 )
                 .dataList(info)
                 .create()

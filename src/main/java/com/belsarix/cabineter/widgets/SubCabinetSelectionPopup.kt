@@ -72,7 +72,7 @@ class SubCabinetSelectionPopup(activity: Activity) : BasePopup(activity) {
                 .addType(
                     R.layout.item_sub_cabinet,
                     BatchInfoBean.BatchInStockExpLockerInfoBean.SubLockerNpVOListBean::class.java,
-                    25
+                    BR.model
                 )
                 .dataList(info)
                 .addListener{ o, itemBinding, position ->

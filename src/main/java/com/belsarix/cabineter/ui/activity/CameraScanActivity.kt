@@ -3,6 +3,7 @@ package com.belsarix.cabineter.ui.activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.components.analyze.AnalyzeBarcodeFactory
 import com.belsarix.cabineter.databinding.ActivitySaveExpCameraBinding
@@ -22,7 +23,7 @@ abstract class CameraScanActivity : AppCompatActivity(), CameraScan.OnScanResult
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_save_exp_camera)
         //绑定布局中的页面变量
-        binding.setVariable(8, this)
+        binding.setVariable(BR.data, this)
         // initView runs before the camera is set up. Calling onOrOffAnalyze before initCameraScan
         // finishes throws, because mCameraScan is lateinit.
         initView()

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belsarix.cabineter.BR;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.api.bean.MessageBean;
 import com.belsarix.cabineter.databinding.ItemMsgBinding;
@@ -103,8 +104,8 @@ public class MsgAdapter extends RecyclerView.Adapter<MsgAdapter.ViewHolder> {
                 }
             }
         }
-        // 25: binding variable id of the message item
-        binding.setVariable(25, dataList.get(position));
+        // binding variable id of the message item
+        binding.setVariable(BR.model, dataList.get(position));
         // Applies the binding now rather than on the next frame, so the row is measured with the
         // new data.
         binding.executePendingBindings();

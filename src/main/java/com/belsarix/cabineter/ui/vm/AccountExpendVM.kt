@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AccountExpendBean
 import com.belsarix.cabineter.api.bean.AccountExpendBean.PageBean.ListBean
@@ -103,8 +104,8 @@ class AccountExpendVM(application: Application) : FragmentViewModel(application)
         // Later results append or replace.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                // 25: data binding variable id of the item layout
-                .addType(R.layout.item_account_expend, ListBean::class.java, 25)
+                // data binding variable id of the item layout
+                .addType(R.layout.item_account_expend, ListBean::class.java, BR.model)
                 .dataList(list)
                 .addListener { t, binding, position ->
                     binding.root.setOnClickListener {

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.QuickNotesBean
@@ -100,7 +101,7 @@ class AddRemarkVM(application: Application) : ActivityViewModel(application), In
         // remarkList to the existing adapter.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_add_remark, QuickNotesData::class.java, 25)
+                .addType(R.layout.item_add_remark, QuickNotesData::class.java, BR.model)
                 .dataList(remarkList)
                 .addListener { bean, viewDataBinding, pos ->
                     val binding = viewDataBinding as ItemAddRemarkBinding

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -104,7 +105,7 @@ class AlipayIncomeVM(application: Application) : FragmentViewModel(application) 
                 .addType(
                     R.layout.item_aliaccount_income,
                     AlipayAccountInAndOutBean.ResultBean.ListBean::class.java,
-                    25
+                    BR.model
                 )
                 .dataList(list)
                 .addListener { o, binding, i ->

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -88,7 +89,7 @@ class AlipayOutVM(application: Application) : FragmentViewModel(application) {
                 .addType(
                     R.layout.item_aliaccount_out,
                     // data binding variable id
-                    AlipayAccountInAndOutBean.ResultBean.ListBean::class.java, 25
+                    AlipayAccountInAndOutBean.ResultBean.ListBean::class.java, BR.model
                 )
                 .dataList(list)
                 .addListener { item, binding, position ->

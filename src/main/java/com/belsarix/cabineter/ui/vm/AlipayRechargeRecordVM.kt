@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -83,7 +84,7 @@ class AlipayRechargeRecordVM(application: Application) : ActivityViewModel(
                 .addType(
                     R.layout.item_alipay_recharge_record,
                     // data binding variable id
-                    AlipayAccountInAndOutBean.ResultBean.ListBean::class.java, 25
+                    AlipayAccountInAndOutBean.ResultBean.ListBean::class.java, BR.model
                 )
                 .dataList(list)
                 .addListener { item, binding, position ->

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -86,7 +87,7 @@ class AlipayWithdrawRecordVM(application: Application) : ActivityViewModel(appli
             // Built only on the first non-empty page. Later pages reuse this adapter and its
             // listener.
             adapter = MultiAdapter.Builder()
-                    .addType(R.layout.item_alipay_withdraw_record, AlipayAccountInAndOutBean.ResultBean.ListBean::class.java, 25)
+                    .addType(R.layout.item_alipay_withdraw_record, AlipayAccountInAndOutBean.ResultBean.ListBean::class.java, BR.model)
                     .dataList(list)
                     .addListener { bean, viewBinding, index ->
                         val binding = viewBinding as ItemAlipayWithdrawRecordBinding

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AccountInfoBean
 import com.belsarix.cabineter.api.bean.BaseBean
@@ -232,8 +233,8 @@ class AlipayWithdrawVM(application: Application) : ActivityViewModel(application
                             p,
                             false
                         )
-                    // 10 为布局中数据变量的 BR id
-                    binding.setVariable(10, dataHolder)
+                    // 布局中数据变量的 BR id
+                    binding.setVariable(BR.dialog, dataHolder)
                     // Tying the binding to the dialog's view lifecycle stops it observing
                     // dataHolder once the dialog is gone.
                     binding.lifecycleOwner = dialog.viewLifecycleOwner

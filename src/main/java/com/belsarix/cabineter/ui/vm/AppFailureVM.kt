@@ -11,6 +11,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.FaultPhenomenonBean
@@ -301,7 +302,7 @@ class AppFailureVM(application: Application) : ActivityViewModel(application) {
     @SuppressLint("NotifyDataSetChanged")
     private fun setFaultAdapter(list: ArrayList<Any>) {
         db.recyclerView.adapter = MultiAdapter.Builder()
-            .addType(R.layout.item_fault_phenomenon, FaultPhenomenonBean.FaultPhenomenonDataHolder::class.java, 25)
+            .addType(R.layout.item_fault_phenomenon, FaultPhenomenonBean.FaultPhenomenonDataHolder::class.java, BR.model)
             .dataList(list)
             .addListener { _, binding, position ->
                 binding.root.setOnClickListener {

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AppointmentBean
 import com.belsarix.cabineter.api.bean.AppointmentPayBean
@@ -140,7 +141,7 @@ class AppointmentGridVM(application: Application) : ActivityViewModel(applicatio
                         container, false
                     )
                 // data binding variable id of the layout's holder
-                mBinding.setVariable(10, dataHolder)
+                mBinding.setVariable(BR.dialog, dataHolder)
                 mBinding.lifecycleOwner = dialog.viewLifecycleOwner
                 dialog.dialogBinding = mBinding
                 mBinding.btClose.setOnClickListener {

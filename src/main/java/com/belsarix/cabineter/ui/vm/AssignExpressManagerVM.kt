@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AssignManagerBean
 import com.belsarix.cabineter.api.bean.YUNDABean
@@ -50,7 +51,7 @@ class AssignExpressManagerVM(application: Application) : ActivityViewModel(appli
         // list.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                    .addType(R.layout.item_express_company, AssignManagerBean::class.java, 25)
+                    .addType(R.layout.item_express_company, AssignManagerBean::class.java, BR.model)
                     .addListener { baseModel, dataBinding, position ->
                         dataBinding as ItemExpressCompanyBinding
                         baseModel as AssignManagerBean

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BatchAppointmentListBean
 import com.belsarix.cabineter.api.bean.BatchAppointmentResponse
@@ -227,7 +228,7 @@ class BatchAppointmentGridVM(application: Application) : ScanManager(application
                     R.layout.item_batch_appointment_gird,
                     BatchAppointmentListBean::class.java,
                     // data-binding variable id of the item layout
-                    25
+                    BR.model
                 )
                 .dataList(listBean)
                 .addListener { o: Any, binding: ViewDataBinding, position: Int ->

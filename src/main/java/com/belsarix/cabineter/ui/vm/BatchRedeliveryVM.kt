@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpressListBean
@@ -133,7 +134,7 @@ class BatchRedeliveryVM(application: Application) : ActivityViewModel(applicatio
     private fun setAdapter(list: List<ExpressListBean.PageBean.ListBean>,isRefresh:Boolean){
         if(adapter == null){
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_batch, ExpressListBean.PageBean.ListBean::class.java, 25)
+                .addType(R.layout.item_batch, ExpressListBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(list)
                 .addListener { bean, binding, position ->
                     val db = binding as ItemBatchBinding

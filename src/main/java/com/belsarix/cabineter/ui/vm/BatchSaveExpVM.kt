@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.BaseMsgBean
@@ -136,7 +137,7 @@ class BatchSaveExpVM(application: Application) : ActivityViewModel(application) 
             db.recyclerView.layoutManager= GridLayoutManager(activity, failedDetailList.size)
             val vm=this
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_close_box_error, BaseMsgBean.FailedDetailListBean::class.java, 25)
+                .addType(R.layout.item_close_box_error, BaseMsgBean.FailedDetailListBean::class.java, BR.model)
                 .dataList(failedDetailList)
                 .addListener { data, binding, _ ->
                     (binding as ItemCloseBoxErrorBinding).root.setOnClickListener {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpressListBean
@@ -140,8 +141,8 @@ class BatchVM(application: Application) : ActivityViewModel(application) {
     private fun setAdapter(list: List<ExpressListBean.PageBean.ListBean>?, isRefresh: Boolean) {
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                // 25 is the data binding variable id of the item layout
-                .addType(R.layout.item_batch, ExpressListBean.PageBean.ListBean::class.java, 25)
+                // data binding variable id of the item layout
+                .addType(R.layout.item_batch, ExpressListBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(list)
                 .addListener { item, itemBinding, _ ->
                     val binding = itemBinding as ItemBatchBinding

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.CustomerInterceptBean
@@ -227,7 +228,7 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
             // The first result builds the adapter with that list whatever isRefresh is. Later
             // results replace the list on refresh and append it on load-more.
             customAdapter = MultiAdapter.Builder()
-                    .addType(R.layout.item_black_list, CustomerInterceptListBean::class.java, 25)
+                    .addType(R.layout.item_black_list, CustomerInterceptListBean::class.java, BR.model)
                     .dataList(list)
                     .addListener { item: Any?, binding: ViewDataBinding?, position: Int ->
                         val mBinding = binding as ItemBlackListBinding
@@ -281,7 +282,7 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
                 dialogOptions.isOutCancel = false
                 dialogOptions.bindingListener = { container: ViewGroup?, dialog: GenjiDialog ->
                     val binding = DataBindingUtil.inflate<DialogCustomerInterceptionBinding>(LayoutInflater.from(this@BlackListVM.activity), R.layout.dialog_customer_interception, container, false)
-                    binding.setVariable(10, dataHolder)
+                    binding.setVariable(BR.dialog, dataHolder)
                     binding.lifecycleOwner = dialog.viewLifecycleOwner
                     dialog.dialogBinding = binding
                     binding.tvCancel.setOnClickListener {
@@ -502,7 +503,7 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
                 dialogOptions.isOutCancel = false
                 dialogOptions.bindingListener = { container: ViewGroup?, dialog: GenjiDialog ->
                     val binding = DataBindingUtil.inflate<DialogWayBiilInterceptionBinding>(LayoutInflater.from(this@BlackListVM.activity), R.layout.dialog_way_biil_interception, container, false)
-                    binding.setVariable(10, dataHolder)
+                    binding.setVariable(BR.dialog, dataHolder)
                     binding.lifecycleOwner = dialog.viewLifecycleOwner
                     dialog.dialogBinding = binding
                     binding.ivScan.setOnClickListener {
@@ -612,7 +613,7 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
     private fun setWaybillInterceptAdapter(list: List<WayBillInterceptionListData>, isRefresh: Boolean) {
         if (waybillInterceptAdapter == null) {
             waybillInterceptAdapter = MultiAdapter.Builder()
-                    .addType(R.layout.item_waybill_interception, WayBillInterceptionListData::class.java, 25)
+                    .addType(R.layout.item_waybill_interception, WayBillInterceptionListData::class.java, BR.model)
                     .dataList(list)
                     .addListener { item: Any?, binding: ViewDataBinding?, position: Int ->
                         val mBinding = binding as ItemWaybillInterceptionBinding

@@ -11,6 +11,7 @@ import android.text.TextWatcher
 import android.view.View.OnClickListener
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.FaultPhenomenonBean
@@ -302,7 +303,7 @@ class CabinetFailureVM(application: Application) : ActivityViewModel(application
     private fun setFaultAdapter(list: ArrayList<FaultPhenomenonDataHolder>) {
         db!!.recyclerView.setAdapter(
             MultiAdapter.Builder()
-                .addType(R.layout.item_fault_phenomenon, FaultPhenomenonDataHolder::class.java, 25)
+                .addType(R.layout.item_fault_phenomenon, FaultPhenomenonDataHolder::class.java, BR.model)
                 .dataList(list)
                 .addListener(
                     { o, dataBinding, i ->

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.LockerListBean
@@ -118,7 +119,7 @@ class CabinetForStarFragmentVM(application: Application) : FragmentViewModel(app
         // The adapter is built once, and later refreshes only swap its data list.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-              .addType(R.layout.item_fragment_appointment, LockerListBean.ExpLockerEntityListBean::class.java, 25)
+              .addType(R.layout.item_fragment_appointment, LockerListBean.ExpLockerEntityListBean::class.java, BR.model)
               .dataList(mList)
               .addListener { item, bind, position ->
                   val db = bind as ItemFragmentAppointmentBinding

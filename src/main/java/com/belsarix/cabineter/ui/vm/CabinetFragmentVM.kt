@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.LockerListBean
@@ -43,7 +44,7 @@ class CabinetFragmentVM constructor(application: Application) : FragmentViewMode
 			adapter = MultiAdapter.Builder()
 				.addType(
 					R.layout.item_fragment_appointment, LockerListBean.ExpLockerEntityListBean::class.java,
-					25
+					BR.model
 				)
 				.dataList(mList)
 				.addListener { item, binding, position ->

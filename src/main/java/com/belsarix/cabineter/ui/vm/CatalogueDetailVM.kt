@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.CatalogueDetailBean
@@ -101,7 +102,7 @@ class CatalogueDetailVM(application: Application) : ActivityViewModel(applicatio
                     R.layout.item_catalogue_detail,
                     BoxAppointmentOrderDetailVO::class.java,
                     // data binding variable id of the item layout
-                    25
+                    BR.model
                 )
                 .dataList(list)
                 .addListener { o, binding, position ->

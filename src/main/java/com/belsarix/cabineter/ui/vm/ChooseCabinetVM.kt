@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.LockerListBean
 import com.belsarix.cabineter.api.bean.RecentCabinetListBean
@@ -93,7 +94,7 @@ class ChooseCabinetVM(application: Application) : ActivityViewModel(application)
             .addType(
                 R.layout.item_choose_cabinet,
                 RecentCabinetListBean.ListBean::class.java,
-                25 // data binding variable id of the item layout
+                BR.model // data binding variable id of the item layout
             )
             .dataList(list)
             .addListener { obj, binding, position ->
@@ -153,7 +154,7 @@ class ChooseCabinetVM(application: Application) : ActivityViewModel(application)
             .addType(
                 R.layout.item_near_cabinet,
                 LockerListBean.ExpLockerEntityListBean::class.java,
-                25 // data binding variable id of the item layout
+                BR.model // data binding variable id of the item layout
             )
             .dataList(list)
             .addListener { obj, binding, position ->

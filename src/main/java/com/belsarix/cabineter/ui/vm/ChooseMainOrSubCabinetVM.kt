@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ChooseMainOrSubLockerListBeanBaseBean
@@ -155,7 +156,7 @@ class ChooseMainOrSubCabinetVM(application: Application) : ActivityViewModel(app
                 R.layout.item_main_subcabinet_list_style,
                 ExpOccupySubLockerDetailsInfo::class.java,
                 // data binding variable id for the item
-                25
+                BR.model
             )
             .dataList(list)
             .addListener { bean, binding, _ ->

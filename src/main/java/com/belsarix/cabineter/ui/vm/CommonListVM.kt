@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.HelpListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -76,8 +77,8 @@ class CommonListVM(application: Application) : ActivityViewModel(application) {
         // list to setDataList.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                // 25: data binding variable id for the item
-                .addType(R.layout.item_help_center, HelpListBean.PageBean.ListBean::class.java, 25)
+                // data binding variable id for the item
+                .addType(R.layout.item_help_center, HelpListBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(page)
                 .addListener { bean, binding, _ ->
                     binding.root.setOnClickListener { _ ->

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.belsarix.cabineter.MyApp
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.ExpressListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -150,8 +151,8 @@ class CompletedVM(application: Application) : FragmentViewModel(application) {
     private fun setAdapter(list:List<ExpressListBean.PageBean.ListBean>) {
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                // 21: data binding variable id of the item
-                .addType(R.layout.item_completed, ExpressListBean.PageBean.ListBean::class.java, 21)
+                // data binding variable id of the item
+                .addType(R.layout.item_completed, ExpressListBean.PageBean.ListBean::class.java, BR.item)
                 .dataList(list)
                 .addListener(MultiAdapter.OnBindListener { item, binding, _ ->
                     binding as ItemCompletedBinding

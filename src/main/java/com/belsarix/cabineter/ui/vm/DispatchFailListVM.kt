@@ -7,6 +7,7 @@ import android.widget.Button
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.DispatchFailListBean
@@ -231,8 +232,8 @@ class DispatchFailListVM(application: Application) : ActivityViewModel(applicati
     private fun setAdapter(list: List<DispatchFailListData>?, isRefresh: Boolean) {
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                    // 25 is the data-binding variable id of the item layout
-                    .addType(R.layout.item_dispatch_failed, DispatchFailListData::class.java, 25)
+                    // data-binding variable id of the item layout
+                    .addType(R.layout.item_dispatch_failed, DispatchFailListData::class.java, BR.model)
                     .dataList(list)
                     .addListener { item, binding, position ->
                         val db = binding as ItemDispatchFailedBinding

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.ExpDeliveryListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -108,7 +109,7 @@ class EndExpFragmentVM(application: Application) : FragmentViewModel(application
         // The first non-empty result builds the adapter and attaches the layout manager.
         if (adapter == null){
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_complete_receive_delivery, ExpDeliveryListBean.PageBean.ListBean::class.java,7)
+                .addType(R.layout.item_complete_receive_delivery, ExpDeliveryListBean.PageBean.ListBean::class.java,BR.child)
                 .dataList(list)
                 .addListener { any: Any?, binding: ViewDataBinding?, position: Int ->
                     val bean = any as ExpDeliveryListBean.PageBean.ListBean

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import cn.bingoogolapple.qrcode.core.BarcodeType
 import cn.bingoogolapple.qrcode.core.QRCodeView
 
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpDeliveryDetailBean
@@ -95,8 +96,8 @@ class EnterWayBillVM(application: Application) : ActivityViewModel(application),
             isOutCancel = false
             bindingListener = { group, n ->
                 val binding = DataBindingUtil.inflate<DialogEditEnterWaybillBinding>(LayoutInflater.from(activity), R.layout.dialog_edit_enter_waybill, group, false)
-                // 10 is the data binding variable id the layout reads the holder from
-                binding.setVariable(10, dataHolder)
+                // data binding variable id the layout reads the holder from
+                binding.setVariable(BR.dialog, dataHolder)
                 binding.lifecycleOwner = n.getViewLifecycleOwner()
                 n.setDialogBinding(binding)
                 binding.btnDetermine.setOnClickListener {

@@ -11,6 +11,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.components.db.DaoFactory
@@ -60,8 +61,8 @@ class ExpBitmapUploadVM(application: Application) : ActivityViewModel(applicatio
             // The adapter is built once. Later refreshes only replace its data list.
             if(adapter == null){
                 adapter = MultiAdapter.Builder()
-                        // 25 is the binding variable id of the item layout
-                        .addType(R.layout.item_bitmap, ExpBitmapInfo::class.java, 25)
+                        // binding variable id of the item layout
+                        .addType(R.layout.item_bitmap, ExpBitmapInfo::class.java, BR.model)
                         .dataList(list)
                         .addListener { item, itemBinding, _ ->
                             var binding = itemBinding as ItemBitmapBinding

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpStoreDetailOperationRecord
@@ -181,7 +182,7 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
         // list.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                    .addType(R.layout.item_operation_record, ExpStoreDetailOperationRecordListBean::class.java, 6)
+                    .addType(R.layout.item_operation_record, ExpStoreDetailOperationRecordListBean::class.java, BR.bean)
                     .dataList(data)
                     .create()
             db.rvRecycler.layoutManager = LinearLayoutManager(activity)

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.ExpressCompanyBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -58,7 +59,7 @@ class ExpressCompanyVM(application: Application) : ActivityViewModel(application
             // The adapter is built on the first non-empty response. Later calls append to it
             // instead of replacing the data.
             mAdapter = MultiAdapter.Builder()
-                .addType(R.layout.item_express, ExpressCompanyBean.ExpressEntityListBean::class.java, 25)
+                .addType(R.layout.item_express, ExpressCompanyBean.ExpressEntityListBean::class.java, BR.model)
                 .dataList(list)
                 .addListener { m: Any, b: ViewDataBinding, p: Int ->
                     b.root.setOnClickListener { v ->

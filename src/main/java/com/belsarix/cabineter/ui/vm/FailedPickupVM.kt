@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.FailedPickupListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -109,7 +110,7 @@ class FailedPickupVM(application: Application) : ActivityViewModel(application) 
                 .addType(
                     R.layout.item_pickup_failed,
                     FailedPickupListBean.PageBean.ListBean::class.java,
-                    25
+                    BR.model
                 )
                 .addListener { item, binding, position ->
                     val bindingTemp = binding as ItemPickupFailedBinding

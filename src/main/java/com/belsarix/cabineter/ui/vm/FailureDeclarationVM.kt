@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.FailureListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -134,7 +135,7 @@ class FailureDeclarationVM(application: Application) : ActivityViewModel(applica
                 .addType(
                     R.layout.item_failure_detail,
                     FailureListBean.PageBean.ListBean::class.java,
-                    25
+                    BR.model
                 )
                 .dataList(list)
                 .addListener { o, binding, i ->

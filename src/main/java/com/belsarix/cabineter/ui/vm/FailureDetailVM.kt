@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.FailureDetailBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -77,7 +78,7 @@ class FailureDetailVM(application: Application) : ActivityViewModel(application)
             .addType(
                 R.layout.item_failure_detail_photo,
                 FailureDetailBean.AppFaultDeclearBean.FileListBean::class.java,
-                25 // data binding variable id of the item layout
+                BR.model // data binding variable id of the item layout
             )
             .dataList(list)
             .create()

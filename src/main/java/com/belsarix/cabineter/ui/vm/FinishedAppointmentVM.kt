@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.MyAppointmentListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -102,7 +103,7 @@ class FinishedAppointmentVM(application: Application) : FragmentViewModel(applic
         // appended on load-more or replace the list otherwise.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_batch_appointment_result, MyAppointmentListBean.PageBean.ListBean::class.java, 25)
+                .addType(R.layout.item_batch_appointment_result, MyAppointmentListBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(page)
                 .addListener { dataBean, itemBinding, _ ->
                     itemBinding.root.setOnClickListener {

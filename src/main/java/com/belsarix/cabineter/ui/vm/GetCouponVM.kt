@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.CouponBean
 import com.belsarix.cabineter.api.bean.ReceiveStatusBean
@@ -84,7 +85,7 @@ class GetCouponVM(application: Application) : ActivityViewModel(application) {
         // keeping the same RecyclerView setup.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_coupons_status, CouponBean.Page.ListBean::class.java, 25)
+                .addType(R.layout.item_coupons_status, CouponBean.Page.ListBean::class.java, BR.model)
                 .addListener { `object`: Any?, binding: ViewDataBinding?, id: Int ->
                     val bean = `object` as CouponBean.Page.ListBean
                     val db = binding as ItemCouponsStatusBinding

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.GirdCouponBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -114,7 +115,7 @@ class GirdCouponVM(application: Application) : FragmentViewModel(application), M
             // Later responses replace the data on refresh or append it on load-more.
             if (adapter == null) {
                 adapter = MultiAdapter.Builder()
-                    .addType(R.layout.item_credit_card, GirdCouponBean.Page.ListBean::class.java, 25)
+                    .addType(R.layout.item_credit_card, GirdCouponBean.Page.ListBean::class.java, BR.model)
                     .dataList(list)
                     .addListener { data, binding, _ ->
                         val bean = data as GirdCouponBean.Page.ListBean
@@ -194,7 +195,7 @@ class GirdCouponVM(application: Application) : FragmentViewModel(application), M
         // A new adapter is built each time the cabinet dialog opens, so it always shows the
         // clicked coupon's list.
         adapter2 = MultiAdapter.Builder()
-            .addType(R.layout.item_available_cabinet, GirdCouponBean.Page.ListBean.ApplicableLocker::class.java, 25)
+            .addType(R.layout.item_available_cabinet, GirdCouponBean.Page.ListBean.ApplicableLocker::class.java, BR.model)
             .dataList(list)
             .create()
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)

@@ -11,6 +11,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.FaultPhenomenonBean
@@ -266,7 +267,7 @@ class GridFailureVM(application: Application) : ActivityViewModel(application) {
                 .addType(
                     R.layout.item_fault_phenomenon,
                     FaultPhenomenonDataHolder::class.java,
-                    25 //数据绑定变量 id
+                    BR.model //数据绑定变量 id
                 )
                 .dataList(list)
                 .addListener { _, binding: ViewDataBinding, position: Int ->

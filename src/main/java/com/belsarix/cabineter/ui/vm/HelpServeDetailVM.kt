@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.HelpServeDetailBean
@@ -84,7 +85,7 @@ class HelpServeDetailVM(application: Application) : ActivityViewModel(applicatio
             setDataList(list)
         } ?: apply {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_help_serve_detail_company, String::class.java, 25)
+                .addType(R.layout.item_help_serve_detail_company, String::class.java, BR.model)
                 .dataList(list)
                 .create()
             db.recyclerView.run {

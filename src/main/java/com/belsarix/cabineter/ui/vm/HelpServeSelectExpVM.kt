@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AgentExpressListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -72,7 +73,7 @@ class HelpServeSelectExpVM(application: Application) : ActivityViewModel(applica
         // never replaced.
         if (adapter == null) {
             adapter = MultiAdapter.Builder().addType(R.layout.item_help_serve_select_exp, AgentExpressListBean.AgentExpressVOListBean::class.java,
-                25
+                BR.model
             ).dataList(list).create()
             db.recyclerView.adapter = adapter
         }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.HelpServeListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -144,7 +145,7 @@ class HelpServeVM(application: Application) : ActivityViewModel(application) {
         // dataList, and the listener reads tabType at click time.
         if (adapter == null) {
             adapter = MultiAdapter.Builder().addType(R.layout.item_i_help, HelpServeListBean.PageBean.ListBean::class.java,
-                25
+                BR.model
             ).addListener(object : MultiAdapter.OnListener{
                 override fun binding(item: Any, binding: ViewDataBinding, position: Int) {
                     binding.root.setOnClickListener {

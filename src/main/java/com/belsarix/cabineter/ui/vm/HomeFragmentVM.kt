@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BannerBean
 import com.belsarix.cabineter.api.bean.FunctionInfo
@@ -118,7 +119,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
         val mAdapter: MultiAdapter = MultiAdapter.Builder()
             .addType(
                 R.layout.item_function,
-                FunctionInfo::class.java, 25
+                FunctionInfo::class.java, BR.model
             )
             .dataList(list)
             .addListener { t, binding, _ ->

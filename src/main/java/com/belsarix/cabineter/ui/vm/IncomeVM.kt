@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AccountExpendBean
 import com.belsarix.cabineter.api.bean.MonthlyIncomeBean
@@ -170,7 +171,7 @@ class IncomeVM(application: Application) : ActivityViewModel(application) {
     private fun setAdapter(list: MutableList<AccountExpendBean.PageBean.ListBean>, isRefresh: Boolean?) {
         if (adapter == null) {
             adapter =
-                MultiAdapter.Builder().addType(R.layout.item_account_income, AccountExpendBean.PageBean.ListBean::class.java, 25)
+                MultiAdapter.Builder().addType(R.layout.item_account_income, AccountExpendBean.PageBean.ListBean::class.java, BR.model)
                     .dataList(list).addListener { item, binding, layoutId ->
                         binding.root.setOnClickListener {
                             AccountExpendDetailsActivity.startActivity(activity, item as AccountExpendBean.PageBean.ListBean)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.QuerySaveExpListBean
@@ -112,7 +113,7 @@ class InputWaybillSearchVM(application: Application) : ActivityViewModel(applica
             R.layout.item_remote_dispatch,
             QuerySaveExpListBean.PageBean.ListBean::class.java,
             // data binding variable id of the item layout
-            25
+            BR.model
         )
             .dataList(list)
             .addListener { item, binding, _ ->

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.IntelligenceShelvesSaveExpModelBean
 import com.belsarix.cabineter.api.bean.IntelligenceShelvesSaveExpModelListBean
@@ -144,7 +145,7 @@ class IntelligenceShelvesSaveExpModelVM(application: Application) :
             MultiAdapter.Builder().addType(
                 R.layout.item_intelligence_shelves_save_exp,
                 IntelligenceShelvesSaveExpModelListBean::class.java,
-                25
+                BR.model
             )
                 .dataList(list)
                 .addListener { o, binding, position ->

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.LogisticsAnomalyBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -103,8 +104,8 @@ class LogisticsAnomalyVM(application: Application) : ActivityViewModel(applicati
         // later results only replace or extend its data.
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                    // 25 is the binding variable id of the item layout
-                    .addType(R.layout.item_logistics_anomaly, LogisticsAnomalyBean.Page.ListBean::class.java, 25)
+                    // binding variable id of the item layout
+                    .addType(R.layout.item_logistics_anomaly, LogisticsAnomalyBean.Page.ListBean::class.java, BR.model)
                     .addListener { any, viewDataBinding, _ ->
                         val it = viewDataBinding as ItemLogisticsAnomalyBinding
                         it.clLayout.setOnClickListener {

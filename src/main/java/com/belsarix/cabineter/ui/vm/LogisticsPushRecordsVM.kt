@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.LogisticsPushRecordsBean
@@ -107,7 +108,7 @@ class LogisticsPushRecordsVM(application: Application) : ActivityViewModel(appli
                 .addType(
                     R.layout.item_logistics_push_record,
                     LogisticsPushRecordsBean.LogisticsPushRecordsListBean::class.java,
-                    6
+                    BR.bean
                 )
                 .addListener { obj, binding, position ->
                     val bean = obj as LogisticsPushRecordsBean.LogisticsPushRecordsListBean

@@ -11,6 +11,7 @@ import com.belsarix.cabineter.api.net.NetWorkRequestUtil
 import com.belsarix.cabineter.components.MessageWrap
 import com.belsarix.cabineter.databinding.FragmentMyAppointmentBinding
 import com.belsarix.cabineter.databinding.ItemAppointmentResultBinding
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.ui.activity.OrderDetailActivity
 import com.belsarix.cabineter.ui.activity.ScanQRCodeActivity
@@ -127,9 +128,9 @@ class MyAppointmentFragmentVM : FragmentViewModel {
     private fun setAdapter(list : MutableList<MyAppointmentListBean.PageBean.ListBean>, isAdd : Boolean) {
         if(adapter==null){//没有数据
             adapter = MultiAdapter.Builder()
-                // 25 is the data binding variable id of the item layout
+                // data binding variable id of the item layout
                 .addType(R.layout.item_appointment_result, MyAppointmentListBean.PageBean.ListBean::class.java,
-                    25
+                    BR.model
                 )
                 .dataList(list).addListener { bean, binding, position ->
                     val item = binding as ItemAppointmentResultBinding

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.LockerListBean
@@ -138,7 +139,7 @@ class NearExpressCabinetVM(application: Application) : ActivityViewModel(applica
             adapter = MultiAdapter.Builder()
                 .addType(
                     R.layout.item_appointment,
-                    LockerListBean.ExpLockerEntityListBean::class.java, 25
+                    LockerListBean.ExpLockerEntityListBean::class.java, BR.model
                 )
                 .dataList(mList)
                 .addListener { o: Any, viewDataBinding: ViewDataBinding, i: Int ->

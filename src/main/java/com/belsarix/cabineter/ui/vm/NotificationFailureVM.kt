@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.SmsFailureBean
@@ -341,7 +342,7 @@ class NotificationFailureVM(application: Application) : ActivityViewModel(applic
             // setDataList or addData.
             adapter = MultiAdapter.Builder().addType(
                 R.layout.item_sms_failure, SmsFailureListBean.Page.ListBean::class.java,
-                25
+                BR.model
             ).dataList(list).addListener { any, binding, position ->
                 binding as ItemSmsFailureBinding
                 val bean: SmsFailureListBean.Page.ListBean = any as SmsFailureListBean.Page.ListBean

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.SmsPushBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -112,7 +113,7 @@ class NotificationRecordsVM(application: Application): ActivityViewModel(applica
             adapter = MultiAdapter.Builder().addType(
                 R.layout.item_sms_push_record,
                 SmsPushBean.SmsDetailsRespBean.SmsDetailsVOBean::class.java,
-                6
+                BR.bean
             ).dataList(list).create()
             // The layout manager is set only when the adapter is first created.
             db.recyclerView.layoutManager = LinearLayoutManager(activity)

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpressListBean
@@ -171,7 +172,7 @@ class PayAbnormalVM(application: Application) : ActivityViewModel(application) {
     private fun setAdapter(list: MutableList<ExpressListBean.PageBean.ListBean>, isInit: Boolean) {
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_pay_abnormal, ExpressListBean.PageBean.ListBean::class.java, 25)
+                .addType(R.layout.item_pay_abnormal, ExpressListBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(list)
                 .addListener { any, binding, i ->
                     binding as ItemPayAbnormalBinding

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.PayListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -95,7 +96,7 @@ class RechargeRecordVM(application: Application) : ActivityViewModel(application
                 .Builder()
                 .addType(R.layout.item_recharge_record,
                     PayListBean.PageBean.ListBean::class.java,
-                    25)
+                    BR.model)
                 .dataList(list as MutableList<Any>)
                 .addListener { t, binding, position ->
                     binding as ItemRechargeRecordBinding

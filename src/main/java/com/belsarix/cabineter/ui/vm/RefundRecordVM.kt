@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.HMWithdrawalListBean
 import com.belsarix.cabineter.api.bean.HMWithdrawalListRecord
@@ -123,7 +124,7 @@ class RefundRecordVM(application: Application) : ActivityViewModel(application) 
                 .Builder()
                 .addType(R.layout.item_withdraw,
                     HMWithdrawalListRecord::class.java,
-                    25)
+                    BR.model)
                 .dataList(list as MutableList<Any>)
                 .addListener { t, binding, position ->
                     binding as ItemWithdrawBinding

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.QuerySaveExpListBean
@@ -120,7 +121,7 @@ class RemoteDispatchVM(application: Application) : ActivityViewModel(application
         val adapter = MultiAdapter.Builder()
             .addType(
                 R.layout.item_remote_dispatch, QuerySaveExpListBean.PageBean.ListBean::class.java,
-                25
+                BR.model
             )
             .dataList(list)
             .addListener { any, binding, position ->

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.CourierGetBackBean
 import com.belsarix.cabineter.api.bean.ExpressListBean
@@ -235,7 +236,7 @@ class RetrieveVM(application: Application) : ActivityViewModel(application) {
                     id1,
                     clazz,
                     // 数据绑定变量 id
-                    25
+                    BR.model
                 ).addListener { `object`, bind, positon ->
                     if (type == 1) {
                         val itemBinding = bind as ItemStoreExpressBinding

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.LockerListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -83,7 +84,7 @@ class SearchCabinetVM(application: Application) : ActivityViewModel(application)
      */
     private fun setAdapter(lockerList: List<LockerListBean.ExpLockerEntityListBean?>?) {
         val multiAdapter = MultiAdapter.Builder()
-                .addType(R.layout.item_near_cabinet, LockerListBean.ExpLockerEntityListBean::class.java, 25)
+                .addType(R.layout.item_near_cabinet, LockerListBean.ExpLockerEntityListBean::class.java, BR.model)
                 .dataList(lockerList)
                 .addListener { t, binding, position ->
                     val expLockerEntityListBean = t as LockerListBean.ExpLockerEntityListBean

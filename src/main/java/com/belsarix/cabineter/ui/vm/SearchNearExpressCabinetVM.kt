@@ -12,6 +12,7 @@ import android.view.animation.AnimationUtils
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.LockerListBean
@@ -152,7 +153,7 @@ class SearchNearExpressCabinetVM(application: Application): ActivityViewModel(ap
         // replace the data list.
         if (adapter==null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_appointment, LockerListBean.ExpLockerEntityListBean::class.java, 25)
+                .addType(R.layout.item_appointment, LockerListBean.ExpLockerEntityListBean::class.java, BR.model)
                 .dataList(mList)
                 .addListener { bean, bind, position ->
                     run {

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpressListBean
@@ -271,7 +272,7 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                 .addType(
                     R.layout.item_search,
                     ExpressListBean.PageBean.ListBean::class.java,
-                    25
+                    BR.model
                 )
                 .addListener { model, binding, _ ->
                     model as ExpressListBean.PageBean.ListBean
@@ -343,7 +344,7 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                 .addType(
                     R.layout.item_shelves_code,
                     ShelvesCodeSearchHistoryBean::class.java,
-                    25
+                    BR.model
                 )
                 .dataList(searchHistoryList)
                 .addListener { model, binding, _ ->

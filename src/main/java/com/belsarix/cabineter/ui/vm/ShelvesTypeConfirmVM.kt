@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.IntelligenceShelvesModelSelectBean
 import com.belsarix.cabineter.api.bean.IntelligenceShelvesModelSelectData
@@ -143,7 +144,7 @@ class ShelvesTypeConfirmVM(application: Application) : ActivityViewModel(applica
         list:List<IntelligenceShelvesModelSelectData>){
         // Each row is one model from the reply, in the order the server sent it.
         modelAdapter= MultiAdapter.Builder().addType(R.layout.item_intelligence_shelves_model_select,
-            IntelligenceShelvesModelSelectData::class.java, 25)
+            IntelligenceShelvesModelSelectData::class.java, BR.model)
             .dataList(list)
             .addListener { model, itemBinding, _ ->
                 val modelBinding = itemBinding as ItemIntelligenceShelvesModelSelectBinding

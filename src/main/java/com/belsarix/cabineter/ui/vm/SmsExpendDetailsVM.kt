@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AccountExpendBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -91,7 +92,7 @@ class SmsExpendDetailsVM(application: Application) : ActivityViewModel(applicati
     private fun setAdapter(list: List<AccountExpendBean.PageBean.ListBean>, isRefresh: Boolean) {
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_sms_details, AccountExpendBean.PageBean.ListBean::class.java, 25)
+                .addType(R.layout.item_sms_details, AccountExpendBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(list)
                 .create()
             db.recyclerView.adapter = adapter

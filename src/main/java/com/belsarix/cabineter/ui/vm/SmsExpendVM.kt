@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.SmsExpendBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -84,7 +85,7 @@ class SmsExpendVM(application: Application) : FragmentViewModel(application) {
 	private fun setAdapter(list: List<SmsExpendBean.PageBean.ListBean>, isRefresh: Boolean?) {
 		if (adapter == null) {
 			adapter = MultiAdapter.Builder()
-				.addType(R.layout.item_sms_expend, SmsExpendBean.PageBean.ListBean::class.java, 25)
+				.addType(R.layout.item_sms_expend, SmsExpendBean.PageBean.ListBean::class.java, BR.model)
 				.dataList(list)
 				.addListener { item, binding, _ ->
 					binding.root.setOnClickListener {

@@ -10,6 +10,7 @@ import android.view.animation.AnimationUtils
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.SmsBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -152,7 +153,7 @@ class SmsSearchVM(application: Application) : ActivityViewModel(application) {
         // results go through setDataList() or addData().
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_sms_status, SmsBean.PageBean.ListBean::class.java, 25)
+                .addType(R.layout.item_sms_status, SmsBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(list)
                 .addListener { obj, db, position ->
                     val binding = db as ItemSmsStatusBinding

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.SmsBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -149,7 +150,7 @@ class SmsVM(application: Application) : ActivityViewModel(application) {
     private fun setAdapter(list: List<SmsBean.PageBean.ListBean?>, isRefresh: Boolean) {
         if (adapter == null) {
             adapter = MultiAdapter.Builder()
-                .addType(R.layout.item_sms_status, SmsBean.PageBean.ListBean::class.java, 25)
+                .addType(R.layout.item_sms_status, SmsBean.PageBean.ListBean::class.java, BR.model)
                 .dataList(list)
                 .addListener { obj, db, position ->
                     val binding = db as ItemSmsStatusBinding

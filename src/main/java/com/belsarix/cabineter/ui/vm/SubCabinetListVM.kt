@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AvailableSubLockerListBean
 import com.belsarix.cabineter.api.bean.BaseBean
@@ -83,9 +84,9 @@ class SubCabinetListVM(application: Application) : ActivityViewModel(application
     }
 
     private fun setAdapter(list: List<AvailableSubLockerListBean.SubLockerNpVO>) {
-        // 25 is the data binding variable id of the item layout
+        // data binding variable id of the item layout
         db.rvRecycler.adapter =
-            MultiAdapter.Builder().addType(R.layout.item_subcabinet_list_style, AvailableSubLockerListBean.SubLockerNpVO::class.java, 25)
+            MultiAdapter.Builder().addType(R.layout.item_subcabinet_list_style, AvailableSubLockerListBean.SubLockerNpVO::class.java, BR.model)
                 .dataList(list).addListener { any, itemDataBinding, _ ->
                     val subLockerNpVO = any as AvailableSubLockerListBean.SubLockerNpVO
                     itemDataBinding.root.findViewById<View>(R.id.tv_save_exp).setOnClickListener {

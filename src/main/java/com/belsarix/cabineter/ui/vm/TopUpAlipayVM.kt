@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AccountInfoBean
 import com.belsarix.cabineter.api.bean.AccountPackageListBean
@@ -82,8 +83,8 @@ class TopUpAlipayVM : ActivityViewModel, AliPayUtils.PayResultListener {
 
     private fun setAdapter(list: List<AccountPackageListBean.ListBean>) {
         adapter = MultiAdapter.Builder()
-            // 25 is the data-binding variable id used by the item layout
-            .addType(R.layout.item_set_meal, AccountPackageListBean.ListBean::class.java, 25)
+            // data-binding variable id used by the item layout
+            .addType(R.layout.item_set_meal, AccountPackageListBean.ListBean::class.java, BR.model)
             .addListener { model: Any?, binding: ViewDataBinding?, viewType: Int ->
                 val dbItem = binding as ItemSetMealBinding
                 val bean: AccountPackageListBean.ListBean = model as AccountPackageListBean.ListBean

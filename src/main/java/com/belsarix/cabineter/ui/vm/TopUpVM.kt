@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AccountInfoBean
 import com.belsarix.cabineter.api.bean.AccountPackageListBean
@@ -156,7 +157,7 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
 
     private fun setAdapter(list: List<AccountPackageListBean.ListBean>) {
         adapter = MultiAdapter.Builder()
-            .addType(R.layout.item_set_meal, AccountPackageListBean.ListBean::class.java, 25)
+            .addType(R.layout.item_set_meal, AccountPackageListBean.ListBean::class.java, BR.model)
             .addListener { o: Any?, dataBinding: ViewDataBinding?, position: Int ->
                 val binding = dataBinding as ItemSetMealBinding
                 val bean: AccountPackageListBean.ListBean = o as AccountPackageListBean.ListBean
@@ -181,7 +182,7 @@ class TopUpVM(application: Application) : ActivityViewModel(application), PayRes
 
     private fun setSmsAdapter(list: List<SmsPackageListBean.ListBean>) {
         adapter = MultiAdapter.Builder()
-            .addType(R.layout.item_sms_buy, SmsPackageListBean.ListBean::class.java, 25)
+            .addType(R.layout.item_sms_buy, SmsPackageListBean.ListBean::class.java, BR.model)
             .addListener { o: Any?, dataBinding: ViewDataBinding?, position: Int ->
                 val binding = dataBinding as ItemSmsBuyBinding
                 val bean: SmsPackageListBean.ListBean = o as SmsPackageListBean.ListBean

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.MyAppointmentListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -121,7 +122,7 @@ class UnfinishedAppointmentVM(application: Application)
       adapter = MultiAdapter.Builder()
         .addType(
           R.layout.item_batch_appointment_result,
-          MyAppointmentListBean.PageBean.ListBean::class.java, 25
+          MyAppointmentListBean.PageBean.ListBean::class.java, BR.model
         )
         .dataList(list)
         .addListener { holder: Any, viewDataBinding: ViewDataBinding, _: Int ->

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.ExpDeliveryListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -130,7 +131,7 @@ class WaitForEntryExpFragmentVM(application: Application)
         .addType(
           R.layout.item_receive_delivery_for_entry_waybill,
           ExpDeliveryListBean.PageBean.ListBean::class.java,
-          7
+          BR.child
         )
         .dataList(list)
         .addListener { holder, viewDataBinding: ViewDataBinding?, i ->

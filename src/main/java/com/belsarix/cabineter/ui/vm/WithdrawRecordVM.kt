@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.HMWithdrawalListBean
 import com.belsarix.cabineter.api.bean.HMWithdrawalListRecord
@@ -112,7 +113,7 @@ class WithdrawRecordVM(application: Application) : ActivityViewModel(application
             // later results replace or append.
             adapter = MultiAdapter.Builder().addType(
                 R.layout.item_withdraw, HMWithdrawalListRecord::class.java,
-                25
+                BR.model
             ).dataList(list)
                 .addListener { o, binding, _ ->
                     val bBinding = binding as ItemWithdrawBinding

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AlipayAutherUrlBean
 import com.belsarix.cabineter.api.bean.BaseBean
@@ -229,7 +230,7 @@ class WithdrawVM(application: Application) : ActivityViewModel(application) {
                     ).apply {
                         // Binds dataHolder into the dialog layout, so its buttons run the withdraw
                         // and dismiss listeners.
-                        setVariable(10, dataHolder)
+                        setVariable(BR.dialog, dataHolder)
 
                         lifecycleOwner = dialog.viewLifecycleOwner
                     }
