@@ -196,8 +196,8 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
      */
     internal fun retrieveCandidPic() {
         showLoadingDialog()
-        val js = NetWorkRequestUtil.getInstance().headerApi
-        js?.retrieveCandidPic(expDetailsId, object : ApiDelegate.RequestListener<BaseBean> {
+        val headerApi = NetWorkRequestUtil.getInstance().headerApi
+        headerApi?.retrieveCandidPic(expDetailsId, object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(data: BaseBean) {
                 getLottieLoadingDialog().dismiss()
                 when (data.code) {
@@ -288,8 +288,8 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
             return
         }
         showLoadingDialog()
-        val js = NetWorkRequestUtil.getInstance().headerApi
-        js?.courierGetBack(db.bean!!.id, object : ApiDelegate.RequestListener<BaseBean> {
+        val headerApi = NetWorkRequestUtil.getInstance().headerApi
+        headerApi?.courierGetBack(db.bean!!.id, object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(data: BaseBean) {
                 getLottieLoadingDialog().dismiss()
                 when (data.code) {
@@ -327,8 +327,8 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
         commonDialog?.addTitle(activity.getString(R.string.text_202))?.addContent(activity.getString(R.string.text_203))?.setOnConfirmListener(object : CommonDialog.OnConfirmListener {
             override fun confirm() {
                 showLoadingDialog()
-                val js = NetWorkRequestUtil.getInstance().headerApi
-                js?.againPutOn(id, object : ApiDelegate.RequestListener<BaseBean> {
+                val headerApi = NetWorkRequestUtil.getInstance().headerApi
+                headerApi?.againPutOn(id, object : ApiDelegate.RequestListener<BaseBean> {
                     override fun success(data: BaseBean) {
                         getLottieLoadingDialog().dismiss()
                         when (data.code) {
@@ -358,8 +358,8 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
         commonDialog?.addTitle(activity.getString(R.string.text_216))?.addContent(activity.getString(R.string.text_217))?.setOnConfirmListener(object : CommonDialog.OnConfirmListener {
             override fun confirm() {
                 showLoadingDialog()
-                val js = NetWorkRequestUtil.getInstance().headerApi
-                js?.sendExpSmsAgain(id.toString(), object : ApiDelegate.RequestListener<BaseBean> {
+                val headerApi = NetWorkRequestUtil.getInstance().headerApi
+                headerApi?.sendExpSmsAgain(id.toString(), object : ApiDelegate.RequestListener<BaseBean> {
                     override fun success(data: BaseBean) {
                         getLottieLoadingDialog().dismiss()
                         when (data.code) {
@@ -395,8 +395,8 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
         phoneDialog?.showDialog()?.setData(phone)?.setOnConfirmListener(object : ModifyPhoneDialog.OnConfirmListener {
             override fun confirm(phone: String) {
                 showLoadingDialog()
-                val js = NetWorkRequestUtil.getInstance().headerApi
-                js?.modifyPhone(id, phone, object : ApiDelegate.RequestListener<BaseBean> {
+                val headerApi = NetWorkRequestUtil.getInstance().headerApi
+                headerApi?.modifyPhone(id, phone, object : ApiDelegate.RequestListener<BaseBean> {
                     override fun success(data: BaseBean) {
                         getLottieLoadingDialog().dismiss()
                         when (data.code) {
@@ -492,8 +492,8 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
     }
 
     internal fun viewCandidPic() {
-        val js = NetWorkRequestUtil.getInstance().headerApi
-        js?.viewCandidPic(expDetailsId, object : ApiDelegate.RequestListener<RetrieveCandidPicBean> {
+        val headerApi = NetWorkRequestUtil.getInstance().headerApi
+        headerApi?.viewCandidPic(expDetailsId, object : ApiDelegate.RequestListener<RetrieveCandidPicBean> {
             override fun success(data: RetrieveCandidPicBean) {
                 when (data.code) {
                     0 -> {
@@ -533,8 +533,8 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
             beaconFindDialog(it)
         }
 
-        val js = NetWorkRequestUtil.getInstance().headerApi
-        js?.beaconFind(expDetailsId, object : ApiDelegate.RequestListener<BaseBean> {
+        val headerApi = NetWorkRequestUtil.getInstance().headerApi
+        headerApi?.beaconFind(expDetailsId, object : ApiDelegate.RequestListener<BaseBean> {
             override fun success(data: BaseBean) {
                 when (data.code) {
                     0 -> {
