@@ -149,15 +149,15 @@ class AlipayWithdrawVM(application: Application) : ActivityViewModel(application
         db.etInput.addTextChangedListener(object : TextWatcher {
             // 输入框的上一个输入值的缓存
             private var prev: String = ""
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 // 输入框的值修改后，获取输入框的新内容
-                var inputText = p0.toString()
+                var inputText = editable.toString()
 
                 // 去掉多余的前导0
                 if (inputText.startsWith("0") && inputText != "0" && !inputText.startsWith("0.")) {
                     // The leading zero is deleted from the Editable itself, which fires this
                     // watcher again, so "005" becomes "05" and then "5" one zero per pass.
-                    inputText = p0?.delete(0, 1).toString()
+                    inputText = editable?.delete(0, 1).toString()
                 }
 
                 // Text that is not a number, such as "" or ".", gives null and is left as typed.
@@ -179,12 +179,12 @@ class AlipayWithdrawVM(application: Application) : ActivityViewModel(application
                 }
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // 在文本改变之前，记录输入框的值，用于在输入不合规时恢复
-                prev = p0.toString()
+                prev = s.toString()
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
     }
 

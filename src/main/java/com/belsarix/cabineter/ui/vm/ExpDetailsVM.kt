@@ -595,12 +595,12 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
 
         if (mDownTimer == null) {
             mDownTimer = object : CountDownTimer(30 * 1000, 1000) {
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     // Touching the binding is skipped once the activity is finishing or the dialog
                     // has gone.
                     if (!activity.isFinishing && (beaconFindDialog != null && beaconFindDialog?.isAdded!!)) {
                         // The remaining time is shown in whole seconds, e.g. 29400 ms shows as 29.
-                        dialogBeaconFindBinding?.btnConfirm?.text = activity.getString(R.string.mag_text_2842) + (p0 / 1000).toInt() + "s" + activity.getString(R.string.mag_text_2843)
+                        dialogBeaconFindBinding?.btnConfirm?.text = activity.getString(R.string.mag_text_2842) + (millisUntilFinished / 1000).toInt() + "s" + activity.getString(R.string.mag_text_2843)
                     }
                 }
 

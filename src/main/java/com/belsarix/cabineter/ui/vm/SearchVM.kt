@@ -117,9 +117,9 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
     private fun editorAction() {
         db.editText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(
-                p0: TextView?,
+                v: TextView?,
                 actionId: Int,
-                p2: KeyEvent?
+                event: KeyEvent?
             ): Boolean {
                 // The search action is consumed even when the text is empty, so the keyboard does
                 // nothing further.
@@ -134,12 +134,12 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
         })
 
         db.editText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (p0 != null) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s != null) {
                     // Only tab 4 forces uppercase input; the other tabs keep what is typed.
                     if (dataHolder.selectType.get() == 4) {
 
@@ -147,16 +147,16 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                         // fire onTextChanged again and recurse; it is added back once the cursor
                         // is placed.
                         db.editText.removeTextChangedListener(this)
-                        db.editText.setText(p0.toString().uppercase(Locale.getDefault()))
+                        db.editText.setText(s.toString().uppercase(Locale.getDefault()))
                         // setText puts the cursor at the start; this moves it after the last
                         // character so typing carries on at the end.
-                        db.editText.setSelection(p0.toString().length)
+                        db.editText.setSelection(s.toString().length)
                         db.editText.addTextChangedListener(this)
                     }
                 }
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
 

@@ -148,13 +148,13 @@ class WithdrawVM(application: Application) : ActivityViewModel(application) {
 
         db.etInput.addTextChangedListener(object : TextWatcher {
             private var prev = ""
-            override fun afterTextChanged(p0: Editable?) {
-                var s = p0.toString()
+            override fun afterTextChanged(editable: Editable?) {
+                var s = editable.toString()
                 // 先判断是否以0开头，若以0开头，则删除首字节
                 s = if (s.startsWith("0") && s != "0" && !s.startsWith("0.")) {
-                    p0?.delete(0, 1).toString()
+                    editable?.delete(0, 1).toString()
                 } else {
-                    p0.toString()
+                    editable.toString()
                 }
                 // Text that is not a number, such as "" or ".", is left as typed.
                 val amount = s.toBigDecimalOrNull() ?: return
