@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.belsarix.cabineter.BR;
+import com.belsarix.cabineter.Constants;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.ExpDetailsVM;
 import com.hy.basic.base.BaseActivity;
@@ -35,6 +36,6 @@ public class ExpDetailsActivity extends BaseActivity {
         intent.putExtra(EXP_DETAILS_ID, id);
         // Request code 114 is what the caller matches in onActivityResult to refresh its data on
         // return.
-        context.startActivityForResult(intent, 114);
+        context.startActivityForResult(intent, Constants.EXP_DETAIL_REQUEST_CODE);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.belsarix.cabineter.BR;
+import com.belsarix.cabineter.Constants;
 import com.belsarix.cabineter.R;
 import com.belsarix.cabineter.ui.vm.IdentityNumberVM;
 import com.hy.basic.base.BaseActivity;
@@ -19,6 +20,6 @@ public class IdentityNumberActivity extends BaseActivity {
      */
     public static void startActivity(Activity context) {
         Intent intent = new Intent(context, IdentityNumberActivity.class);
-        context.startActivityForResult(intent, 109);
+        context.startActivityForResult(intent, Constants.IDENTITY_NUMBER_CODE);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.BillDetailBean
@@ -210,7 +211,7 @@ class ApplyRefundVM(application: Application) : ActivityViewModel(application) {
                         mIntent.putExtra("refresh", true)
                         // Result code 204 with "refresh" set tells the opening screen to reload.
                         // The cancel path uses the same pair.
-                        activity.setResult(204, mIntent)
+                        activity.setResult(Constants.APPLYREFUND_RESPONSE_CODE, mIntent)
                         activity.finish()
                     } else {
                         showToast(data.msg)
@@ -257,7 +258,7 @@ class ApplyRefundVM(application: Application) : ActivityViewModel(application) {
                     if (data.code == 0) {
                         showToast(activity.resources.getString(R.string.text_570))
                         mIntent.putExtra("refresh", true)
-                        activity.setResult(204, mIntent)
+                        activity.setResult(Constants.APPLYREFUND_RESPONSE_CODE, mIntent)
                         activity.finish()
                     } else {
                         showToast(data.msg)

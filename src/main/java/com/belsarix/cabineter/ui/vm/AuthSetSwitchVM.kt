@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AlipayWithholdBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -77,7 +78,7 @@ class AuthSetSwitchVM(application: Application) : ActivityViewModel(application)
                     // Result code 208 and the "dataRefresh" extra are what
                     // AuthSetVM.onActivityResult checks before re-querying the signing status, so
                     // both must stay in step with it.
-                    activity.setResult(208, activity.intent.putExtra("dataRefresh", true))
+                    activity.setResult(Constants.AUTH_SET_SWITCH_RESPONSE_CODE, activity.intent.putExtra("dataRefresh", true))
                     activity.finish()
                 } else {
                     // On a non-zero code the server message is shown and the screen stays open, so

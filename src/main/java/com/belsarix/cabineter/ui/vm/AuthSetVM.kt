@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AlipayWithholdBean
 import com.belsarix.cabineter.api.bean.SignStatusBean
@@ -48,7 +49,7 @@ class AuthSetVM(application: Application) : ActivityViewModel(application) {
         var set = View.OnClickListener {
             // onActivityResult does not check this request code; it relies only on result code 208
             // and the "dataRefresh" extra.
-            activity.startActivityForResult(Intent(activity as Context, AuthSetSwitchActivity::class.java), 112)
+            activity.startActivityForResult(Intent(activity as Context, AuthSetSwitchActivity::class.java), Constants.AUTH_SET_SWITCH_REQUEST_CODE)
         }
     }
 
@@ -109,7 +110,7 @@ class AuthSetVM(application: Application) : ActivityViewModel(application) {
         super.onActivityResult(requestCode, resultCode, data)
         // A return with no Intent, such as a plain back press, causes no refresh.
         data?.let {
-            if (resultCode == 208 && data.getBooleanExtra("dataRefresh", false)) {
+            if (resultCode == Constants.AUTH_SET_SWITCH_RESPONSE_CODE && data.getBooleanExtra("dataRefresh", false)) {
                 requestStatus()
             }
         }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpressListBean
@@ -392,7 +393,7 @@ class BatchVM(application: Application) : ActivityViewModel(application) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a result with data and this request and result code pair reloads the list from page
         // 1.
-        if (data != null && requestCode == 114 && resultCode == 302) {
+        if (data != null && requestCode == Constants.EXP_DETAIL_REQUEST_CODE && resultCode == Constants.EXP_DETAIL_RESPONSE_CODE) {
             request(true, true)
         }
     }

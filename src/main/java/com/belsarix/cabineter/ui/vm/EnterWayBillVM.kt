@@ -15,6 +15,7 @@ import cn.bingoogolapple.qrcode.core.BarcodeType
 import cn.bingoogolapple.qrcode.core.QRCodeView
 
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpDeliveryDetailBean
@@ -182,7 +183,7 @@ class EnterWayBillVM(application: Application) : ActivityViewModel(application),
                             showToast(activity.resources.getString(R.string.request_sucees))
                             var intent = Intent()
                             intent.putExtra("refresh", true)
-                            activity.setResult(201, intent)
+                            activity.setResult(Constants.RESPONSE_WAYBILL_CODE, intent)
                             activity.finish()
                         } else showToast(data.msg)
                     }

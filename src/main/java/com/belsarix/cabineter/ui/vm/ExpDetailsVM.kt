@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpStoreDetailOperationRecord
@@ -301,7 +302,7 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
                         }
                         // 302 tells the launching screen that this parcel changed. The details are
                         // then fetched again to show the new state.
-                        activity.setResult(302, activity.intent)
+                        activity.setResult(Constants.EXP_DETAIL_RESPONSE_CODE, activity.intent)
                         dataRequest()
                     }
                     else -> {
@@ -333,7 +334,7 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
                         getLottieLoadingDialog().dismiss()
                         when (data.code) {
                             0 -> {
-                                activity.setResult(302, activity.intent)
+                                activity.setResult(Constants.EXP_DETAIL_RESPONSE_CODE, activity.intent)
                                 dataRequest()
                             }
                             else -> {
@@ -365,7 +366,7 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
                         when (data.code) {
                             0 -> {
 
-                                activity.setResult(302, activity.intent)
+                                activity.setResult(Constants.EXP_DETAIL_RESPONSE_CODE, activity.intent)
                                 dataRequest()
                                 showToast(activity.getString(R.string.text_218))
                             }
@@ -401,7 +402,7 @@ class ExpDetailsVM(application: Application) : ActivityViewModel(application) {
                         getLottieLoadingDialog().dismiss()
                         when (data.code) {
                             0 -> {
-                                activity.setResult(302, activity.intent)
+                                activity.setResult(Constants.EXP_DETAIL_RESPONSE_CODE, activity.intent)
                                 dataRequest()
                                 showToast(activity.getString(R.string.text_325))
                             }

@@ -16,6 +16,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AssignManagerBean
 import com.belsarix.cabineter.api.bean.BaseBean
@@ -473,7 +474,7 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
     /**
      * 检查授权相机权限
      */
-    @AfterPermissionGranted(211)
+    @AfterPermissionGranted(Constants.CAMERA_REQUEST_CODE)
     fun checkPermissionRequest() {
         if (EasyPermissions.hasPermissions(activity, *perms)) {
             selectHeadPortrait()
@@ -481,7 +482,7 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
             EasyPermissions.requestPermissions(
                 activity,
                 activity.getString(R.string.permission_camera_request),
-                211,
+                Constants.CAMERA_REQUEST_CODE,
                 *perms
             )
         }
@@ -526,7 +527,7 @@ class ExpressCompanySyncVM(application: Application) : ActivityViewModel(applica
             }
         }
         // 修改系统设置权限返回
-        if (requestCode == 106 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (requestCode == Constants.REQUEST_CODE_WRITE_SETTINGS && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.System.canWrite(appCtx)) {
                 selectHeadPortrait()
             } else {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.FailedPickupListBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -151,7 +152,7 @@ class FailedPickupVM(application: Application) : ActivityViewModel(application) 
         super.onActivityResult(requestCode, resultCode, data)
         // The list reloads from page 1 only when the detail screen returns data with exactly these
         // request and result codes.
-        if (data != null && requestCode == 114 && resultCode == 302) {
+        if (data != null && requestCode == Constants.EXP_DETAIL_REQUEST_CODE && resultCode == Constants.EXP_DETAIL_RESPONSE_CODE) {
             dataRequest(true)
         }
     }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.GirdCouponBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -229,7 +230,7 @@ class GirdCouponVM(application: Application) : FragmentViewModel(application), M
     /**
      * 启动二维码扫描页面
      */
-    @AfterPermissionGranted(213)
+    @AfterPermissionGranted(Constants.SCAN_REQUEST_CODE)
     fun checkPermissionRequest() {
         if (EasyPermissions.hasPermissions(activity, *perms)) {
             ScanQRCodeActivity.startActivity(activity, "scan_save")

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BannerBean
 import com.belsarix.cabineter.api.bean.FunctionInfo
@@ -398,7 +399,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
     /**
      * 检查并请求权限
      */
-    @AfterPermissionGranted(212)
+    @AfterPermissionGranted(Constants.LOCATION_REQUEST_CODE)
     fun checkPermissionRequest() {
         if (EasyPermissions.hasPermissions(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
             // 已经同意过定位权限
@@ -414,7 +415,7 @@ class HomeFragmentVM(application: Application) : FragmentViewModel(application),
             EasyPermissions.requestPermissions(
                 activity,
                 activity.getString(R.string.location_request),
-                212,
+                Constants.LOCATION_REQUEST_CODE,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
         }

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -83,7 +84,7 @@ class IdentityNumberVM(application: Application) : ActivityViewModel(application
                         intent.putExtra(IdentityNumberActivity.USER_CODE, dataHolder.code.get())
                         // The launching screen receives result 206 with the new code under
                         // USER_CODE.
-                        activity.setResult(206, intent)
+                        activity.setResult(Constants.IDENTITY_NUMBER_RESPONSE_CODE, intent)
                         showToast(activity.resources.getString(R.string.text_636))
                         activity.finish()
                     } else {

@@ -11,6 +11,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.MqttBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -140,7 +141,7 @@ class MainVM(app: Application) : ActivityViewModel(app), MyPermissionCallbacks {
             EasyPermissions.requestPermissions(
                 activity,
                 activity.getString(R.string.scan_and__storage_request),
-                213,
+                Constants.SCAN_REQUEST_CODE,
                 *perms
             )
         }
@@ -154,7 +155,7 @@ class MainVM(app: Application) : ActivityViewModel(app), MyPermissionCallbacks {
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         super.onPermissionsGranted(requestCode, perms)
-        if (213 == requestCode) {
+        if (Constants.SCAN_REQUEST_CODE == requestCode) {
             ScanQRCodeActivity.startActivity(activity, "scan_save")
         }
     }

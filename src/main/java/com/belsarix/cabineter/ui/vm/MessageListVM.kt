@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.MessageBean
@@ -158,7 +159,7 @@ class MessageListVM(application: Application) : ActivityViewModel(application) {
                             }
                             // The caller gets result 205 with refresh=true only when marking as
                             // read succeeds.
-                            activity.setResult(205, intent)
+                            activity.setResult(Constants.REQUESTMESSAGESTATUSCHANGE_RESPONSE_CODE, intent)
                         } else {
                             showToast(data.msg)
                         }

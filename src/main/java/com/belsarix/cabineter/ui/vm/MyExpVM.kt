@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.tabs.TabLayout
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.HomeExpSummaryBean
 import com.belsarix.cabineter.api.net.ApiDelegate
@@ -215,7 +216,7 @@ class MyExpVM(application: Application) : ActivityViewModel(application) {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result code 302 with data reloads only the current page.
-        if (data != null && resultCode == 302) {
+        if (data != null && resultCode == Constants.EXP_DETAIL_RESPONSE_CODE) {
             onCallBack()
         }
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.SmsFailureBean
@@ -449,9 +450,9 @@ class NotificationFailureVM(application: Application) : ActivityViewModel(applic
             return
         }
         when (requestCode) {
-            114 -> {
+            Constants.EXP_DETAIL_REQUEST_CODE -> {
                 when (resultCode) {
-                    302 -> smsFailCount(true, true)
+                    Constants.EXP_DETAIL_RESPONSE_CODE -> smsFailCount(true, true)
                 }
             }
         }

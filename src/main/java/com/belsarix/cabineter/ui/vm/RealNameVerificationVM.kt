@@ -7,6 +7,7 @@ import android.text.Html
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.FileBean
 import com.belsarix.cabineter.api.bean.IdentifiedBean
@@ -159,7 +160,7 @@ class RealNameVerificationVM(application: Application) : ActivityViewModel(appli
                                         intent.putExtra("is_identified", it.identified)
                                         it.idName?.let { name -> intent.putExtra("name", name) }
                                     }
-                                    activity.setResult(202, intent)
+                                    activity.setResult(Constants.RESPONSE_CERTIFICATES_CHECK_CODE, intent)
                                     activity.finish()
                                 }
                             } else if (data.code == 10239) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.QuerySaveExpListBean
@@ -219,14 +220,14 @@ class RemoteDispatchVM(application: Application) : ActivityViewModel(application
      * EasyPermissions calls this method again once every permission for request code 213 is
      * granted, so the code here must match the one passed to requestPermissions below.
      */
-    @AfterPermissionGranted(213)
+    @AfterPermissionGranted(Constants.SCAN_REQUEST_CODE)
     fun checkPermissionRequest() {
         if (EasyPermissions.hasPermissions(activity, *perms)) {
             AppUtils.startActivity(InputWaybillActivity::class.java, activity)
         } else {
             EasyPermissions.requestPermissions(
                 activity, activity.getString(R.string.scan_and__storage_request),
-                213, *perms
+                Constants.SCAN_REQUEST_CODE, *perms
             )
         }
     }

@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.belsarix.cabineter.BR
+import com.belsarix.cabineter.Constants
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.BaseBean
 import com.belsarix.cabineter.api.bean.ExpressListBean
@@ -678,7 +679,7 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
 
                             // Result 302 on this activity's own intent tells the opening screen
                             // that an express was retrieved.
-                            activity.setResult(302, activity.intent)
+                            activity.setResult(Constants.EXP_DETAIL_RESPONSE_CODE, activity.intent)
                             page = 1
                             dataRequest(true)
                         } else {
@@ -762,7 +763,7 @@ class SearchVM(application: Application) : ActivityViewModel(application) {
                 EasyPermissions.requestPermissions(
                     activity,
                     activity.getString(R.string.permission_camera_request),
-                    211,
+                    Constants.CAMERA_REQUEST_CODE,
                     Manifest.permission.CAMERA
                 )
             }
