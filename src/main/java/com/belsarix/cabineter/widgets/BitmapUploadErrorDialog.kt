@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import com.belsarix.cabineter.BR
@@ -27,7 +28,7 @@ class BitmapUploadErrorDialog(context: Context) : Dialog(context, R.style.Custom
         // the dialog binding variable holds the DialogHolder
         binding.setVariable(BR.dialog, dialogHolder)
         setContentView(binding.root)
-        window?.setLayout(-1, -2)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun addContent(content: String?): BitmapUploadErrorDialog {

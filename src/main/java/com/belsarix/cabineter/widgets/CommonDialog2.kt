@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
@@ -43,8 +44,8 @@ class CommonDialog2(context: Context) : Dialog(context) {
         // 布局绑定变量的 BR 编号
         bindingUtil.setVariable(BR.dialog, this)
         this.setContentView(bindingUtil.root)
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to content.
-        this.window?.setLayout(-1, -2)
+        // Full width, height fitted to content.
+        this.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     fun addTitle(strTitle: String?): CommonDialog2 {

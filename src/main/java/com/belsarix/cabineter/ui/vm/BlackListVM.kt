@@ -4,6 +4,7 @@ import android.app.Activity.RESULT_OK
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import android.text.InputType
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -795,11 +796,10 @@ class BlackListVM(application: Application) : ActivityViewModel(application) {
                 checkNumber.set(0)
                 isCheckAll.set(false)
                 if (db.pageType == 1) {
-                    // 3 is InputType.TYPE_CLASS_PHONE for the customer page; 1 is TYPE_CLASS_TEXT
-                    // for waybill numbers.
-                    db.etKeyword.inputType = 3
+                    // Phone input for the customer page; text for waybill numbers.
+                    db.etKeyword.inputType = InputType.TYPE_CLASS_PHONE
                 } else {
-                    db.etKeyword.inputType = 1
+                    db.etKeyword.inputType = InputType.TYPE_CLASS_TEXT
                 }
                 dataFilter()
             }
