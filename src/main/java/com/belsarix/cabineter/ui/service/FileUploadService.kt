@@ -53,7 +53,7 @@ class FileUploadService : Service() {
             intent.putExtras(bundle)
             // A service started with startForegroundService must call startForeground soon after,
             // which onCreate and onStartCommand both do.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(intent)
             } else {
                 context.startService(intent)
@@ -69,7 +69,7 @@ class FileUploadService : Service() {
             expBitmapDao = it.expBitmapDao()
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mNotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             // Gives an id from 1 to 10000. For example, a time ending in 12345 ms gives 2346.
             notificationId = (System.currentTimeMillis() % 10000 + 1).toInt()
@@ -82,7 +82,7 @@ class FileUploadService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // onCreate runs only for the first start. Every later startForegroundService call also
             // needs startForeground, so it is repeated here.
             startForeground(notificationId, mNotification)

@@ -87,7 +87,7 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) :
             .setOngoing(true)
             .setSmallIcon(R.drawable.ic_express_icon)
             .addAction(R.drawable.ic_logo,FILEUPLOADSERVICE_NAME,intent)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationChannel = createNotificationChannel(FILE_UPLOAD_SERVICE_ID, FILEUPLOADSERVICE_NAME)
             notification.setChannelId(notificationChannel.id)
         }

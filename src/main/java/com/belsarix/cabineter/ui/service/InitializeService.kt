@@ -51,7 +51,7 @@ class InitializeService : IntentService("InitializeService") {
 
     override fun onCreate() {
         super.onCreate()
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationId = (System.currentTimeMillis() % 10000 + 1).toInt()
             // The channel uses IMPORTANCE_NONE and the notification is empty; together they only
             // meet the foreground-start requirement.

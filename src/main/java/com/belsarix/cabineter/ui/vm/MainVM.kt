@@ -209,7 +209,7 @@ class MainVM(app: Application) : ActivityViewModel(app), MyPermissionCallbacks {
         }
         // Below API 23 the scanner opens without checking permissions. From 23 it goes through
         // checkPermissionRequest.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermissionRequest(*perms)
         } else {
             // scan_save是否要保存的标识
