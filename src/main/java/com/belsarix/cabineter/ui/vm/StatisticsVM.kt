@@ -75,7 +75,7 @@ class StatisticsVM(application: Application) : ActivityViewModel(application) {
 
     private fun lineChartDataRequest() {
         // timeType 1: past week, 2: this month, 3: last month; any other value keeps the previous range
-        when (dataHolder.timeType.get()?.toInt()) {
+        when (dataHolder.timeType.get()) {
             1 -> {
                 startTime = TimeUtil.pastDate(6)
                 endTime = TimeUtil.getCurrentDate("yyyy-MM-dd")
@@ -121,7 +121,7 @@ class StatisticsVM(application: Application) : ActivityViewModel(application) {
                             data.list!!,
                             activity.resources.getColor(R.color.main_color),
                             "数量",
-                            dataHolder.staticType.get()!!.toInt()
+                            dataHolder.staticType.get()!!
                         )
                     } else {
                         showToast(data.msg)
