@@ -999,7 +999,7 @@ final class Endpoints {
             return s.handler("api/boxAppointmentOrder/makeBoxAppointment").handle(q);
         });
 
-        // ---- area I: delivery agents, auto-dispatch accounts, locker mail
+        // ---- delivery agents, auto-dispatch accounts, locker mail
         // Delivery agents (seed "areaI_agents"): verifyStatus 1 in review, 2 approved, 4 release asked;
         // status 1 enabled, 2 disabled. Couriers another courier can scan: seed "areaI_couriers".
         t.put("api/courierDeliveryAgent/list", r -> StubServer.with("page", StubServer.page(
@@ -1240,7 +1240,7 @@ final class Endpoints {
             return StubServer.with("page", StubServer.page(out, r));
         });
 
-        // ---- area F: top-up and SMS packages, pending withdrawal, Alipay withholding and wallet
+        // ---- top-up and SMS packages, pending withdrawal, Alipay withholding and wallet
         java.util.function.BiConsumer<String, JsonObject> addFirst = (coll, o) -> {
             JsonArray l = s.coll(coll);
             l.add(o);
@@ -1354,7 +1354,7 @@ final class Endpoints {
             return new JsonObject();
         });
 
-        // ---- area H: fault reports, failed notices/pickups/pushes/dispatches, interception lists
+        // ---- fault reports, failed notices/pickups/pushes/dispatches, interception lists
         StubServer.Handler saveFault = save(s, "faults");
         t.put("api/maintenance/appfaultdeclear/ie/save", r -> {
             // A new report waits to be solved (status 0), reported now by the caller.
@@ -1418,7 +1418,7 @@ final class Endpoints {
             });
         }
 
-        // ---- area G: stored-parcel lists by status list, batch SMS ids, pickup snapshot, apply for handling
+        // ---- stored-parcel lists by status list, batch SMS ids, pickup snapshot, apply for handling
         StubServer.Handler storeIn = r -> {
             // startDate / endDate (yyyy-MM-dd) bound the day it went in; timeoutDurationDay: in the locker that many days or more
             List<JsonObject> out = new ArrayList<>();
@@ -1460,7 +1460,7 @@ final class Endpoints {
             return save(s, "applies").handle(r);
         });
 
-        // ---- area D: batch delivery. A sub-locker's free boxes open together ("stuck" boxes of seed
+        // ---- batch delivery. A sub-locker's free boxes open together ("stuck" boxes of seed
         // batchLockers do not open: the locker reports 10367); each temp-saved parcel goes into the next open box,
         // and the locker reports its door shut (code 0) or not ("unclosed" sub-lockers: 500) over the MQTT broker
         // stand-in, and 60001 once the sub-locker has no open box left. Box-by-box mode: the box's scanned code.
@@ -1620,7 +1620,7 @@ final class Endpoints {
             return new JsonObject();
         });
 
-        // ---- area E: batch order waybills, appointment refunds, pay-abnormal parcels (seed "payAbnormalParcels")
+        // ---- batch order waybills, appointment refunds, pay-abnormal parcels (seed "payAbnormalParcels")
         StubServer.Handler byWaybills = t.get("api/boxAppointmentOrder/makeBoxAppointmentByWaybillNo");
         t.put("api/boxAppointmentOrder/makeBoxAppointmentByWaybillNo", r -> {
             JsonObject out = byWaybills.handle(r);
@@ -1706,7 +1706,7 @@ final class Endpoints {
             return new JsonObject();
         });
 
-        // ---- area B: help / feature-recommendation links by urlTypeEnum (seed "jumpUrls")
+        // ---- help / feature-recommendation links by urlTypeEnum (seed "jumpUrls")
         t.put("api/appjumpurl/list", r -> StubServer.with("page",
                 StubServer.page(StubServer.filter(s.coll("jumpUrls"), r, "urlTypeEnum"), r)));
 
@@ -2039,7 +2039,7 @@ final class Endpoints {
         return m;
     }
 
-    // ---- area I pieces
+    // ---- delivery agents and auto-dispatch pieces
     /** Sets an agent agreement's verifyStatus / status (-1 keeps) and its status text (seed "areaI_agentStatus"). */
     private static void agentState(StubServer s, JsonObject a, int verifyStatus, int status) {
         if (verifyStatus >= 0) a.addProperty("verifyStatus", verifyStatus);
@@ -2055,7 +2055,7 @@ final class Endpoints {
         return express == null ? "" : express.toLowerCase();
     }
 
-    // ---- area D pieces
+    // ---- batch delivery pieces
 
     /** Free boxes of a sub-locker, all sizes. */
     private static int freeBoxes(JsonObject sub) {
@@ -2577,7 +2577,7 @@ final class Endpoints {
         t.put(prefix + delete, remove(s, coll));
     }
 
-    // ---- area H pieces
+    // ---- fault report and failure pieces
     /** Stored parcels whose notice failed; role 1: not resent by the courier, 2: resent by the courier. */
     private static List<JsonObject> smsFailed(StubServer s, StubServer.Req r, int role) {
         List<JsonObject> out = new ArrayList<>();

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
-/** Area E: box reservations and their payment, order details, refunds, pre-entries, pay-abnormal parcels. */
+/** Box reservations and their payment, order details, refunds, pre-entries, pay-abnormal parcels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppointmentsTest {

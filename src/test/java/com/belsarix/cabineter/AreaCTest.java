@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Area C: single delivery into a locker (scan the locker, choose phone-side delivery or the locker
+ * Single delivery into a locker (scan the locker, choose phone-side delivery or the locker
  * screen, main/sub cabinet, deposit, confirm or cancel, edit phone/company, the waybill photo's upload and its
  * notification to the pending photos), contact admin, grid coupons.
  * Scans come from the PDA scanner (model DT50) and the QR scanner view; the seed is stubs/server/seed.json.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Area D: batch delivery (batch open, locker messages over MQTT, force-store, box-by-box, re-delivery),
+ * Batch delivery (batch open, locker messages over MQTT, force-store, box-by-box, re-delivery),
  * shelf, intelligent-shelf and beacon in-stock, reached from the home screen's functions.
  */
 @RunWith(RobolectricTestRunner.class)

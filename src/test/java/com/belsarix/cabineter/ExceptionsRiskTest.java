@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Area H: fault reports, failed notices / pickups / pushes / dispatches, blacklist and waybill interception,
+ * Fault reports, failed notices / pickups / pushes / dispatches, blacklist and waybill interception,
  * driven through the screens against the backend stand-in, tapping what the user sees.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 
-/** Area B: main shell, home, me, messages, startup prompts, settings, statistics, SMS records. */
+/** Main shell, home, me, messages, startup prompts, settings, statistics, SMS records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainShellTest {

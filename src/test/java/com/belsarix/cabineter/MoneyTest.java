@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Area F, money: account, top-up and SMS packages, withdraw, balance refund, bills, Alipay
+ * Money: account, top-up and SMS packages, withdraw, balance refund, bills, Alipay
  * withholding and wallet. Each test logs in with the seed account and puts the server's money data
  * back afterwards. The pay stand-ins answer unpaid, so Alipay and WeChat payments end unpaid.
  */

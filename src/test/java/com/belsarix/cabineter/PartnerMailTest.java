@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.server.StubServer;
 
-/** Area I: delivery agents, auto-dispatch accounts (Yunda binding, company sync), locker mail. */
+/** Delivery agents, auto-dispatch accounts (Yunda binding, company sync), locker mail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PartnerMailTest {

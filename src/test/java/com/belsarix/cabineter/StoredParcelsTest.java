@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Area G, stored-parcel records: my parcels by status, search, detail, remark, batch operations,
+ * Stored-parcel records: my parcels by status, search, detail, remark, batch operations,
  * retrieve from a locker, pickup snapshot, apply for handling.
  * Each test logs in with the seed account, opens the screen with the extras its callers pass and
  * checks what the user sees and what the stand-in server (stubs/server) received.
