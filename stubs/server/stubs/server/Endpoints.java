@@ -1000,20 +1000,20 @@ final class Endpoints {
         });
 
         // ---- delivery agents, auto-dispatch accounts, locker mail
-        // Delivery agents (seed "areaI_agents"): verifyStatus 1 in review, 2 approved, 4 release asked;
-        // status 1 enabled, 2 disabled. Couriers another courier can scan: seed "areaI_couriers".
+        // Delivery agents (seed "deliveryAgents"): verifyStatus 1 in review, 2 approved, 4 release asked;
+        // status 1 enabled, 2 disabled. Couriers another courier can scan: seed "agentCouriers".
         t.put("api/courierDeliveryAgent/list", r -> StubServer.with("page", StubServer.page(
-                StubServer.filter(s.coll("areaI_agents"), r, "applyAgentCourierId", "acceptAgentCourierId"), r)));
+                StubServer.filter(s.coll("deliveryAgents"), r, "applyAgentCourierId", "acceptAgentCourierId"), r)));
         t.put("api/courierDeliveryAgent/info/{}", r -> {
-            JsonObject a = s.find("areaI_agents", "id", r.arg);
+            JsonObject a = s.find("deliveryAgents", "id", r.arg);
             return a == null ? StubServer.fail(10110, s.text("notFound")) : StubServer.with("courierDeliveryAgent", a.deepCopy());
         });
         t.put("api/courierDeliveryAgent/scanCourierQrCodeGetInfo", r -> {
-            JsonObject c = s.find("areaI_couriers", "qrCode", r.s("courierQrCode"));
+            JsonObject c = s.find("agentCouriers", "qrCode", r.s("courierQrCode"));
             return c == null ? StubServer.fail(10111, s.text("unknownQrCode")) : StubServer.with("courierQrCode", c.deepCopy());
         });
         t.put("api/courierDeliveryAgent/applyAgentDelivery", r -> {
-            JsonObject c = s.find("areaI_couriers", "id", r.s("acceptAgentCourierId"));
+            JsonObject c = s.find("agentCouriers", "id", r.s("acceptAgentCourierId"));
             if (c == null) return StubServer.fail(10111, s.text("unknownQrCode"));
             List<String> ids = new ArrayList<>(), names = new ArrayList<>();
             for (JsonElement e : r.body.getAsJsonObject().getAsJsonArray("expressList")) {
@@ -1034,7 +1034,7 @@ final class Endpoints {
             a.addProperty("expressNameStr", String.join(",", names));
             a.addProperty("createTime", StubServer.now());
             agentState(s, a, 1, 0);
-            s.coll("areaI_agents").add(a);
+            s.coll("deliveryAgents").add(a);
             return new JsonObject();
         });
         // action -> {verifyStatus, status} it sets (-1 keeps; verifyStatus 0 ends the agreement)
@@ -1042,26 +1042,26 @@ final class Endpoints {
                 {"disableAgentDelivery", -1, 2}, {"relieveAgentDelivery", 4, -1}, {"confirmReleaseAgentDelivery", 0, -1}};
         for (Object[] a : agentActions) {
             t.put("api/courierDeliveryAgent/" + a[0], r -> {
-                JsonObject o = s.find("areaI_agents", "id", r.s("courierDeliveryAgentId"));
+                JsonObject o = s.find("deliveryAgents", "id", r.s("courierDeliveryAgentId"));
                 if (o == null) return StubServer.fail(10110, s.text("notFound"));
                 if ((int) a[1] == 0) {
-                    s.coll("areaI_agents").remove(o);
+                    s.coll("deliveryAgents").remove(o);
                 } else {
                     agentState(s, o, (int) a[1], (int) a[2]);
                 }
                 return new JsonObject();
             });
         }
-        // Auto-dispatch accounts: one info object (seed "areaI_assign"), per company <prefix>Status
+        // Auto-dispatch accounts: one info object (seed "autoDispatch"), per company <prefix>Status
         // 0 none, 1 enabled, 2 disabled, 3 in review. YUNDA binds with the SMS code at once.
-        t.put("api/ieuserzhunpeida/info", r -> StubServer.with("info", s.obj("areaI_assign").deepCopy()));
+        t.put("api/ieuserzhunpeida/info", r -> StubServer.with("info", s.obj("autoDispatch").deepCopy()));
         t.put("api/ieuserzhunpeida/enable", r -> {
-            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Status", r.i("enable", 0) == 1 ? 1 : 2);
-            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Message", "");
+            s.obj("autoDispatch").addProperty(assignPrefix(r.s("express")) + "Status", r.i("enable", 0) == 1 ? 1 : 2);
+            s.obj("autoDispatch").addProperty(assignPrefix(r.s("express")) + "Message", "");
             return new JsonObject();
         });
         t.put("api/ieuserzhunpeida/delete", r -> {
-            JsonObject info = s.obj("areaI_assign");
+            JsonObject info = s.obj("autoDispatch");
             String p = assignPrefix(r.s("express"));
             for (String k : new ArrayList<>(info.keySet())) {
                 if (k.startsWith(p) && !k.endsWith("Status")) info.addProperty(k, "");
@@ -1070,7 +1070,7 @@ final class Endpoints {
             return new JsonObject();
         });
         t.put("api/ieuserzhunpeida/save", r -> {
-            JsonObject info = s.obj("areaI_assign");
+            JsonObject info = s.obj("autoDispatch");
             String p = assignPrefix(r.s("express"));
             boolean yunda = r.has("yundaVerifyCode");
             if (yunda && !verifyCode(s).equals(r.s("yundaVerifyCode"))) return StubServer.fail(10002, s.text("badCode"));
@@ -1083,12 +1083,12 @@ final class Endpoints {
         });
         t.put("api/ieuserzhunpeida/checkStatus", r -> {
             // the stored account goes to the company's review (the app sends no SMS code here)
-            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Status", 3);
-            s.obj("areaI_assign").addProperty(assignPrefix(r.s("express")) + "Message", s.text("inReview"));
+            s.obj("autoDispatch").addProperty(assignPrefix(r.s("express")) + "Status", 3);
+            s.obj("autoDispatch").addProperty(assignPrefix(r.s("express")) + "Message", s.text("inReview"));
             return new JsonObject();
         });
         t.put("api/ieuserzhunpeida/queryYwyInfo", r -> {
-            JsonObject w = s.find("areaI_yundaStaff", "number", r.s("number"));
+            JsonObject w = s.find("yundaStaff", "number", r.s("number"));
             if (w == null || !w.get("branchId").getAsString().equals(r.s("branchId"))) {
                 return StubServer.fail(10112, s.text("noStaff"));
             }
@@ -1382,7 +1382,7 @@ final class Endpoints {
         });
         t.put("express/thirdPushRecord/getByStoreId", r -> {
             JsonArray list = new JsonArray();
-            for (JsonElement e : s.coll("areaH_pushRecords")) {
+            for (JsonElement e : s.coll("pushRecords")) {
                 if (e.getAsJsonObject().get("waybillNo").getAsString().equals(r.s("waybillNo"))) list.add(e.deepCopy());
             }
             return StubServer.with("list", list);
@@ -2040,11 +2040,11 @@ final class Endpoints {
     }
 
     // ---- delivery agents and auto-dispatch pieces
-    /** Sets an agent agreement's verifyStatus / status (-1 keeps) and its status text (seed "areaI_agentStatus"). */
+    /** Sets an agent agreement's verifyStatus / status (-1 keeps) and its status text (seed "agentStatusTexts"). */
     private static void agentState(StubServer s, JsonObject a, int verifyStatus, int status) {
         if (verifyStatus >= 0) a.addProperty("verifyStatus", verifyStatus);
         if (status >= 0) a.addProperty("status", status);
-        JsonObject texts = s.obj("areaI_agentStatus");
+        JsonObject texts = s.obj("agentStatusTexts");
         String key = a.get("verifyStatus").getAsInt() == 2 ? "2-" + a.get("status").getAsInt() : a.get("verifyStatus").getAsString();
         a.add("statusCn", texts.get(key));
         a.addProperty("updateTime", StubServer.now());
@@ -2308,7 +2308,7 @@ final class Endpoints {
     /** The open-door failures of the caller's parcels, joined with them; kw matches waybill number or phone. */
     private static List<JsonObject> openFailures(StubServer s, StubServer.Req r, String kw) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : s.coll("areaH_openFailures")) {
+        for (JsonElement e : s.coll("openFailureRecords")) {
             JsonObject f = e.getAsJsonObject();
             JsonObject p = s.find("parcels", "id", f.get("expStoreId").getAsString());
             if (p == null || !idOf(p, "courierId").equals(r.user.get("id").getAsString())) continue;
@@ -2610,8 +2610,8 @@ final class Endpoints {
         rec.addProperty("operateTypeContent", content);
         rec.addProperty("pushStatus", 1);
         rec.addProperty("createTime", StubServer.now());
-        s.coll("areaH_pushRecords").add(rec);
-        toFront(s.coll("areaH_pushRecords"), rec);
+        s.coll("pushRecords").add(rec);
+        toFront(s.coll("pushRecords"), rec);
         JsonObject anomaly = s.find("pushFailures", "id", id);
         if (anomaly != null) s.coll("pushFailures").remove(anomaly);
         return new JsonObject();

@@ -29,7 +29,7 @@ import stubs.server.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PartnerMailTest {
     private static StubServer server;
-    private static final String[] TOUCHED = {"areaI_agents", "areaI_assign", "mails"};
+    private static final String[] TOUCHED = {"deliveryAgents", "autoDispatch", "mails"};
     private JsonObject saved;
 
     @BeforeClass
@@ -105,7 +105,7 @@ public class PartnerMailTest {
     }
 
     private static int assign(String field) {
-        return server.db().getAsJsonObject("areaI_assign").get(field).getAsInt();
+        return server.db().getAsJsonObject("autoDispatch").get(field).getAsInt();
     }
 
     private static void typeCode(AppDriver app, String code) {
@@ -136,7 +136,7 @@ public class PartnerMailTest {
         assertTrue(shows(app, "Zhao Lei") && shows(app, "STO Express"));
         app.tap("btn_approve", 0);
         assertEquals("HelpServeActivity", screen(app));
-        assertEquals(2, find("areaI_agents", "32").get("verifyStatus").getAsInt());
+        assertEquals(2, find("deliveryAgents", "32").get("verifyStatus").getAsInt());
         assertTrue(shows(app, "in service"));
         // my own QR code, offered on this tab
         app.tap("btn_my_qr", 0);
@@ -154,18 +154,18 @@ public class PartnerMailTest {
         app.tap("13800000002", 0);
         app.tap("btn_disable", 0);
         assertEquals("HelpServeActivity", screen(app));
-        assertEquals(2, find("areaI_agents", "31").get("status").getAsInt());
+        assertEquals(2, find("deliveryAgents", "31").get("status").getAsInt());
         app.tap("13800000002", 0);
         assertTrue(shows(app, "stopped"));
         app.tap("btn_enable", 0);
-        assertEquals(1, find("areaI_agents", "31").get("status").getAsInt());
+        assertEquals(1, find("deliveryAgents", "31").get("status").getAsInt());
         app.tap("13800000002", 0);
         app.tap("btn_terminate", 0);
         app.tap("text_200", 0);
-        assertEquals(2, find("areaI_agents", "31").get("verifyStatus").getAsInt());
+        assertEquals(2, find("deliveryAgents", "31").get("verifyStatus").getAsInt());
         app.tap("btn_terminate", 0);
         app.tap("text_201", 0);
-        assertEquals(4, find("areaI_agents", "31").get("verifyStatus").getAsInt());
+        assertEquals(4, find("deliveryAgents", "31").get("verifyStatus").getAsInt());
         assertEquals("HelpServeActivity", screen(app));
     }
 
@@ -176,7 +176,7 @@ public class PartnerMailTest {
         app.scan("NOT-A-COURIER");
         assertTrue(app.newToasts().contains("this QR code is not a courier's code"));
         app.tap("btn_commit", 0);
-        assertEquals(2, server.db().getAsJsonArray("areaI_agents").size());
+        assertEquals(2, server.db().getAsJsonArray("deliveryAgents").size());
         app.back();
         app.tap("btn_scan_partner", 0);
         app.tap("album", 0); // a picture from the gallery that holds no code
@@ -189,7 +189,7 @@ public class PartnerMailTest {
         app.tap("btn_confirm_select", 0);
         assertTrue(shows(app, "ZTO Express") && !shows(app, "STO Express"));
         app.tap("btn_commit", 0);
-        JsonObject added = server.db().getAsJsonArray("areaI_agents").get(2).getAsJsonObject();
+        JsonObject added = server.db().getAsJsonArray("deliveryAgents").get(2).getAsJsonObject();
         assertEquals("1003", added.get("acceptAgentCourierId").getAsString());
         assertEquals("ZTO Express", added.get("expressNameStr").getAsString());
         assertEquals("HelpServeActivity", screen(app));
@@ -210,7 +210,7 @@ public class PartnerMailTest {
         app.tap("text_609", 0);
         app.tap("ok", 0);
         assertEquals(0, assign("ztoStatus"));
-        assertEquals("", server.db().getAsJsonObject("areaI_assign").get("ztoLoginName").getAsString());
+        assertEquals("", server.db().getAsJsonObject("autoDispatch").get("ztoLoginName").getAsString());
     }
 
     @Test
@@ -248,7 +248,7 @@ public class PartnerMailTest {
         app.type("layout10_et_view", "D9");
         app.tap("btn_submit", 0);
         assertEquals(3, assign("ztoStatus"));
-        JsonObject info = server.db().getAsJsonObject("areaI_assign");
+        JsonObject info = server.db().getAsJsonObject("autoDispatch");
         assertEquals("ZT02", info.get("ztoSiteCode").getAsString());
         assertEquals("pw1", info.get("ztoPassword").getAsString());
         assertEquals("D9", info.get("ztoDeviceId").getAsString());
@@ -281,7 +281,7 @@ public class PartnerMailTest {
         app.tap("btn_confirm_bind", 0);
         app.waitMs(2500);
         assertEquals(1, assign("yundaStatus"));
-        assertEquals("YD100", server.db().getAsJsonObject("areaI_assign").get("yundaBranchCode").getAsString());
+        assertEquals("YD100", server.db().getAsJsonObject("autoDispatch").get("yundaBranchCode").getAsString());
         assertEquals("AssignManagerActivity", screen(app));
         // a bound account opens its rebind screen
         app.tap("btn_add_express", 0);
@@ -309,7 +309,7 @@ public class PartnerMailTest {
         app.tap("btn_confirm_bind", 0);
         app.waitMs(2500);
         assertEquals(1, assign("yundaStatus"));
-        assertEquals("0012", server.db().getAsJsonObject("areaI_assign").get("yundaPeopleCode").getAsString());
+        assertEquals("0012", server.db().getAsJsonObject("autoDispatch").get("yundaPeopleCode").getAsString());
     }
 
     @Test
@@ -327,7 +327,7 @@ public class PartnerMailTest {
         app.type("layout6_et_view", "13800000001");
         app.tap("btn_submit", 0);
         assertEquals(3, assign("ytoStatus"));
-        assertEquals("yto01", server.db().getAsJsonObject("areaI_assign").get("ytoLoginName").getAsString());
+        assertEquals("yto01", server.db().getAsJsonObject("autoDispatch").get("ytoLoginName").getAsString());
         assertEquals("AssignManagerActivity", screen(app));
         assertEquals(2, app.texts().stream().filter("审核中"::equals).count());
         // a company in review tells so with the review's message; its stored account goes to review again without a code
