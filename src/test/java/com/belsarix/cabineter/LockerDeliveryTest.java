@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowBuild;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class AreaCTest {
+public class LockerDeliveryTest {
     private static final String LOCKER_QR = "https://api.example/ineyes-api/api/locker/scanToDelivery?expLockerNo=QM100001";
 
     @BeforeClass
