@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import com.belsarix.cabineter.BR
 import com.belsarix.cabineter.R
 import com.belsarix.cabineter.api.bean.AdvanceWarningBean
 import com.belsarix.cabineter.api.bean.SaveExpInterceptBean
@@ -92,7 +93,7 @@ class SaveExpManager private constructor() {
             bindingListener = { group, dialog -> //用Binding方式要手动填充View，不然无法点击按钮等等
                 val binding: DialogRetainedPartSaveBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                     R.layout.dialog_retained_part_save, group, false)
-                binding.setVariable(10,dataHolder) //将数据bind到视图中
+                binding.setVariable(BR.dialog,dataHolder) //将数据bind到视图中
                 binding.lifecycleOwner = dialog.viewLifecycleOwner //如果想让绑定的数据能在视图中动态的使用，这里就需要实现LifecycleOwner使配置
                 dialog.setDialogBinding(binding)
                 binding.btnCancel.setOnClickListener {
@@ -169,7 +170,7 @@ class SaveExpManager private constructor() {
                   bindingListener = { group, dialog -> //用Binding方式要手动填充View，不然无法点击按钮等等
                       val binding: DialogAdvanceWarningBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                           R.layout.dialog_advance_warning, group, false)
-                      binding.setVariable(10,dataHolder) //将数据bind到视图中
+                      binding.setVariable(BR.dialog,dataHolder) //将数据bind到视图中
                       binding.lifecycleOwner = dialog.viewLifecycleOwner //如果想让绑定的数据能在视图中动态的使用，这里就需要实现LifecycleOwner使配置
                       dialog.setDialogBinding(binding)
                       binding.btnCancel.setOnClickListener {
@@ -230,7 +231,7 @@ class SaveExpManager private constructor() {
                             LayoutInflater.from(activity),
                             R.layout.dialog_inbound_interception, group, false
                         )
-                    binding.setVariable(25,data)
+                    binding.setVariable(BR.model,data)
                     binding.lifecycleOwner = dialog.viewLifecycleOwner //如果想让绑定的数据能在视图中动态的使用，这里就需要实现LifecycleOwner使配置
                     dialog.setDialogBinding(binding)
                     binding.btnCancel.setOnClickListener {
