@@ -169,10 +169,10 @@ public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding {
         boolean variableSet = true;
         // 8 and 27 are the BR ids that setData and setPageType notify. Any other id returns false,
         // so callers know it was not taken.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AccountBindVM.DataHolder) variable);
         }
-        else if (27 == variableId) {
+        else if (com.belsarix.cabineter.BR.pageType == variableId) {
             setPageType((java.lang.Integer) variable);
         }
         else {
@@ -185,11 +185,11 @@ public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding {
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.AccountBindVM.DataHolder Data) {
         this.mData = Data;
         synchronized(this) {
-            // Flag 0x4 reruns the listener and both text reads. notifyPropertyChanged(8) then
+            // Flag 0x4 reruns the listener and both text reads. notifyPropertyChanged(com.belsarix.cabineter.BR.data) then
             // tells observers of this binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class ActivityAccountBindBindingImpl extends ActivityAccountBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.pageType);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ActivityAccountCancellationBindingImpl extends ActivityAccountCance
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the BR id that setData notifies; any other id is rejected with false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AccountCancellationVM.DataHolder) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityAccountCancellationBindingImpl extends ActivityAccountCance
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -123,10 +123,10 @@ public class ActivityAccountCancellationDetailBindingImpl extends ActivityAccoun
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: data, 6: bean
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AccountCancellationDetailVM.DataHolder) variable);
         }
-        else if (6 == variableId) {
+        else if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.CancellationDetailBean.DetailsBean) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ActivityAccountCancellationDetailBindingImpl extends ActivityAccoun
             mDirtyFlags |= 0x1L;
         }
         // Listeners hear of property 8 now, but the views only change on the next binding pass.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ActivityAccountCancellationDetailBindingImpl extends ActivityAccoun
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         super.requestRebind();
     }
 

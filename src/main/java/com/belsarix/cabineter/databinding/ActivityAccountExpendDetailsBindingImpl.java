@@ -81,10 +81,10 @@ public class ActivityAccountExpendDetailsBindingImpl extends ActivityAccountExpe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AccountExpendDetailsVM.DataHolder) variable);
         }
-        else if (25 == variableId) {
+        else if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountExpendBean.PageBean.ListBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityAccountExpendDetailsBindingImpl extends ActivityAccountExpe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ActivityAccountExpendDetailsBindingImpl extends ActivityAccountExpe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -113,7 +113,7 @@ public class ActivityAccountPhoneCheckBindingImpl extends ActivityAccountPhoneCh
         boolean variableSet = true;
         // 8 is the id that setData also reports. Any other id returns false, so the variable is
         // left unset here.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((AccountPhoneCheckVM.DataHolder) variable);
         } else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class ActivityAccountPhoneCheckBindingImpl extends ActivityAccountPhoneCh
             // 0x4 refreshes the listeners, phone and code, but not the text watcher.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ActivityAccountPhoneCheckBindingImpl extends ActivityAccountPhoneCh
     }
 
     private boolean onChangeDataPhone(ObservableField<String> DataPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class ActivityAccountPhoneCheckBindingImpl extends ActivityAccountPhoneCh
     }
 
     private boolean onChangeDataCode(ObservableField<String> DataCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -71,7 +71,7 @@ public class ActivityAdShowBindingImpl extends ActivityAdShowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((ADShowVM) variable);
         } else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ActivityAdShowBindingImpl extends ActivityAdShowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class ActivityAdShowBindingImpl extends ActivityAdShowBinding {
     }
 
     private boolean onChangeDataTime(ObservableField<String> DataTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -127,7 +127,7 @@ public class ActivityAddHelpServeCourierBindingImpl extends ActivityAddHelpServe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the data variable id; any other id is left unset and reported with false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AddHelpServeCourierVM.DataHolder) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityAddHelpServeCourierBindingImpl extends ActivityAddHelpServe
             // listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class ActivityAddHelpServeCourierBindingImpl extends ActivityAddHelpServe
     private boolean onChangeDataCourierPhone(androidx.databinding.ObservableField<java.lang.String> DataCourierPhone, int fieldId) {
         // Only fieldId 0, a whole-value change of the field, marks it dirty; other property ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class ActivityAddHelpServeCourierBindingImpl extends ActivityAddHelpServe
         return false;
     }
     private boolean onChangeDataCourierAccountBalance(androidx.databinding.ObservableField<java.lang.String> DataCourierAccountBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +190,7 @@ public class ActivityAddHelpServeCourierBindingImpl extends ActivityAddHelpServe
         return false;
     }
     private boolean onChangeDataCourierName(androidx.databinding.ObservableField<java.lang.String> DataCourierName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

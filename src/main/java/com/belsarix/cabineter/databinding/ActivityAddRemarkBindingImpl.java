@@ -128,10 +128,10 @@ public class ActivityAddRemarkBindingImpl extends ActivityAddRemarkBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is data and 39 is showDeleteRemarkSave; other ids return false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AddRemarkVM.DataHolder) variable);
         }
-        else if (39 == variableId) {
+        else if (com.belsarix.cabineter.BR.showDeleteRemarkSave == variableId) {
             setShowDeleteRemarkSave((java.lang.Boolean) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityAddRemarkBindingImpl extends ActivityAddRemarkBinding  {
             // 0x2 refreshes the note text and all listeners but not visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setShowDeleteRemarkSave(@Nullable java.lang.Boolean ShowDeleteRemarkSave) {
@@ -155,7 +155,7 @@ public class ActivityAddRemarkBindingImpl extends ActivityAddRemarkBinding  {
             // 0x4 hits only the visibility mask 0xc; text and listeners stay untouched.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.showDeleteRemarkSave);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ActivityAddRemarkBindingImpl extends ActivityAddRemarkBinding  {
     }
     private boolean onChangeDataNote(androidx.databinding.ObservableField<java.lang.String> DataNote, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the note dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -72,10 +72,10 @@ public class ActivityAlipayAccountAllBindingImpl extends ActivityAlipayAccountAl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AlipayAccountAllVM.DataHolder) variable);
         }
-        else if (25 == variableId) {
+        else if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AlipayAccountAllBean.ResultBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityAlipayAccountAllBindingImpl extends ActivityAlipayAccountAl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ActivityAlipayAccountAllBindingImpl extends ActivityAlipayAccountAl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

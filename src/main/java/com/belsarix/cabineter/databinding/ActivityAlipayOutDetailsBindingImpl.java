@@ -70,10 +70,10 @@ public class ActivityAlipayOutDetailsBindingImpl extends ActivityAlipayOutDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AlipayOutDetailsVM.DataHolder) variable);
         }
-        else if (25 == variableId) {
+        else if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean.ResultBean.ListBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityAlipayOutDetailsBindingImpl extends ActivityAlipayOutDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ActivityAlipayOutDetailsBindingImpl extends ActivityAlipayOutDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

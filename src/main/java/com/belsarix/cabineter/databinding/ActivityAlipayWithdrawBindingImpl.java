@@ -127,10 +127,10 @@ public class ActivityAlipayWithdrawBindingImpl extends ActivityAlipayWithdrawBin
         boolean variableSet = true;
         // 8 and 1 are the ids for data and accountModel. Any other id returns false, so the caller
         // knows the variable does not belong to this layout.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AlipayWithdrawVM.DataHolder) variable);
         }
-        else if (1 == variableId) {
+        else if (com.belsarix.cabineter.BR.accountModel == variableId) {
             setAccountModel((com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityAlipayWithdrawBindingImpl extends ActivityAlipayWithdrawBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class ActivityAlipayWithdrawBindingImpl extends ActivityAlipayWithdrawBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.accountModel);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class ActivityAlipayWithdrawBindingImpl extends ActivityAlipayWithdrawBin
     }
     private boolean onChangeDataWithdrawMoney(androidx.databinding.ObservableField<java.lang.String> DataWithdrawMoney, int fieldId) {
         // fieldId 0 means the whole observable value changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

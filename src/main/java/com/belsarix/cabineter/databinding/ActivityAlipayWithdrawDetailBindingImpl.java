@@ -102,10 +102,10 @@ public class ActivityAlipayWithdrawDetailBindingImpl extends ActivityAlipayWithd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean.ResultBean.ListBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AlipayWithdrawDetailsVM.DataHolder) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityAlipayWithdrawDetailBindingImpl extends ActivityAlipayWithd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityAlipayWithdrawDetailBindingImpl extends ActivityAlipayWithd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

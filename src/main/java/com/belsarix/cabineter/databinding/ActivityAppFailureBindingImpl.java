@@ -113,7 +113,7 @@ public class ActivityAppFailureBindingImpl extends ActivityAppFailureBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AppFailureVM.DataHolder) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class ActivityAppFailureBindingImpl extends ActivityAppFailureBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -117,9 +117,9 @@ public class ActivityApplyBalanceRefundBindingImpl extends ActivityApplyBalanceR
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Id 8 is data and id 48 is tag. Any other id returns false.
-    if (8 == variableId) {
+    if (com.belsarix.cabineter.BR.data == variableId) {
       setData((com.belsarix.cabineter.ui.vm.ApplyBalanceRefundVM.DataHolder) variable);
-    } else if (48 == variableId) {
+    } else if (com.belsarix.cabineter.BR.tag == variableId) {
       setTag((java.lang.Integer) variable);
     } else {
       variableSet = false;
@@ -135,7 +135,7 @@ public class ActivityApplyBalanceRefundBindingImpl extends ActivityApplyBalanceR
       // Flag 0x1 (data) triggers only the listener block, mask 0x5.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.data);
     super.requestRebind();
   }
 
@@ -146,7 +146,7 @@ public class ActivityApplyBalanceRefundBindingImpl extends ActivityApplyBalanceR
       // Flag 0x2 (tag) triggers only the styling block, mask 0x6.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.tag);
     super.requestRebind();
   }
 

@@ -113,10 +113,10 @@ public class ActivityApplyBalanceRefundDetailBindingImpl extends ActivityApplyBa
         boolean variableSet = true;
         // 25 and 8 are the generated ids of the model and data variables. Any other id returns
         // false, which tells the caller the variable is not part of this layout.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ShowApplyWithdrawBeanAccount) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ApplyBalanceRefundDetailVM.DataHolder) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ActivityApplyBalanceRefundDetailBindingImpl extends ActivityApplyBa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ActivityApplyBalanceRefundDetailBindingImpl extends ActivityApplyBa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivityApplyBalanceRefundDetailBindingImpl extends ActivityApplyBa
     private boolean onChangeDataArrivedAmount(androidx.databinding.ObservableField<java.lang.String> DataArrivedAmount, int fieldId) {
         // Only fieldId 0, a change to the whole field, marks the view dirty. Any other id returns
         // false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ActivityApplyBalanceRefundDetailBindingImpl extends ActivityApplyBa
         return false;
     }
     private boolean onChangeDataWithdrawMoney(androidx.databinding.ObservableField<java.lang.String> DataWithdrawMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class ActivityApplyBalanceRefundDetailBindingImpl extends ActivityApplyBa
         return false;
     }
     private boolean onChangeDataServiceCharge(androidx.databinding.ObservableField<java.lang.String> DataServiceCharge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

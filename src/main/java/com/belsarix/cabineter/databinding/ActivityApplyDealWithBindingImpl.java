@@ -102,7 +102,7 @@ public class ActivityApplyDealWithBindingImpl extends ActivityApplyDealWithBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the data variable, id 8, belongs to this layout; any other id returns false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ApplyDealWithVM.DataHolder) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityApplyDealWithBindingImpl extends ActivityApplyDealWithBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ActivityApplyDealWithBindingImpl extends ActivityApplyDealWithBindi
     }
     private boolean onChangeDataGoodsName(androidx.databinding.ObservableField<java.lang.String> DataGoodsName, int fieldId) {
         // Only a whole-field change (fieldId 0) schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class ActivityApplyDealWithBindingImpl extends ActivityApplyDealWithBindi
         return false;
     }
     private boolean onChangeDataTextLength(androidx.databinding.ObservableField<java.lang.String> DataTextLength, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class ActivityApplyDealWithBindingImpl extends ActivityApplyDealWithBindi
         return false;
     }
     private boolean onChangeDataApplyForReason(androidx.databinding.ObservableField<java.lang.String> DataApplyForReason, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +165,7 @@ public class ActivityApplyDealWithBindingImpl extends ActivityApplyDealWithBindi
         return false;
     }
     private boolean onChangeDataWaybillNo(androidx.databinding.ObservableField<java.lang.String> DataWaybillNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

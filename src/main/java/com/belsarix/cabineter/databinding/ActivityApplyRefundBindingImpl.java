@@ -212,16 +212,16 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
         boolean variableSet = true;
             // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
             // returns false and changes nothing.
-            if (25 == variableId) {
+            if (com.belsarix.cabineter.BR.model == variableId) {
                 setModel((com.belsarix.cabineter.api.bean.OrderDetailsBean.BoxAppointmentOrderEntityBean) variable);
             }
-            else if (8 == variableId) {
+            else if (com.belsarix.cabineter.BR.data == variableId) {
                 setData((com.belsarix.cabineter.ui.vm.ApplyRefundVM.DataHolder) variable);
             }
-            else if (49 == variableId) {
+            else if (com.belsarix.cabineter.BR.type == variableId) {
                 setType((java.lang.Integer) variable);
             }
-            else if (52 == variableId) {
+            else if (com.belsarix.cabineter.BR.voBean == variableId) {
                 setVoBean((com.belsarix.cabineter.api.bean.BillDetailBean.VoBean) variable);
             }
             else {
@@ -236,7 +236,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
             // The model drives the order number text, the amount text and the amount box hint.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.ApplyRefundVM.DataHolder Data) {
@@ -245,7 +245,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
             // Changing data re-reads both observable fields and all four click listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setType(@Nullable java.lang.Integer Type) {
@@ -254,7 +254,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
             // Type only drives view visibility.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.type);
         super.requestRebind();
     }
     public void setVoBean(@Nullable com.belsarix.cabineter.api.bean.BillDetailBean.VoBean VoBean) {
@@ -262,7 +262,7 @@ public class ActivityApplyRefundBindingImpl extends ActivityApplyRefundBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.voBean);
         super.requestRebind();
     }
 

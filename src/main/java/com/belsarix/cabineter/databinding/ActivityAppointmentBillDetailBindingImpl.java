@@ -141,9 +141,9 @@ public class ActivityAppointmentBillDetailBindingImpl extends ActivityAppointmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.OrderDetailsBean.BoxAppointmentOrderEntityBean) variable);
-        } else if (8 == variableId) {
+        } else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AppointmentBillDetailVM.DataHolder) variable);
         } else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class ActivityAppointmentBillDetailBindingImpl extends ActivityAppointmen
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ActivityAppointmentBillDetailBindingImpl extends ActivityAppointmen
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class ActivityAppointmentBillDetailBindingImpl extends ActivityAppointmen
 
     private boolean onChangeDataType(androidx.databinding.ObservableField<java.lang.Integer> DataType, int fieldId) {
         // Field id 0 means the whole value changed. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

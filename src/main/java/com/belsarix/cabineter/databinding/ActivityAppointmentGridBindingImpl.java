@@ -270,10 +270,10 @@ public class ActivityAppointmentGridBindingImpl extends ActivityAppointmentGridB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids this layout does not use return false and leave the state unchanged.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpLockInfoBean.ExpLockerBoxCountPriceVOBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AppointmentGridVM.DataHolder) variable);
         }
         else {
@@ -290,7 +290,7 @@ public class ActivityAppointmentGridBindingImpl extends ActivityAppointmentGridB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -301,7 +301,7 @@ public class ActivityAppointmentGridBindingImpl extends ActivityAppointmentGridB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -326,7 +326,7 @@ public class ActivityAppointmentGridBindingImpl extends ActivityAppointmentGridB
     private boolean onChangeDataSmallAppointmentNumber(androidx.databinding.ObservableField<java.lang.String> DataSmallAppointmentNumber, int fieldId) {
         // Field id 0 is the whole-object change an ObservableField sends when set. Other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -335,7 +335,7 @@ public class ActivityAppointmentGridBindingImpl extends ActivityAppointmentGridB
         return false;
     }
     private boolean onChangeDataCentreAppointmentNumber(androidx.databinding.ObservableField<java.lang.String> DataCentreAppointmentNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -344,7 +344,7 @@ public class ActivityAppointmentGridBindingImpl extends ActivityAppointmentGridB
         return false;
     }
     private boolean onChangeDataBigAppointmentNumber(androidx.databinding.ObservableField<java.lang.String> DataBigAppointmentNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -353,7 +353,7 @@ public class ActivityAppointmentGridBindingImpl extends ActivityAppointmentGridB
         return false;
     }
     private boolean onChangeDataMiniAppointmentNumber(androidx.databinding.ObservableField<java.lang.String> DataMiniAppointmentNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -362,7 +362,7 @@ public class ActivityAppointmentGridBindingImpl extends ActivityAppointmentGridB
         return false;
     }
     private boolean onChangeDataTotalPrice(androidx.databinding.ObservableField<java.lang.Double> DataTotalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

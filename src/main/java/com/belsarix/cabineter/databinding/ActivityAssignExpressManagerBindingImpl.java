@@ -73,7 +73,7 @@ public class ActivityAssignExpressManagerBindingImpl extends ActivityAssignExpre
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 8 is data. Any other id returns false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AssignExpressManagerVM.DataHolder) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ActivityAssignExpressManagerBindingImpl extends ActivityAssignExpre
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

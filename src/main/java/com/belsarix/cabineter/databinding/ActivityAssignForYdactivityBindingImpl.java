@@ -127,10 +127,10 @@ public class ActivityAssignForYdactivityBindingImpl extends ActivityAssignForYda
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.QueryYwyData) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AssignForYDVM.DataHolder) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ActivityAssignForYdactivityBindingImpl extends ActivityAssignForYda
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ActivityAssignForYdactivityBindingImpl extends ActivityAssignForYda
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ActivityAuthSetBindingImpl extends ActivityAuthSetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AuthSetVM.DataHolder) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ActivityAuthSetBindingImpl extends ActivityAuthSetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

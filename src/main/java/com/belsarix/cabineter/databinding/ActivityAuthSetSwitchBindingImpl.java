@@ -90,7 +90,7 @@ public class ActivityAuthSetSwitchBindingImpl extends ActivityAuthSetSwitchBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 8 is the id of the "data" variable
-    if (8 == variableId) {
+    if (com.belsarix.cabineter.BR.data == variableId) {
       setData((com.belsarix.cabineter.ui.vm.AuthSetSwitchVM.DataHolder) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class ActivityAuthSetSwitchBindingImpl extends ActivityAuthSetSwitchBindi
       mDirtyFlags |= 0x1L;
     }
     // 8 must equal the id checked in setVariable. Change both together.
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.data);
     super.requestRebind();
   }
 

@@ -105,10 +105,10 @@ public class ActivityAuthorizedLoginBindingImpl extends ActivityAuthorizedLoginB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 12 is the id of "expLockName", 8 the id of "data"
-    if (12 == variableId) {
+    if (com.belsarix.cabineter.BR.expLockName == variableId) {
       setExpLockName((java.lang.String) variable);
     }
-    else if (8 == variableId) {
+    else if (com.belsarix.cabineter.BR.data == variableId) {
       setData((com.belsarix.cabineter.ui.vm.AuthorizedLoginVM.DataHolder) variable);
     }
     else {
@@ -122,7 +122,7 @@ public class ActivityAuthorizedLoginBindingImpl extends ActivityAuthorizedLoginB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.expLockName);
     super.requestRebind();
   }
   public void setData(@Nullable com.belsarix.cabineter.ui.vm.AuthorizedLoginVM.DataHolder Data) {
@@ -130,7 +130,7 @@ public class ActivityAuthorizedLoginBindingImpl extends ActivityAuthorizedLoginB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.data);
     super.requestRebind();
   }
 

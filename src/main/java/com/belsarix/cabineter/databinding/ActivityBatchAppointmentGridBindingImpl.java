@@ -271,16 +271,16 @@ public class ActivityBatchAppointmentGridBindingImpl extends ActivityBatchAppoin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (25 == variableId) {
+            if (com.belsarix.cabineter.BR.model == variableId) {
                 setModel((com.belsarix.cabineter.api.bean.ExpLockInfoBean.ExpLockerBoxCountPriceVOBean) variable);
             }
-            else if (8 == variableId) {
+            else if (com.belsarix.cabineter.BR.data == variableId) {
                 setData((com.belsarix.cabineter.ui.vm.BatchAppointmentGridVM) variable);
             }
-            else if (4 == variableId) {
+            else if (com.belsarix.cabineter.BR.available == variableId) {
                 setAvailable((java.lang.Boolean) variable);
             }
-            else if (16 == variableId) {
+            else if (com.belsarix.cabineter.BR.hintLenth == variableId) {
                 setHintLenth((java.lang.Integer) variable);
             }
             else {

@@ -133,7 +133,7 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
         boolean variableSet = true;
         // 8 is the variable id for data, and setData notifies with the same id. Any other id is
         // reported back as not set.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BatchVM.DataHolder) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
     private boolean onChangeDataSelectCountMax(androidx.databinding.ObservableField<java.lang.Integer> DataSelectCountMax, int fieldId) {
         // Only fieldId 0, a change to the whole observable value, marks the field dirty. Any other
         // id returns false and leaves the views alone.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
         return false;
     }
     private boolean onChangeDataIsCheckAll(androidx.databinding.ObservableField<java.lang.Boolean> DataIsCheckAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
         return false;
     }
     private boolean onChangeDataTimeSelectType(androidx.databinding.ObservableField<java.lang.Integer> DataTimeSelectType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class ActivityBatchBindingImpl extends ActivityBatchBinding  {
         return false;
     }
     private boolean onChangeDataCheckNumber(androidx.databinding.ObservableField<java.lang.Integer> DataCheckNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

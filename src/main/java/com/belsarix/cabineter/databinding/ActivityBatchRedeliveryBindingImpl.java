@@ -95,7 +95,7 @@ public class ActivityBatchRedeliveryBindingImpl extends ActivityBatchRedeliveryB
         boolean variableSet = true;
         // This is the same variable id that setData passes to notifyPropertyChanged. Other ids
         // return false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BatchRedeliveryVM.DataHolder) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityBatchRedeliveryBindingImpl extends ActivityBatchRedeliveryB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityBatchRedeliveryBindingImpl extends ActivityBatchRedeliveryB
     private boolean onChangeDataIsCheckAll(androidx.databinding.ObservableField<java.lang.Boolean> DataIsCheckAll, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the field dirty. Other ids leave the views
         // as they are.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class ActivityBatchRedeliveryBindingImpl extends ActivityBatchRedeliveryB
         return false;
     }
     private boolean onChangeDataCheckNumber(androidx.databinding.ObservableField<java.lang.Integer> DataCheckNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

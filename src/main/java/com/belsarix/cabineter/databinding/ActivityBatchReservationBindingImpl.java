@@ -81,7 +81,7 @@ public class ActivityBatchReservationBindingImpl extends ActivityBatchReservatio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the data variable. Any other id returns false and leaves the binding unchanged.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BatchReservationVM.DataHolder) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityBatchReservationBindingImpl extends ActivityBatchReservatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -144,10 +144,10 @@ public class ActivityBatchSaveExpBindingImpl extends ActivityBatchSaveExpBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 25 is model and id 8 is data. Any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.BatchExpStoreTempRecordEntity) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BatchSaveExpVM.DataHolder) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class ActivityBatchSaveExpBindingImpl extends ActivityBatchSaveExpBinding
             // nothing else.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class ActivityBatchSaveExpBindingImpl extends ActivityBatchSaveExpBinding
             // slots all refresh.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class ActivityBatchSaveExpBindingImpl extends ActivityBatchSaveExpBinding
     private boolean onChangeDataIsSuccess(androidx.databinding.ObservableField<java.lang.Boolean> DataIsSuccess, int fieldId) {
         // fieldId 0 means the whole field changed, which is what ObservableField.set reports. Any
         // other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +207,7 @@ public class ActivityBatchSaveExpBindingImpl extends ActivityBatchSaveExpBinding
         return false;
     }
     private boolean onChangeDataIsCheckBox(androidx.databinding.ObservableField<java.lang.Boolean> DataIsCheckBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class ActivityBatchSaveExpBindingImpl extends ActivityBatchSaveExpBinding
      * button's background, while bit 0x2 drives its listener and clickable state.
      */
     private boolean onChangeDataIsCheckBox1(androidx.databinding.ObservableField<java.lang.Boolean> DataIsCheckBox, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class ActivityBatchSaveExpBindingImpl extends ActivityBatchSaveExpBinding
         return false;
     }
     private boolean onChangeDataIsShowCheck(androidx.databinding.ObservableField<java.lang.Boolean> DataIsShowCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -129,10 +129,10 @@ public class ActivityBatchSaveExpBoxBindingImpl extends ActivityBatchSaveExpBoxB
         boolean variableSet = true;
         // These are the same ids that setModel and setData pass to notifyPropertyChanged. Any
         // other id returns false, and a value of the wrong type fails the cast.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.BatchExpStoreTempRecordEntity) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BatchSaveExpBoxVM.DataHolder) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityBatchSaveExpBoxBindingImpl extends ActivityBatchSaveExpBoxB
             // listeners alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.BatchSaveExpBoxVM.DataHolder Data) {
@@ -156,7 +156,7 @@ public class ActivityBatchSaveExpBoxBindingImpl extends ActivityBatchSaveExpBoxB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ActivityBatchSaveExpEmptyBindingImpl extends ActivityBatchSaveExpEm
         boolean variableSet = true;
         // This is the same id that setData passes to notifyPropertyChanged. Other ids return false
         // and are ignored.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BatchSaveExpEmptyVM.DataHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityBatchSaveExpEmptyBindingImpl extends ActivityBatchSaveExpEm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

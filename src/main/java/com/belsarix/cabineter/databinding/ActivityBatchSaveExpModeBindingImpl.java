@@ -95,7 +95,7 @@ public class ActivityBatchSaveExpModeBindingImpl extends ActivityBatchSaveExpMod
         boolean variableSet = true;
         // 8 is the id of the data variable, the same id notified in setData. Any other id is
         // rejected with false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BatchSaveExpModeVM.DataHolder) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityBatchSaveExpModeBindingImpl extends ActivityBatchSaveExpMod
             // 0xe, so listeners and both visibilities are recomputed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ActivityBatchSaveExpModeBindingImpl extends ActivityBatchSaveExpMod
     private boolean onChangeDataEnableBatchInStockByCode(androidx.databinding.ObservableField<java.lang.Boolean> DataEnableBatchInStockByCode, int fieldId) {
         // Only fieldId 0 marks the view dirty. That is the whole-value change an ObservableField
         // reports.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class ActivityBatchSaveExpModeBindingImpl extends ActivityBatchSaveExpMod
         return false;
     }
     private boolean onChangeDataEnableBatchInStock(androidx.databinding.ObservableField<java.lang.Boolean> DataEnableBatchInStock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -277,10 +277,10 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BatchSaveExpScanVM) variable);
         }
-        else if (17 == variableId) {
+        else if (com.belsarix.cabineter.BR.info == variableId) {
             setInfo((com.belsarix.cabineter.api.bean.BatchSaveExpNettyCallBean.BatchExpStoreTempRecordEntityBean) variable);
         }
         else {
@@ -297,7 +297,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
             // click listeners.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -308,7 +308,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
             // view-model section.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.info);
         super.requestRebind();
     }
 
@@ -340,7 +340,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
     private boolean onChangeDataWhetherPDA(androidx.databinding.ObservableField<java.lang.Boolean> DataWhetherPDA, int fieldId) {
         // An ObservableField reports its whole value as property id 0. Other ids are ignored and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -349,7 +349,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
         return false;
     }
     private boolean onChangeDataPhoneNumber(androidx.databinding.ObservableField<java.lang.String> DataPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -358,7 +358,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
         return false;
     }
     private boolean onChangeDataExpressNumber(androidx.databinding.ObservableField<java.lang.String> DataExpressNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -367,7 +367,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
         return false;
     }
     private boolean onChangeDataDataHolderCancelSaveTime(androidx.databinding.ObservableField<java.lang.String> DataDataHolderCancelSaveTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -376,7 +376,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
         return false;
     }
     private boolean onChangeDataNikeName(androidx.databinding.ObservableField<java.lang.String> DataNikeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -385,7 +385,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
         return false;
     }
     private boolean onChangeDataExpName(androidx.databinding.ObservableField<java.lang.String> DataExpName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -394,7 +394,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
         return false;
     }
     private boolean onChangeDataLightSwitch(androidx.databinding.ObservableField<java.lang.Boolean> DataLightSwitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -403,7 +403,7 @@ public class ActivityBatchSaveExpScanBindingImpl extends ActivityBatchSaveExpSca
         return false;
     }
     private boolean onChangeDataDataHolderFinishTime(androidx.databinding.ObservableField<java.lang.Long> DataDataHolderFinishTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -136,19 +136,19 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             // data
             setData((com.belsarix.cabineter.ui.vm.BeaconInStockVM) variable);
         }
-        else if (5 == variableId) {
+        else if (com.belsarix.cabineter.BR.beaconAssociatedShelves == variableId) {
             // beaconAssociatedShelves
             setBeaconAssociatedShelves((java.lang.Integer) variable);
         }
-        else if (37 == variableId) {
+        else if (com.belsarix.cabineter.BR.shelvesInstockPrice == variableId) {
             // shelvesInstockPrice
             setShelvesInstockPrice((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (com.belsarix.cabineter.BR.hintLength == variableId) {
             // hintLength
             setHintLength((java.lang.Integer) variable);
         }
@@ -168,7 +168,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.beaconAssociatedShelves);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.shelvesInstockPrice);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.hintLength);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
      * ignored.
      */
     private boolean onChangeDataWhetherPDA(androidx.databinding.ObservableField<java.lang.Boolean> DataWhetherPDA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +244,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         return false;
     }
     private boolean onChangeDataExpressNumber(androidx.databinding.ObservableField<java.lang.String> DataExpressNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -253,7 +253,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         return false;
     }
     private boolean onChangeDataScanExpressNumber(androidx.databinding.ObservableField<java.lang.String> DataScanExpressNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +262,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         return false;
     }
     private boolean onChangeDataBarCodeCheck(androidx.databinding.ObservableField<java.lang.Boolean> DataBarCodeCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -271,7 +271,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         return false;
     }
     private boolean onChangeIncludeBeaconInStockOperationView(com.belsarix.cabineter.databinding.IncludeBeaconInStockOperationViewBinding IncludeBeaconInStockOperationView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -280,7 +280,7 @@ public class ActivityBeaconInStockBindingImpl extends ActivityBeaconInStockBindi
         return false;
     }
     private boolean onChangeDataLightSwitch(androidx.databinding.ObservableField<java.lang.Boolean> DataLightSwitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

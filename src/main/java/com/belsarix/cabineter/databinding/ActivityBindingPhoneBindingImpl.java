@@ -183,7 +183,7 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "data" variable
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BindingPhoneVM.DataHolder) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
             // listeners and both texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
     private boolean onChangeDataValidateCode(androidx.databinding.ObservableField<java.lang.String> DataValidateCode, int fieldId) {
         // Only field id 0 marks validateCode dirty. Any other id is ignored and reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +228,7 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
     }
     private boolean onChangeDataPhone(androidx.databinding.ObservableField<java.lang.String> DataPhone, int fieldId) {
         // Only field id 0 marks phone dirty. Any other id is ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

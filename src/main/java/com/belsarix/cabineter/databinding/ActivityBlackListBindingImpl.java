@@ -196,10 +196,10 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
         boolean variableSet = true;
         // 8 and 27 are the ids passed to notifyPropertyChanged in setData and setPageType. Any
         // other id leaves the binding untouched and returns false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.BlackListVM.DataHolder) variable);
         }
-        else if (27 == variableId) {
+        else if (com.belsarix.cabineter.BR.pageType == variableId) {
             setPageType((java.lang.Integer) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -226,7 +226,7 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.pageType);
         super.requestRebind();
     }
 

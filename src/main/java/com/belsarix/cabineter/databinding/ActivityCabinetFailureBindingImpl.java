@@ -83,7 +83,7 @@ public class ActivityCabinetFailureBindingImpl extends ActivityCabinetFailureBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CabinetFailureVM.DataHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityCabinetFailureBindingImpl extends ActivityCabinetFailureBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

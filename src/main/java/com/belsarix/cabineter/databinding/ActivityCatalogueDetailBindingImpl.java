@@ -82,10 +82,10 @@ public class ActivityCatalogueDetailBindingImpl extends ActivityCatalogueDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CatalogueDetailVM.DataHolder) variable);
         }
-        else if (45 == variableId) {
+        else if (com.belsarix.cabineter.BR.status == variableId) {
             setStatus((java.lang.Integer) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityCatalogueDetailBindingImpl extends ActivityCatalogueDetailB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ActivityCatalogueDetailBindingImpl extends ActivityCatalogueDetailB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.status);
         super.requestRebind();
     }
 

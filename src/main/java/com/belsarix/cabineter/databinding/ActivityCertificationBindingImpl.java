@@ -155,7 +155,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
         boolean variableSet = true;
         // 8 is the id of the data variable. Any other id is refused with false so the caller can
         // tell this layout has no such variable.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CertificationVM.DataHolder) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityCertificationBindingImpl extends ActivityCertificationBindi
             // new holder makes all five fields and both listeners be read again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -190,7 +190,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the data variable; other ids return false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ChangePasswordVM.DataHolder) variable);
         }
         else {
@@ -207,7 +207,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // three fields and all listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class ActivityChooseCabinetBindingImpl extends ActivityChooseCabinetBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of data. Any other id is rejected with false and changes nothing.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ChooseCabinetVM.DataHolder) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityChooseCabinetBindingImpl extends ActivityChooseCabinetBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ActivityChooseCabinetBindingImpl extends ActivityChooseCabinetBindi
     private boolean onChangeDataCabinetListType(androidx.databinding.ObservableField<java.lang.Integer> DataCabinetListType, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the type dirty. Other field ids return
         // false and leave the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

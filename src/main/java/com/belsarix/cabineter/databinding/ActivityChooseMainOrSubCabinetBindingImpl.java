@@ -125,22 +125,22 @@ public class ActivityChooseMainOrSubCabinetBindingImpl extends ActivityChooseMai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpLockerDetailsInfo) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ChooseMainOrSubCabinetVM.DataHolder) variable);
         }
-        else if (36 == variableId) {
+        else if (com.belsarix.cabineter.BR.shelvesEnable == variableId) {
             setShelvesEnable((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (com.belsarix.cabineter.BR.lockType == variableId) {
             setLockType((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (com.belsarix.cabineter.BR.info == variableId) {
             setInfo((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean) variable);
         }
-        else if (37 == variableId) {
+        else if (com.belsarix.cabineter.BR.shelvesInstockPrice == variableId) {
             setShelvesInstockPrice((java.lang.String) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class ActivityChooseMainOrSubCabinetBindingImpl extends ActivityChooseMai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.ChooseMainOrSubCabinetVM.DataHolder Data) {
@@ -162,7 +162,7 @@ public class ActivityChooseMainOrSubCabinetBindingImpl extends ActivityChooseMai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setShelvesEnable(@Nullable java.lang.Integer ShelvesEnable) {
@@ -170,7 +170,7 @@ public class ActivityChooseMainOrSubCabinetBindingImpl extends ActivityChooseMai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.shelvesEnable);
         super.requestRebind();
     }
     public void setLockType(@Nullable java.lang.String LockType) {
@@ -178,7 +178,7 @@ public class ActivityChooseMainOrSubCabinetBindingImpl extends ActivityChooseMai
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.lockType);
         super.requestRebind();
     }
     public void setInfo(@Nullable com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean Info) {
@@ -186,7 +186,7 @@ public class ActivityChooseMainOrSubCabinetBindingImpl extends ActivityChooseMai
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.info);
         super.requestRebind();
     }
     /**

@@ -75,7 +75,7 @@ public class ActivityCommonListBindingImpl extends ActivityCommonListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CommonListVM.DataHolder) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityCommonListBindingImpl extends ActivityCommonListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class ActivityConfirmAccountCancellationBindingImpl extends ActivityConfi
         boolean variableSet = true;
         // Only variable id 8 is accepted. Any other id leaves the binding untouched and returns
         // false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ConfirmAccountCancellationVM.DataHolder) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivityConfirmAccountCancellationBindingImpl extends ActivityConfi
             mDirtyFlags |= 0x8L;
         }
         // Uses the same id 8 that setVariable accepts.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ActivityConfirmAccountCancellationBindingImpl extends ActivityConfi
     private boolean onChangeDataVerCode(androidx.databinding.ObservableField<java.lang.String> DataVerCode, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the bit. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ActivityConfirmAccountCancellationBindingImpl extends ActivityConfi
         return false;
     }
     private boolean onChangeDataState(androidx.databinding.ObservableField<java.lang.Boolean> DataState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class ActivityConfirmAccountCancellationBindingImpl extends ActivityConfi
         return false;
     }
     private boolean onChangeDataPhone(androidx.databinding.ObservableField<java.lang.String> DataPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -103,7 +103,7 @@ public class ActivityConfrimDeliverBindingImpl extends ActivityConfrimDeliverBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 8 is handled. Other ids return false without any change.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ConfirmDeliverVM.DataHolder) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityConfrimDeliverBindingImpl extends ActivityConfrimDeliverBin
             // fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ActivityConfrimDeliverBindingImpl extends ActivityConfrimDeliverBin
     }
     private boolean onChangeDataWayBill(androidx.databinding.ObservableField<java.lang.String> DataWayBill, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets the bit.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ActivityConfrimDeliverBindingImpl extends ActivityConfrimDeliverBin
         return false;
     }
     private boolean onChangeDataExpName(androidx.databinding.ObservableField<java.lang.String> DataExpName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ActivityConfrimDeliverBindingImpl extends ActivityConfrimDeliverBin
         return false;
     }
     private boolean onChangeDataPhone(androidx.databinding.ObservableField<java.lang.String> DataPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class ActivityConfrimDeliverBindingImpl extends ActivityConfrimDeliverBin
         return false;
     }
     private boolean onChangeDataLocation(androidx.databinding.ObservableField<java.lang.String> DataLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

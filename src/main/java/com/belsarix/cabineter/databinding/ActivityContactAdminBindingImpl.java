@@ -97,7 +97,7 @@ public class ActivityContactAdminBindingImpl extends ActivityContactAdminBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "data" variable. Any other id returns false and leaves nothing set.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ContactAdminVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityContactAdminBindingImpl extends ActivityContactAdminBinding
             // the watcher is not attached again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityContactAdminBindingImpl extends ActivityContactAdminBinding
     private boolean onChangeDataAdminPhone(androidx.databinding.ObservableField<java.lang.String> DataAdminPhone, int fieldId) {
         // fieldId 0 means the field's whole value changed. It sets only 0x1, so only the text is
         // refreshed, through mask 0x7.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

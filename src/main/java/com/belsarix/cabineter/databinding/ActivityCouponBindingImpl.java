@@ -88,13 +88,13 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 8 is data, 42 is showType and 34 is selectTab. Any other id returns false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CouponVM.DataHolder) variable);
         }
-        else if (42 == variableId) {
+        else if (com.belsarix.cabineter.BR.showType == variableId) {
             setShowType((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (com.belsarix.cabineter.BR.selectTab == variableId) {
             setSelectTab((java.lang.Integer) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
             // again. It does not match 0x50, so the label styling stays as it is.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
             // texts.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.showType);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
     private boolean onChangeDataFinishedVoucherCount(androidx.databinding.ObservableField<java.lang.Integer> DataFinishedVoucherCount, int fieldId) {
         // Each count sets its own bit, so only its label is rebuilt. For example, an expired-count
         // change sets 0x4, and only mask 0x4c (inside 0x4f) matches it.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
         return false;
     }
     private boolean onChangeDataAvailableVoucherCount(androidx.databinding.ObservableField<java.lang.Integer> DataAvailableVoucherCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding  {
         return false;
     }
     private boolean onChangeDataExpiredVoucherCount(androidx.databinding.ObservableField<java.lang.Integer> DataExpiredVoucherCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -90,7 +90,7 @@ public class ActivityCourierQrCodeBindingImpl extends ActivityCourierQrCodeBindi
         boolean variableSet = true;
         // Only variable id 8 is accepted; any other id returns false so the caller can tell it was
         // not applied.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             this.setData((CourierQRCodeVM.DataHolder) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ActivityCourierQrCodeBindingImpl extends ActivityCourierQrCodeBindi
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(8);
+        this.notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityCourierQrCodeBindingImpl extends ActivityCourierQrCodeBindi
     private boolean onChangeDataCourierPhone(ObservableField<String> Data, int fieldId) {
         // Field id 0 is what ObservableField reports when its value is set; any other id is
         // ignored and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -136,7 +136,7 @@ public class ActivityCourierQrCodeBindingImpl extends ActivityCourierQrCodeBindi
     }
 
     private boolean onChangeDataCourierName(ObservableField<String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -96,11 +96,11 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable ids 8, 20 and 38 map to data, isUpdate and show; any other id returns false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             this.setData((DataEditionVM.DataHolder) variable);
-        } else if (20 == variableId) {
+        } else if (com.belsarix.cabineter.BR.isUpdate == variableId) {
             this.setIsUpdate((Boolean) variable);
-        } else if (38 == variableId) {
+        } else if (com.belsarix.cabineter.BR.show == variableId) {
             this.setShow((Boolean) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(8);
+        this.notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(com.belsarix.cabineter.BR.isUpdate);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
             this.mDirtyFlags |= 128L;
         }
 
-        this.notifyPropertyChanged(38);
+        this.notifyPropertyChanged(com.belsarix.cabineter.BR.show);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
     private boolean onChangeDataExpressName(ObservableField<String> Data, int fieldId) {
         // Field id 0 is what ObservableField reports when its value is set; other ids leave the
         // flags alone.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -172,7 +172,7 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
     }
 
     private boolean onChangeDataPhone(ObservableField<String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -183,7 +183,7 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
     }
 
     private boolean onChangeDataIsCertification(ObservableField<Integer> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -194,7 +194,7 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
     }
 
     private boolean onChangeDataUserCode(ObservableField<String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -205,7 +205,7 @@ public class ActivityDataEditionBindingImpl extends ActivityDataEditionBinding {
     }
 
     private boolean onChangeDataName(ObservableField<String> Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }

@@ -124,7 +124,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
         boolean variableSet = true;
         // 8 is the variable id of "data". Any other id leaves the binding unchanged and returns
         // false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.DispatchFailListVM.DataHolder) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
     private boolean onChangeDataExpSelectType(androidx.databinding.ObservableField<java.lang.Integer> DataExpSelectType, int fieldId) {
         // fieldId 0 means the whole value was replaced, which is what set() reports. Any other id
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
         return false;
     }
     private boolean onChangeDataExpressName(androidx.databinding.ObservableField<java.lang.String> DataExpressName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
         return false;
     }
     private boolean onChangeDataIsCheckAll(androidx.databinding.ObservableField<java.lang.Boolean> DataIsCheckAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ActivityDispatchFailListBindingImpl extends ActivityDispatchFailLis
         return false;
     }
     private boolean onChangeDataCheckNumber(androidx.databinding.ObservableField<java.lang.Integer> DataCheckNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

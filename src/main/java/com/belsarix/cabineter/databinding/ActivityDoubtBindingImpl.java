@@ -83,7 +83,7 @@ public class ActivityDoubtBindingImpl extends ActivityDoubtBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.DoubtVM.DataHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityDoubtBindingImpl extends ActivityDoubtBinding  {
             // 0x2 marks the holder, so both doubtMode and close are re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ActivityDoubtBindingImpl extends ActivityDoubtBinding  {
         return false;
     }
     private boolean onChangeDataDoubtMode(androidx.databinding.ObservableField<java.lang.Integer> DataDoubtMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

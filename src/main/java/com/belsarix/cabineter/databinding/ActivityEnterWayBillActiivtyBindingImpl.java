@@ -71,7 +71,7 @@ public class ActivityEnterWayBillActiivtyBindingImpl extends ActivityEnterWayBil
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of data. Any other id returns false and changes nothing.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.EnterWayBillVM.DataHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityEnterWayBillActiivtyBindingImpl extends ActivityEnterWayBil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

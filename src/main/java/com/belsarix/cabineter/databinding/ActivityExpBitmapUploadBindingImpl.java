@@ -64,7 +64,7 @@ public class ActivityExpBitmapUploadBindingImpl extends ActivityExpBitmapUploadB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpBitmapUploadVM.DataHolder) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ActivityExpBitmapUploadBindingImpl extends ActivityExpBitmapUploadB
             // and the listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -207,10 +207,10 @@ public class ActivityExpDetailsBindingImpl extends ActivityExpDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpDetailsVM.DataHolder) variable);
         }
-        else if (6 == variableId) {
+        else if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.ExpressDetailsBean.StoreEntityBean) variable);
         }
         else {
@@ -225,7 +225,7 @@ public class ActivityExpDetailsBindingImpl extends ActivityExpDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -234,7 +234,7 @@ public class ActivityExpDetailsBindingImpl extends ActivityExpDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         super.requestRebind();
     }
 

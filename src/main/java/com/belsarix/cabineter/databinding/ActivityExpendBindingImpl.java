@@ -121,10 +121,10 @@ public class ActivityExpendBindingImpl extends ActivityExpendBinding {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged below. Any other id returns
         // false to tell the caller the variable is not part of this layout.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountBean.MyBillVOBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((ExpendVM.DataHolder) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivityExpendBindingImpl extends ActivityExpendBinding {
             // texts and nothing else.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable ExpendVM.DataHolder Data) {
@@ -150,7 +150,7 @@ public class ActivityExpendBindingImpl extends ActivityExpendBinding {
             // date, and moves both field registrations to the new holder.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ActivityExpendBindingImpl extends ActivityExpendBinding {
     private boolean onChangeDataSelectType(androidx.databinding.ObservableField<java.lang.Boolean> DataSelectType, int fieldId) {
         // ObservableField reports a change of its whole value with fieldId 0; any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ActivityExpendBindingImpl extends ActivityExpendBinding {
         return false;
     }
     private boolean onChangeDataDate(androidx.databinding.ObservableField<java.lang.String> DataDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -75,7 +75,7 @@ public class ActivityExpressCompanyBindingImpl extends ActivityExpressCompanyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((ExpressCompanyVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityExpressCompanyBindingImpl extends ActivityExpressCompanyBin
             // Bit 0x1 falls inside the 0x3 mask, so replacing the VM re-reads close.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

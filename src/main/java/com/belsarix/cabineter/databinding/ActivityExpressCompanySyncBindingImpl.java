@@ -121,28 +121,28 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged; an unknown id
         // returns false so the caller can try elsewhere.
-        if (3 == variableId) {
+        if (com.belsarix.cabineter.BR.assignManagerBean == variableId) {
             setAssignManagerBean((com.belsarix.cabineter.api.bean.AssignManagerBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder) variable);
         }
-        else if (11 == variableId) {
+        else if (com.belsarix.cabineter.BR.emsBean == variableId) {
             setEmsBean((com.belsarix.cabineter.api.bean.EMSBean) variable);
         }
-        else if (55 == variableId) {
+        else if (com.belsarix.cabineter.BR.ztoBean == variableId) {
             setZtoBean((com.belsarix.cabineter.api.bean.ZTOBean) variable);
         }
-        else if (54 == variableId) {
+        else if (com.belsarix.cabineter.BR.ytoBean == variableId) {
             setYtoBean((com.belsarix.cabineter.api.bean.YTOBean) variable);
         }
-        else if (22 == variableId) {
+        else if (com.belsarix.cabineter.BR.jtBean == variableId) {
             setJtBean((com.belsarix.cabineter.api.bean.JITUBean) variable);
         }
-        else if (46 == variableId) {
+        else if (com.belsarix.cabineter.BR.stoBean == variableId) {
             setStoBean((com.belsarix.cabineter.api.bean.STOBean) variable);
         }
-        else if (53 == variableId) {
+        else if (com.belsarix.cabineter.BR.ydBean == variableId) {
             setYdBean((com.belsarix.cabineter.api.bean.YUNDABean) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.assignManagerBean);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder Data) {
@@ -166,7 +166,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setEmsBean(@Nullable com.belsarix.cabineter.api.bean.EMSBean EmsBean) {
@@ -174,7 +174,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.emsBean);
         super.requestRebind();
     }
     public void setZtoBean(@Nullable com.belsarix.cabineter.api.bean.ZTOBean ZtoBean) {
@@ -182,7 +182,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.ztoBean);
         super.requestRebind();
     }
     public void setYtoBean(@Nullable com.belsarix.cabineter.api.bean.YTOBean YtoBean) {
@@ -190,7 +190,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.ytoBean);
         super.requestRebind();
     }
     public void setJtBean(@Nullable com.belsarix.cabineter.api.bean.JITUBean JtBean) {
@@ -198,7 +198,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.jtBean);
         super.requestRebind();
     }
     public void setStoBean(@Nullable com.belsarix.cabineter.api.bean.STOBean StoBean) {
@@ -206,7 +206,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.stoBean);
         super.requestRebind();
     }
     public void setYdBean(@Nullable com.belsarix.cabineter.api.bean.YUNDABean YdBean) {
@@ -214,7 +214,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.ydBean);
         super.requestRebind();
     }
 
@@ -230,7 +230,7 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
     }
     private boolean onChangeDataEditEnable(androidx.databinding.ObservableField<java.lang.Boolean> DataEditEnable, int fieldId) {
         // fieldId 0 is the all-properties id that ObservableField.set reports.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -380,42 +380,42 @@ public class ActivityExpressCompanySyncBindingImpl extends ActivityExpressCompan
             // Only inflated stubs receive data; a stub still uninflated gets no variables in this
             // pass.
             if (this.layoutExpressCompanySyncEms.isInflated()) {
-                this.layoutExpressCompanySyncEms.getBinding().setVariable(8, data);
+                this.layoutExpressCompanySyncEms.getBinding().setVariable(com.belsarix.cabineter.BR.data, data);
             }
             if (this.layoutExpressCompanySyncJt.isInflated()) {
-                this.layoutExpressCompanySyncJt.getBinding().setVariable(8, data);
+                this.layoutExpressCompanySyncJt.getBinding().setVariable(com.belsarix.cabineter.BR.data, data);
             }
             if (this.layoutExpressCompanySyncSto.isInflated()) {
-                this.layoutExpressCompanySyncSto.getBinding().setVariable(8, data);
+                this.layoutExpressCompanySyncSto.getBinding().setVariable(com.belsarix.cabineter.BR.data, data);
             }
             if (this.layoutExpressCompanySyncYd.isInflated()) {
-                this.layoutExpressCompanySyncYd.getBinding().setVariable(8, data);
+                this.layoutExpressCompanySyncYd.getBinding().setVariable(com.belsarix.cabineter.BR.data, data);
             }
             if (this.layoutExpressCompanySyncYto.isInflated()) {
-                this.layoutExpressCompanySyncYto.getBinding().setVariable(8, data);
+                this.layoutExpressCompanySyncYto.getBinding().setVariable(com.belsarix.cabineter.BR.data, data);
             }
             if (this.layoutExpressCompanySyncZto.isInflated()) {
-                this.layoutExpressCompanySyncZto.getBinding().setVariable(8, data);
+                this.layoutExpressCompanySyncZto.getBinding().setVariable(com.belsarix.cabineter.BR.data, data);
             }
             this.mboundView2.setOnClickListener(closeListener);
         }
         if ((dirtyFlags & 0x208L) != 0 && this.layoutExpressCompanySyncEms.isInflated()) {
-            this.layoutExpressCompanySyncEms.getBinding().setVariable(11, emsBean);
+            this.layoutExpressCompanySyncEms.getBinding().setVariable(com.belsarix.cabineter.BR.emsBean, emsBean);
         }
         if ((dirtyFlags & 0x240L) != 0 && this.layoutExpressCompanySyncJt.isInflated()) {
-            this.layoutExpressCompanySyncJt.getBinding().setVariable(22, jtBean);
+            this.layoutExpressCompanySyncJt.getBinding().setVariable(com.belsarix.cabineter.BR.jtBean, jtBean);
         }
         if ((dirtyFlags & 0x280L) != 0 && this.layoutExpressCompanySyncSto.isInflated()) {
-            this.layoutExpressCompanySyncSto.getBinding().setVariable(46, stoBean);
+            this.layoutExpressCompanySyncSto.getBinding().setVariable(com.belsarix.cabineter.BR.stoBean, stoBean);
         }
         if ((dirtyFlags & 0x300L) != 0 && this.layoutExpressCompanySyncYd.isInflated()) {
-            this.layoutExpressCompanySyncYd.getBinding().setVariable(53, ydBean);
+            this.layoutExpressCompanySyncYd.getBinding().setVariable(com.belsarix.cabineter.BR.ydBean, ydBean);
         }
         if ((dirtyFlags & 0x220L) != 0 && this.layoutExpressCompanySyncYto.isInflated()) {
-            this.layoutExpressCompanySyncYto.getBinding().setVariable(54, ytoBean);
+            this.layoutExpressCompanySyncYto.getBinding().setVariable(com.belsarix.cabineter.BR.ytoBean, ytoBean);
         }
         if ((dirtyFlags & 0x210L) != 0 && this.layoutExpressCompanySyncZto.isInflated()) {
-            this.layoutExpressCompanySyncZto.getBinding().setVariable(55, ztoBean);
+            this.layoutExpressCompanySyncZto.getBinding().setVariable(com.belsarix.cabineter.BR.ztoBean, ztoBean);
         }
         if ((dirtyFlags & 0x202L) != 0) {
             TextViewBindingAdapter.setText(this.tvTip, tipText);

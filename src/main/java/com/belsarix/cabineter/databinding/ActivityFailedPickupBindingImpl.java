@@ -93,7 +93,7 @@ public class ActivityFailedPickupBindingImpl extends ActivityFailedPickupBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.FailedPickupVM.DataHolder) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityFailedPickupBindingImpl extends ActivityFailedPickupBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ActivityFailureDeclarationBindingImpl extends ActivityFailureDeclar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.FailureDeclarationVM.DataHolder) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityFailureDeclarationBindingImpl extends ActivityFailureDeclar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

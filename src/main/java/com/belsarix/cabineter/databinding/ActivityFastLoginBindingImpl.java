@@ -68,7 +68,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.FastLoginVM.DataHolder) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ActivityFastLoginBindingImpl extends ActivityFastLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ActivityGetCouponBindingImpl extends ActivityGetCouponBinding  {
         boolean variableSet = true;
         // 8 is the variable id for data. Any other id returns false and leaves this binding
         // unchanged.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.GetCouponVM.DataHolder) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityGetCouponBindingImpl extends ActivityGetCouponBinding  {
             // later pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -133,7 +133,7 @@ public class ActivityGridFailureBindingImpl extends ActivityGridFailureBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id for data. Other ids return false and change nothing.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.GridFailureVM.DataHolder) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityGridFailureBindingImpl extends ActivityGridFailureBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

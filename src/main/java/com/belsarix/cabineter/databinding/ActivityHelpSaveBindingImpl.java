@@ -119,9 +119,9 @@ public class ActivityHelpSaveBindingImpl extends ActivityHelpSaveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the data variable, as setData's notifyPropertyChanged(8) shows. Any other
+        // 8 is the id of the data variable, as setData's notifyPropertyChanged(com.belsarix.cabineter.BR.data) shows. Any other
         // id returns false and leaves nothing set.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.HelpServeVM.DataHolder) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ActivityHelpSaveBindingImpl extends ActivityHelpSaveBinding {
             // and observable from it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ActivityHelpSaveBindingImpl extends ActivityHelpSaveBinding {
     private boolean onChangeDataHelpMeSaveCount(androidx.databinding.ObservableField<java.lang.Integer> DataHelpMeSaveCount, int fieldId) {
         // Only fieldId 0, a change of the whole observable value, marks work. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ActivityHelpSaveBindingImpl extends ActivityHelpSaveBinding {
         return false;
     }
     private boolean onChangeDataTabType(androidx.databinding.ObservableBoolean DataTabType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class ActivityHelpSaveBindingImpl extends ActivityHelpSaveBinding {
         return false;
     }
     private boolean onChangeDataIHelpSaverCount(androidx.databinding.ObservableField<java.lang.Integer> DataIHelpSaverCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -89,13 +89,13 @@ public class ActivityHelpServeDetailBindingImpl extends ActivityHelpServeDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.HelpServeDetailVM.DataHolder) variable);
         }
-        else if (25 == variableId) {
+        else if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.HelpServeDetailBean.CourierDeliveryAgentBean) variable);
         }
-        else if (9 == variableId) {
+        else if (com.belsarix.cabineter.BR.detailType == variableId) {
             setDetailType((java.lang.Integer) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityHelpServeDetailBindingImpl extends ActivityHelpServeDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class ActivityHelpServeDetailBindingImpl extends ActivityHelpServeDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ActivityHelpServeDetailBindingImpl extends ActivityHelpServeDetailB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.detailType);
         super.requestRebind();
     }
 

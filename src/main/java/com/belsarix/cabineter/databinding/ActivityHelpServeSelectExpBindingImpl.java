@@ -81,7 +81,7 @@ public class ActivityHelpServeSelectExpBindingImpl extends ActivityHelpServeSele
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 8, the data variable, is accepted here, and any other id returns false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.HelpServeSelectExpVM.DataHolder) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityHelpServeSelectExpBindingImpl extends ActivityHelpServeSele
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -146,7 +146,7 @@ public class ActivityIdentityNumberBindingImpl extends ActivityIdentityNumberBin
         boolean variableSet = true;
         // Only variable id 8 (data) belongs to this layout. Any other id returns false so the
         // caller knows it was not applied.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.IdentityNumberVM.DataHolder) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ActivityIdentityNumberBindingImpl extends ActivityIdentityNumberBin
             // listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class ActivityIdentityNumberBindingImpl extends ActivityIdentityNumberBin
     private boolean onChangeDataCode(androidx.databinding.ObservableField<java.lang.String> DataCode, int fieldId) {
         // Field id 0 is the whole-value change that ObservableField.set reports. Other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class ActivityIdentityNumberBindingImpl extends ActivityIdentityNumberBin
         return false;
     }
     private boolean onChangeDataName(androidx.databinding.ObservableField<java.lang.String> DataName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

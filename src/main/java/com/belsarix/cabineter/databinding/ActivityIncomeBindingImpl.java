@@ -87,10 +87,10 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 25 is model and id 8 is data. Any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.MonthlyIncomeBean.MyIncomeCourierVOBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.IncomeVM.DataHolder) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding {
             // 0x2 appears only in mask 0xa, so a new model refreshes only the income text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.IncomeVM.DataHolder Data) {
@@ -115,7 +115,7 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding {
             // leaves the income text untouched.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding {
     }
     private boolean onChangeDataDate(androidx.databinding.ObservableField<java.lang.String> DataDate, int fieldId) {
         // Only the whole-value change (field id 0) marks the date dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -286,7 +286,7 @@ public class ActivityInputWaybillBindingImpl extends ActivityInputWaybillBinding
         // 8 is the data variable's id, the same id notified in setData. Other ids return false, so
         // callers know this binding does not own them. A value of the wrong type throws
         // ClassCastException.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.InputWaybillVM) variable);
         }
         else {
@@ -305,7 +305,7 @@ public class ActivityInputWaybillBindingImpl extends ActivityInputWaybillBinding
             mDirtyFlags |= 0x40L;
         }
         // Tells callbacks registered on this binding that property 8 changed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

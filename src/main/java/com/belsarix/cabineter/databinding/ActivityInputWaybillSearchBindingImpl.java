@@ -141,7 +141,7 @@ public class ActivityInputWaybillSearchBindingImpl extends ActivityInputWaybillS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the only variable, data. Any other id is reported as not set.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.InputWaybillSearchVM.DataHolder) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivityInputWaybillSearchBindingImpl extends ActivityInputWaybillS
             // attached when data is swapped.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ActivityInputWaybillSearchBindingImpl extends ActivityInputWaybillS
     private boolean onChangeDataSearchType(androidx.databinding.ObservableField<java.lang.Integer> DataSearchType, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class ActivityInputWaybillSearchBindingImpl extends ActivityInputWaybillS
         return false;
     }
     private boolean onChangeDataPhoneOrWaybill(androidx.databinding.ObservableField<java.lang.String> DataPhoneOrWaybill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -117,16 +117,16 @@ public class ActivityIntelligenceShelvesSaveExpBindingImpl extends ActivityIntel
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged; an unknown id
         // returns false so the caller can try elsewhere.
-        if (17 == variableId) {
+        if (com.belsarix.cabineter.BR.info == variableId) {
             setInfo((IntelligenceShelvesSaveExpModelListBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.IntelligenceShelvesSaveExpVM) variable);
         }
-        else if (32 == variableId) {
+        else if (com.belsarix.cabineter.BR.scanShelves == variableId) {
             setScanShelves((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (com.belsarix.cabineter.BR.hintLength == variableId) {
             setHintLength((java.lang.Integer) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ActivityIntelligenceShelvesSaveExpBindingImpl extends ActivityIntel
             // alone leaves the flashlight and title views untouched.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.info);
         super.requestRebind();
     }
     @Override
@@ -154,7 +154,7 @@ public class ActivityIntelligenceShelvesSaveExpBindingImpl extends ActivityIntel
             // view model can replace every observable read from it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class ActivityIntelligenceShelvesSaveExpBindingImpl extends ActivityIntel
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.scanShelves);
         super.requestRebind();
     }
     @Override

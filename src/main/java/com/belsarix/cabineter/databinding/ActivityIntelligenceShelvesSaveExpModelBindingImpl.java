@@ -111,13 +111,13 @@ public class ActivityIntelligenceShelvesSaveExpModelBindingImpl extends Activity
         boolean variableSet = true;
         // 25, 31 and 8 are the ids for model, priceInfo and data, matching each setter's
         // notifyPropertyChanged call. Any other id returns false and changes nothing.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.IntelligenceShelvesSaveExpModelListBean) variable);
         }
-        else if (31 == variableId) {
+        else if (com.belsarix.cabineter.BR.priceInfo == variableId) {
             setPriceInfo((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.IntelligenceShelvesSaveExpModelVM.DataHolder) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityIntelligenceShelvesSaveExpModelBindingImpl extends Activity
             // rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setPriceInfo(@Nullable com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean PriceInfo) {
@@ -142,7 +142,7 @@ public class ActivityIntelligenceShelvesSaveExpModelBindingImpl extends Activity
             // Bit 1 only reaches the price block (mask 0xa).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.priceInfo);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.IntelligenceShelvesSaveExpModelVM.DataHolder Data) {
@@ -151,7 +151,7 @@ public class ActivityIntelligenceShelvesSaveExpModelBindingImpl extends Activity
             // Bit 2 only reaches the listener block (mask 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

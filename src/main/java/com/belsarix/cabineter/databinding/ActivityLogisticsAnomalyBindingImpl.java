@@ -91,7 +91,7 @@ public class ActivityLogisticsAnomalyBindingImpl extends ActivityLogisticsAnomal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.LogisticsAnomalyVM.DataHolder) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityLogisticsAnomalyBindingImpl extends ActivityLogisticsAnomal
             // Bit 1 reaches both blocks: the selector state is re-read, and so are the listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -85,10 +85,10 @@ public class ActivityLogisticsPushRecordsBindingImpl extends ActivityLogisticsPu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.SmsPushBean.SmsDetailsRespBean.SmsDetailsVOBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.LogisticsPushRecordsVM.DataHolder) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityLogisticsPushRecordsBindingImpl extends ActivityLogisticsPu
             // including when the holder is null.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ActivityLogisticsPushRecordsBindingImpl extends ActivityLogisticsPu
     }
     private boolean onChangeDataWayBill(androidx.databinding.ObservableField<java.lang.String> DataWayBill, int fieldId) {
         // Field id 0 is the whole-value change that ObservableField.set reports.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class ActivityLogisticsPushRecordsBindingImpl extends ActivityLogisticsPu
         return false;
     }
     private boolean onChangeDataPhone(androidx.databinding.ObservableField<java.lang.String> DataPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class ActivityLogisticsPushRecordsBindingImpl extends ActivityLogisticsPu
         return false;
     }
     private boolean onChangeDataExpId(androidx.databinding.ObservableField<java.lang.String> DataExpId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

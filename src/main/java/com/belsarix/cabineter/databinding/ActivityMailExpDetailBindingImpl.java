@@ -368,10 +368,10 @@ public class ActivityMailExpDetailBindingImpl extends ActivityMailExpDetailBindi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in setModel (25) and
         // setData (8). Any other id is reported as not handled, and no change is made.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpDeliveryDetailBean.ExpMailBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MailExpDetailVM.DataHolder) variable);
         }
         else {
@@ -390,7 +390,7 @@ public class ActivityMailExpDetailBindingImpl extends ActivityMailExpDetailBindi
             // alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -400,7 +400,7 @@ public class ActivityMailExpDetailBindingImpl extends ActivityMailExpDetailBindi
             // Bit 0x2 rebinds only the click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

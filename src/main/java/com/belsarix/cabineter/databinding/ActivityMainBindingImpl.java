@@ -99,10 +99,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell this layout has no such variable.
-        if (33 == variableId) {
+        if (com.belsarix.cabineter.BR.select == variableId) {
             setSelect((Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MainVM) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.select);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.MainVM Data) {
@@ -126,7 +126,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class ActivityManualVerificationBindingImpl extends ActivityManualVerific
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller knows this layout lacks the variable.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ManualVerificationVM.DataHolder) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityManualVerificationBindingImpl extends ActivityManualVerific
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

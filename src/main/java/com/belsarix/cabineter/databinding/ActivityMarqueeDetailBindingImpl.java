@@ -69,7 +69,7 @@ public class ActivityMarqueeDetailBindingImpl extends ActivityMarqueeDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MarqueeDetailVM.DataHolder) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ActivityMarqueeDetailBindingImpl extends ActivityMarqueeDetailBindi
             // Setting data raises bit 0x1, which reruns the close listener binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -85,10 +85,10 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding  
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (44 == variableId) {
+        if (com.belsarix.cabineter.BR.smsType == variableId) {
             setSmsType((Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MessageListVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding  
             // Flags change under the same lock that executeBindings uses to read and clear them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.smsType);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

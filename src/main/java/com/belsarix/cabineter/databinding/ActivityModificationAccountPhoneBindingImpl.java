@@ -219,7 +219,7 @@ public class ActivityModificationAccountPhoneBindingImpl extends ActivityModific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ModificationAccountPhoneVM.DataHolder) variable);
         }
         else {
@@ -236,7 +236,7 @@ public class ActivityModificationAccountPhoneBindingImpl extends ActivityModific
             // three registrations to its fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -263,7 +263,7 @@ public class ActivityModificationAccountPhoneBindingImpl extends ActivityModific
     }
     private boolean onChangeDataPassWord(androidx.databinding.ObservableField<java.lang.String> DataPassWord, int fieldId) {
         // ObservableField.set notifies with field id 0. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,7 +272,7 @@ public class ActivityModificationAccountPhoneBindingImpl extends ActivityModific
         return false;
     }
     private boolean onChangeDataCode(androidx.databinding.ObservableField<java.lang.String> DataCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -281,7 +281,7 @@ public class ActivityModificationAccountPhoneBindingImpl extends ActivityModific
         return false;
     }
     private boolean onChangeDataNewPhone(androidx.databinding.ObservableField<java.lang.String> DataNewPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -290,7 +290,7 @@ public class ActivityModificationAccountPhoneBindingImpl extends ActivityModific
         return false;
     }
     private boolean onChangeLayoutRealnameNoticeText(com.belsarix.cabineter.databinding.IncludeRealnameNoticeTextBinding LayoutRealnameNoticeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

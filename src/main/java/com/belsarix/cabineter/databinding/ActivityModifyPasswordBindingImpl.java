@@ -156,7 +156,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         boolean variableSet = true;
         // 8 is the id of the data variable. Any other id is left unset, and the method returns
         // false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ModifyPasswordVM.DataHolder) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
             // everything except the one-time watcher setup.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
     private boolean onChangeDataVerCode(androidx.databinding.ObservableField<java.lang.String> DataVerCode, int fieldId) {
         // fieldId 0 means the field's whole value changed. Any other id is ignored and returns
         // false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         return false;
     }
     private boolean onChangeDataPhone(androidx.databinding.ObservableField<java.lang.String> DataPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +212,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         return false;
     }
     private boolean onChangeDataPsd(androidx.databinding.ObservableField<java.lang.String> DataPsd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -107,10 +107,10 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the model variable and 8 is data. Any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MyAccountVM.DataHolder) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
             // model feeds only the texts and the status icon visibility, under mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding  {
             // data feeds only the seven click listeners, under mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class ActivityMyExpBindingImpl extends ActivityMyExpBinding  {
         boolean variableSet = true;
         // 8 is the id of the "data" variable. Any other id returns false, telling the caller the
         // variable is not part of this layout.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MyExpVM.DataHolder) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityMyExpBindingImpl extends ActivityMyExpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

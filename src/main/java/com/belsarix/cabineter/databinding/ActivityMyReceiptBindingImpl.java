@@ -74,7 +74,7 @@ public class ActivityMyReceiptBindingImpl extends ActivityMyReceiptBinding  {
         boolean variableSet = true;
         // 8 is the id of the "data" variable. Any other id returns false so the caller can try
         // elsewhere.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MyReceiptVM.DataHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityMyReceiptBindingImpl extends ActivityMyReceiptBinding  {
             // snapshot of the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

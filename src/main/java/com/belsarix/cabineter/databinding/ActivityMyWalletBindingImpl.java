@@ -102,10 +102,10 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the id of the "model" variable and 8 of "data". Unknown ids return false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MyWalletVM.DataHolder) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
             // Bit 0x1 marks model changes and 0x2 marks data changes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.MyWalletVM.DataHolder Data) {
@@ -128,7 +128,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

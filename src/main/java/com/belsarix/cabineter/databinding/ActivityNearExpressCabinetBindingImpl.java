@@ -88,7 +88,7 @@ public class ActivityNearExpressCabinetBindingImpl extends ActivityNearExpressCa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the data variable. Any other id is refused with false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.NearExpressCabinetVM.DataHolder) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityNearExpressCabinetBindingImpl extends ActivityNearExpressCa
             // Bit 0x2 marks data as replaced, which rereads the address and both click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ActivityNearExpressCabinetBindingImpl extends ActivityNearExpressCa
     }
     private boolean onChangeDataAddress(androidx.databinding.ObservableField<java.lang.String> DataAddress, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the address dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

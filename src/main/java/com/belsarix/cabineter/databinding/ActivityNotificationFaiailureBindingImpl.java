@@ -119,10 +119,10 @@ public class ActivityNotificationFaiailureBindingImpl extends ActivityNotificati
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the model variable and 8 the data variable. Other ids return false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.SmsFailureBean.ExpStoreMessageFailCountVO) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.NotificationFailureVM.DataHolder) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ActivityNotificationFaiailureBindingImpl extends ActivityNotificati
             // Bit 0x10 only affects the three tab label texts.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ActivityNotificationFaiailureBindingImpl extends ActivityNotificati
             // Bit 0x20 rereads every data field and reattaches all click listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ActivityNotificationFaiailureBindingImpl extends ActivityNotificati
         return false;
     }
     private boolean onChangeDataSelectCountMax(androidx.databinding.ObservableField<java.lang.Integer> DataSelectCountMax, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ActivityNotificationFaiailureBindingImpl extends ActivityNotificati
         return false;
     }
     private boolean onChangeDataSelectTab(androidx.databinding.ObservableField<java.lang.Integer> DataSelectTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class ActivityNotificationFaiailureBindingImpl extends ActivityNotificati
         return false;
     }
     private boolean onChangeDataIsCheckAll(androidx.databinding.ObservableField<java.lang.Boolean> DataIsCheckAll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class ActivityNotificationFaiailureBindingImpl extends ActivityNotificati
         return false;
     }
     private boolean onChangeDataCheckNumber(androidx.databinding.ObservableField<java.lang.Integer> DataCheckNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

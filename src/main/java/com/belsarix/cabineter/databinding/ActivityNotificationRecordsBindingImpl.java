@@ -80,10 +80,10 @@ public class ActivityNotificationRecordsBindingImpl extends ActivityNotification
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.SmsPushBean.SmsDetailsRespBean.SmsDetailsVOBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.NotificationRecordsVM.DataHolder) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityNotificationRecordsBindingImpl extends ActivityNotification
             // registration comes from it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

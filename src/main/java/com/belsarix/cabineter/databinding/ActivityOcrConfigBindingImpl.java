@@ -145,7 +145,7 @@ public class ActivityOcrConfigBindingImpl extends ActivityOcrConfigBinding  {
         boolean variableSet = true;
         // 8 is the BR id for data, the same id notified in setData. Any other id returns false and
         // leaves this binding unchanged.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.OcrConfigVM.DataHolder) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ActivityOcrConfigBindingImpl extends ActivityOcrConfigBinding  {
             // that runs only under 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

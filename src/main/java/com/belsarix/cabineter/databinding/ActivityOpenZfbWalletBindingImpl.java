@@ -88,10 +88,10 @@ public class ActivityOpenZfbWalletBindingImpl extends ActivityOpenZfbWalletBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.OpenZfbWalletVM.DataHolder) variable);
         }
-        else if (25 == variableId) {
+        else if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityOpenZfbWalletBindingImpl extends ActivityOpenZfbWalletBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ActivityOpenZfbWalletBindingImpl extends ActivityOpenZfbWalletBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

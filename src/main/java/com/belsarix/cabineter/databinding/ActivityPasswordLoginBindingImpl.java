@@ -185,10 +185,10 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
         boolean variableSet = true;
         // 19 is the id of isShowPsd and 8 the id of data. Any other id returns false and changes
         // nothing.
-        if (19 == variableId) {
+        if (com.belsarix.cabineter.BR.isShowPsd == variableId) {
             setIsShowPsd((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.PasswordLoginVM.DataHolder) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
             // Bit 4 (0x10) alone only re-runs the icon block, mask 0x50, and its image update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.isShowPsd);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
             // fields and re-registers all four observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -238,7 +238,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
     private boolean onChangeDataPhone(androidx.databinding.ObservableField<java.lang.String> DataPhone, int fieldId) {
         // fieldId 0 means the field's whole value changed. Any other property id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +247,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
         return false;
     }
     private boolean onChangeDataRememberPassword(androidx.databinding.ObservableField<java.lang.Boolean> DataRememberPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -256,7 +256,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
         return false;
     }
     private boolean onChangeDataPwd(androidx.databinding.ObservableField<java.lang.String> DataPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -265,7 +265,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
         return false;
     }
     private boolean onChangeDataReadPrivacyPolicy(androidx.databinding.ObservableField<java.lang.Boolean> DataReadPrivacyPolicy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

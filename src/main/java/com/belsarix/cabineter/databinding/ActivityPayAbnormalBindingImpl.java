@@ -116,7 +116,7 @@ public class ActivityPayAbnormalBindingImpl extends ActivityPayAbnormalBinding {
         boolean variableSet = true;
         // Variable id 8 is the data variable. Any other id returns false so the caller knows it
         // was not taken.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.PayAbnormalVM.DataHolder) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityPayAbnormalBindingImpl extends ActivityPayAbnormalBinding {
             // Flag 0x10 marks every group dirty, because each group reads through the new holder.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ActivityPayAbnormalBindingImpl extends ActivityPayAbnormalBinding {
     private boolean onChangeDataIsCheckAll(androidx.databinding.ObservableField<java.lang.Boolean> DataIsCheckAll, int fieldId) {
         // Only fieldId 0, a whole-value change, dirties the view. Other property ids return false
         // and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class ActivityPayAbnormalBindingImpl extends ActivityPayAbnormalBinding {
         return false;
     }
     private boolean onChangeDataSelectCountMax(androidx.databinding.ObservableField<java.lang.Integer> DataSelectCountMax, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class ActivityPayAbnormalBindingImpl extends ActivityPayAbnormalBinding {
         return false;
     }
     private boolean onChangeDataSelectTab(androidx.databinding.ObservableField<java.lang.Integer> DataSelectTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class ActivityPayAbnormalBindingImpl extends ActivityPayAbnormalBinding {
         return false;
     }
     private boolean onChangeDataCheckNumber(androidx.databinding.ObservableField<java.lang.Integer> DataCheckNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -93,7 +93,7 @@ public class ActivityRealNameVerificationBindingImpl extends ActivityRealNameVer
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 8 is the data variable. Other ids return false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.RealNameVerificationVM.DataHolder) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityRealNameVerificationBindingImpl extends ActivityRealNameVer
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ActivityRealNameVerificationBindingImpl extends ActivityRealNameVer
     }
     private boolean onChangeLayoutRealnameNoticeText(com.belsarix.cabineter.databinding.IncludeRealnameNoticeTextBinding LayoutRealnameNoticeText, int fieldId) {
         // Only a whole-value change (fieldId 0) sets the child flag.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -80,7 +80,7 @@ public class ActivityRechargeRecordBindingImpl extends ActivityRechargeRecordBin
         boolean variableSet = true;
         // 8 is the only variable id this layout accepts. Any other id returns false so the caller
         // can try elsewhere.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.RechargeRecordVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityRechargeRecordBindingImpl extends ActivityRechargeRecordBin
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -78,10 +78,10 @@ public class ActivityRefundRecordBindingImpl extends ActivityRefundRecordBinding
         boolean variableSet = true;
         // Two ids are accepted: 48 goes to setTag and 8 goes to setData. Any other id returns
         // false.
-        if (48 == variableId) {
+        if (com.belsarix.cabineter.BR.tag == variableId) {
             setTag((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.RefundRecordVM.DataHolder) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityRefundRecordBindingImpl extends ActivityRefundRecordBinding
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

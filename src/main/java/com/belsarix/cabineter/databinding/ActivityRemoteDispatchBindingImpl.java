@@ -85,7 +85,7 @@ public class ActivityRemoteDispatchBindingImpl extends ActivityRemoteDispatchBin
         boolean variableSet = true;
         // 8 is the same id that setData passes to notifyPropertyChanged. Any other id returns
         // false, so the caller knows this binding has no such variable.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.RemoteDispatchVM.DataHolder) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityRemoteDispatchBindingImpl extends ActivityRemoteDispatchBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -114,10 +114,10 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding  
         boolean variableSet = true;
         // 33 and 8 are the ids that setSelect and setData pass to notifyPropertyChanged. Any other
         // id returns false.
-        if (33 == variableId) {
+        if (com.belsarix.cabineter.BR.select == variableId) {
             setSelect((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ReservationVM.DataHolder) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.select);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ActivityReservationBindingImpl extends ActivityReservationBinding  
     private boolean onChangeDataAddress(androidx.databinding.ObservableField<java.lang.String> DataAddress, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField.set reports. Returning true
         // after setting the address bit schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

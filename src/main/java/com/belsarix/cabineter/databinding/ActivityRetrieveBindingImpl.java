@@ -92,7 +92,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding {
         boolean variableSet = true;
         // 8 is the id of the "data" variable. Any other id returns false, meaning this layout does
         // not own it. A value of the wrong type fails the cast in setData.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.RetrieveVM.DataHolder) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding {
             // value is read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding {
     private boolean onChangeDataIsCheckAll(androidx.databinding.ObservableField<java.lang.Boolean> DataIsCheckAll, int fieldId) {
         // Only fieldId 0, the field's own value, marks a change. Any other id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class ActivityRetrieveBindingImpl extends ActivityRetrieveBinding {
         return false;
     }
     private boolean onChangeDataCheckNumber(androidx.databinding.ObservableField<java.lang.Integer> DataCheckNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

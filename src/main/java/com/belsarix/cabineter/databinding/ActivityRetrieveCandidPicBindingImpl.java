@@ -80,7 +80,7 @@ public class ActivityRetrieveCandidPicBindingImpl extends ActivityRetrieveCandid
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 8 is the "data" variable id. Other ids return false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.RetrieveCandidPicVM.DataHolder) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ActivityRetrieveCandidPicBindingImpl extends ActivityRetrieveCandid
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

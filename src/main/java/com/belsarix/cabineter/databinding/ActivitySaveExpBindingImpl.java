@@ -161,22 +161,22 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean) variable);
         }
-        else if (2 == variableId) {
+        else if (com.belsarix.cabineter.BR.appointmentInfo == variableId) {
             setAppointmentInfo((com.belsarix.cabineter.api.bean.CourierAppointedCountInfo) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SaveExpVM) variable);
         }
-        else if (40 == variableId) {
+        else if (com.belsarix.cabineter.BR.showMiniLattice == variableId) {
             setShowMiniLattice((java.lang.Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (com.belsarix.cabineter.BR.info == variableId) {
             setInfo((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean) variable);
         }
-        else if (15 == variableId) {
+        else if (com.belsarix.cabineter.BR.hintLength == variableId) {
             setHintLength((java.lang.Integer) variable);
         }
         else {
@@ -195,7 +195,7 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.appointmentInfo);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.showMiniLattice);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.info);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.hintLength);
         super.requestRebind();
     }
 
@@ -675,10 +675,10 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
             // pushed, and values set now reach them only on a later pass that covers the matching
             // bits.
             if (this.vsAppointmentSelectBox.isInflated()) {
-                this.vsAppointmentSelectBox.getBinding().setVariable(8, data);
+                this.vsAppointmentSelectBox.getBinding().setVariable(com.belsarix.cabineter.BR.data, data);
             }
             if (this.vsSelectBox.isInflated()) {
-                this.vsSelectBox.getBinding().setVariable(8, data);
+                this.vsSelectBox.getBinding().setVariable(com.belsarix.cabineter.BR.data, data);
             }
         }
         // 0x6000 is full rebind or hintLength; 0x4800, 0x5000 and 0x4200 below pair the
@@ -711,10 +711,10 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
 
             TextViewBindingAdapter.setText(this.mboundView4, mboundView4Text);
             if (this.vsAppointmentSelectBox.isInflated()) {
-                this.vsAppointmentSelectBox.getBinding().setVariable(25, model);
+                this.vsAppointmentSelectBox.getBinding().setVariable(com.belsarix.cabineter.BR.model, model);
             }
             if (this.vsSelectBox.isInflated()) {
-                this.vsSelectBox.getBinding().setVariable(25, model);
+                this.vsSelectBox.getBinding().setVariable(com.belsarix.cabineter.BR.model, model);
             }
         }
         if ((dirtyFlags & 0x4408L) != 0) {
@@ -736,11 +736,11 @@ public class ActivitySaveExpBindingImpl extends ActivitySaveExpBinding  {
         // use variable id 17 inside those layouts.
         if (((dirtyFlags & 0x4200L) != 0) && this.vsAppointmentSelectBox.isInflated()) {
 
-            this.vsAppointmentSelectBox.getBinding().setVariable(17, appointmentInfo);
+            this.vsAppointmentSelectBox.getBinding().setVariable(com.belsarix.cabineter.BR.info, appointmentInfo);
         }
         if (((dirtyFlags & 0x5000L) != 0) && this.vsSelectBox.isInflated()) {
 
-            this.vsSelectBox.getBinding().setVariable(17, info);
+            this.vsSelectBox.getBinding().setVariable(com.belsarix.cabineter.BR.info, info);
         }
         // Child bindings run after this layout's values have been pushed to them, so they see the
         // new data in the same frame.

@@ -69,10 +69,10 @@ public class ActivitySaveExpBoxBindingImpl extends ActivitySaveExpBoxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SaveExpBoxVM.DataHolder) variable);
         }
-        else if (25 == variableId) {
+        else if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.OpenCabinetBean.CourierPreOpen2StoreExpVOBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ActivitySaveExpBoxBindingImpl extends ActivitySaveExpBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class ActivitySaveExpBoxBindingImpl extends ActivitySaveExpBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ActivitySaveExpDevBindingImpl extends ActivitySaveExpDevBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SaveExpDevVM.DataHolder) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ActivitySaveExpDevBindingImpl extends ActivitySaveExpDevBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

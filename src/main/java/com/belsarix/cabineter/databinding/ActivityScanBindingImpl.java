@@ -70,7 +70,7 @@ public class ActivityScanBindingImpl extends ActivityScanBinding {
         boolean variableSet = true;
         // 8 is the id of "data" here; any other id returns false so the caller knows it was not
         // taken.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ScanVM.DataHolder) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ActivityScanBindingImpl extends ActivityScanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

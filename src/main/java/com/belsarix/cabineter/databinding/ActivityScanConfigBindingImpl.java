@@ -74,7 +74,7 @@ public class ActivityScanConfigBindingImpl extends ActivityScanConfigBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ScanConfigVM.DataHolder) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityScanConfigBindingImpl extends ActivityScanConfigBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ActivityScanCourierQrCodeBindingImpl extends ActivityScanCourierQrC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ScanCourierQRCodeVM.DataHolder) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ActivityScanCourierQrCodeBindingImpl extends ActivityScanCourierQrC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

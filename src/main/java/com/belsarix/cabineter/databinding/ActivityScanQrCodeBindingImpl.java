@@ -69,7 +69,7 @@ public class ActivityScanQrCodeBindingImpl extends ActivityScanQrCodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ScanQRCodeVM.DataHolder) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ActivityScanQrCodeBindingImpl extends ActivityScanQrCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

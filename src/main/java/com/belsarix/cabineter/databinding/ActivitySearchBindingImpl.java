@@ -208,10 +208,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         boolean variableSet = true;
         // 8 is the id of data and 6 the id of bean. Any other id returns false, meaning the
         // variable does not belong to this layout.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((SearchVM.DataHolder) variable);
         }
-        else if (6 == variableId) {
+        else if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((StoreCountData) variable);
         }
         else {
@@ -227,7 +227,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             // listeners, query text, tab visibility and hint.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setBean(@Nullable StoreCountData Bean) {
@@ -236,7 +236,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             // 0x10 is only in mask 0x30, so a new bean refreshes only the count row.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         super.requestRebind();
     }
 
@@ -255,7 +255,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     }
     private boolean onChangeDataQueryCode(ObservableField<String> DataQueryCode, int fieldId) {
         // fieldId 0 means the whole ObservableField value changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -264,7 +264,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeDataSelectType(ObservableField<Integer> DataSelectType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -273,7 +273,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         return false;
     }
     private boolean onChangeDataQueryCodeHint(ObservableField<String> DataQueryCodeHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

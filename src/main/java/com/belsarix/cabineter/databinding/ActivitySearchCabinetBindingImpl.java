@@ -87,7 +87,7 @@ public class ActivitySearchCabinetBindingImpl extends ActivitySearchCabinetBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of data. Any other id returns false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((SearchCabinetVM.DataHolder) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivitySearchCabinetBindingImpl extends ActivitySearchCabinetBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

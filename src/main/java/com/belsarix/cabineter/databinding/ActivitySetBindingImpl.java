@@ -82,7 +82,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SetVM.DataHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivitySetBindingImpl extends ActivitySetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding  
         boolean variableSet = true;
         // 8 is the id of the data variable, the same id setData notifies. Any other id returns
         // false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SetPassWordVM.DataHolder) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding  
             // rebinds the click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding  
     private boolean onChangeDataPassword(androidx.databinding.ObservableField<java.lang.String> DataPassword, int fieldId) {
         // Only fieldId 0, the whole-value change that ObservableField.set reports, marks the text
         // dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ActivitySetPassWordBindingImpl extends ActivitySetPassWordBinding  
         return false;
     }
     private boolean onChangeDataPasswordConfirm(androidx.databinding.ObservableField<java.lang.String> DataPasswordConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -146,13 +146,13 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ShelvesSaveExpVM) variable);
         }
-        else if (15 == variableId) {
+        else if (com.belsarix.cabineter.BR.hintLength == variableId) {
             setHintLength((java.lang.Integer) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     /**
@@ -184,7 +184,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setHintLength(@Nullable java.lang.Integer hintLength) {
@@ -192,7 +192,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.hintLength);
         super.requestRebind();
     }
 
@@ -234,7 +234,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
      * false and schedules nothing. The other handlers follow the same rule.
      */
     private boolean onChangeDataWhetherPDA(androidx.databinding.ObservableField<java.lang.Boolean> DataWhetherPDA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +243,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         return false;
     }
     private boolean onChangeDataShelvesLocationCode(androidx.databinding.ObservableField<java.lang.String> DataShelvesLocationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +252,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         return false;
     }
     private boolean onChangeDataExpressNumber(androidx.databinding.ObservableField<java.lang.String> DataExpressNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +261,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         return false;
     }
     private boolean onChangeDataScanExpressNumber(androidx.databinding.ObservableField<java.lang.String> DataScanExpressNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +270,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         return false;
     }
     private boolean onChangeIncludeShelvesOperationView(com.belsarix.cabineter.databinding.IncludeShelvesOperationViewBinding IncludeShelvesOperationView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -279,7 +279,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         return false;
     }
     private boolean onChangeDataBarCodeCheck(androidx.databinding.ObservableField<java.lang.Boolean> DataBarCodeCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -288,7 +288,7 @@ public class ActivityShelvesSaveExpBindingImpl extends ActivityShelvesSaveExpBin
         return false;
     }
     private boolean onChangeDataLightSwitch(androidx.databinding.ObservableField<java.lang.Boolean> DataLightSwitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

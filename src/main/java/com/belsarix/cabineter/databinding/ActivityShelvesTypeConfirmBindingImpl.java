@@ -111,13 +111,13 @@ public class ActivityShelvesTypeConfirmBindingImpl extends ActivityShelvesTypeCo
         boolean variableSet = true;
         // 8, 35 and 36 are the variable ids for data, shelvesBeaconEnable and shelvesEnable. Any
         // other id is refused by returning false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ShelvesTypeConfirmVM.DataHolder) variable);
         }
-        else if (35 == variableId) {
+        else if (com.belsarix.cabineter.BR.shelvesBeaconEnable == variableId) {
             setShelvesBeaconEnable((java.lang.Integer) variable);
         }
-        else if (36 == variableId) {
+        else if (com.belsarix.cabineter.BR.shelvesEnable == variableId) {
             setShelvesEnable((java.lang.Integer) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityShelvesTypeConfirmBindingImpl extends ActivityShelvesTypeCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setShelvesBeaconEnable(@Nullable java.lang.Integer ShelvesBeaconEnable) {
@@ -139,7 +139,7 @@ public class ActivityShelvesTypeConfirmBindingImpl extends ActivityShelvesTypeCo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.shelvesBeaconEnable);
         super.requestRebind();
     }
     public void setShelvesEnable(@Nullable java.lang.Integer ShelvesEnable) {
@@ -147,7 +147,7 @@ public class ActivityShelvesTypeConfirmBindingImpl extends ActivityShelvesTypeCo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.shelvesEnable);
         super.requestRebind();
     }
 

@@ -92,10 +92,10 @@ public class ActivitySmsBindingImpl extends ActivitySmsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SmsVM.DataHolder) variable);
         }
-        else if (34 == variableId) {
+        else if (com.belsarix.cabineter.BR.selectTab == variableId) {
             // 34 is the selectTab variable id. It is accepted, but see setSelectTab.
             setSelectTab((java.lang.Integer) variable);
         }
@@ -111,7 +111,7 @@ public class ActivitySmsBindingImpl extends ActivitySmsBinding  {
             // Flag 1 (data). It also triggers the smsStatus branch, since 0xb includes 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setSelectTab(@Nullable java.lang.Integer SelectTab) {
@@ -132,7 +132,7 @@ public class ActivitySmsBindingImpl extends ActivitySmsBinding  {
     }
     private boolean onChangeDataSmsStatus(androidx.databinding.ObservableField<java.lang.String> DataSmsStatus, int fieldId) {
         // fieldId 0 is the notification an ObservableField sends when set() replaces its value.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

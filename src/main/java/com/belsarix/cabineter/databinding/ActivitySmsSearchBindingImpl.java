@@ -95,7 +95,7 @@ public class ActivitySmsSearchBindingImpl extends ActivitySmsSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SmsSearchVM.DataHolder) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivitySmsSearchBindingImpl extends ActivitySmsSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

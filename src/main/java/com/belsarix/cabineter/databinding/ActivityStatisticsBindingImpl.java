@@ -306,7 +306,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
         boolean variableSet = true;
         // 8 is the only variable id this binding accepts. For any other id it returns false and
         // leaves mData unchanged.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((StatisticsVM.DataHolder) variable);
         }
         else {
@@ -318,13 +318,13 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
     @Override
     public void setData(@Nullable StatisticsVM.DataHolder Data) {
         // The field is assigned before the 0x40 flag is raised, so the rebind that flag triggers
-        // reads the new holder. notifyPropertyChanged(8) then tells observers of this binding's
+        // reads the new holder. notifyPropertyChanged(com.belsarix.cabineter.BR.data) then tells observers of this binding's
         // own data property.
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -353,7 +353,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
      * set. It raises its bit from the flag mapping and returns true so a rebind follows.
      */
     private boolean onChangeDataStaticType(ObservableField<java.lang.Integer> DataStaticType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -362,7 +362,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
         return false;
     }
     private boolean onChangeDataTimeType(ObservableField<java.lang.Integer> DataTimeType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -371,7 +371,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
         return false;
     }
     private boolean onChangeDataYesterdayOutStock(ObservableField<java.lang.String> DataYesterdayOutStock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -380,7 +380,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
         return false;
     }
     private boolean onChangeDataThisMonthInStock(ObservableField<java.lang.String> DataThisMonthInStock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -389,7 +389,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
         return false;
     }
     private boolean onChangeDataThisMonthOutStock(ObservableField<java.lang.String> DataThisMonthOutStock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -398,7 +398,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding  {
         return false;
     }
     private boolean onChangeDataYesterdayInStock(ObservableField<java.lang.String> DataYesterdayInStock, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

@@ -75,7 +75,7 @@ public class ActivitySubcabinetListBindingImpl extends ActivitySubcabinetListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((SubCabinetListVM.DataHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivitySubcabinetListBindingImpl extends ActivitySubcabinetListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -184,16 +184,16 @@ public class ActivitySubcabinetSelectionBindingImpl extends ActivitySubcabinetSe
         // Unknown ids return false, so callers can tell that the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.BatchInfoBean.BatchInStockExpLockerInfoBean.BatchInStockExpLockerVOBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SubCabinetSelectionVM.DataHolder) variable);
         }
-        else if (17 == variableId) {
+        else if (com.belsarix.cabineter.BR.info == variableId) {
             setInfo((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean) variable);
         }
-        else if (23 == variableId) {
+        else if (com.belsarix.cabineter.BR.listModel == variableId) {
             setListModel((com.belsarix.cabineter.api.bean.BatchInfoBean.BatchInStockExpLockerInfoBean.SubLockerNpVOListBean) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class ActivitySubcabinetSelectionBindingImpl extends ActivitySubcabinetSe
             mDirtyFlags |= 0x1L;
         }
         // Property change is raised before the rebind is scheduled.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class ActivitySubcabinetSelectionBindingImpl extends ActivitySubcabinetSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -229,7 +229,7 @@ public class ActivitySubcabinetSelectionBindingImpl extends ActivitySubcabinetSe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.info);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ActivitySubcabinetSelectionBindingImpl extends ActivitySubcabinetSe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.listModel);
         super.requestRebind();
     }
 

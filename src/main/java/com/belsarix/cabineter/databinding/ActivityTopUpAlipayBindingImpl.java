@@ -72,10 +72,10 @@ public class ActivityTopUpAlipayBindingImpl extends ActivityTopUpAlipayBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id other than 25 or 8 is not a variable of this layout, so false is returned.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.TopUpAlipayVM.DataHolder) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityTopUpAlipayBindingImpl extends ActivityTopUpAlipayBinding  
             // listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -156,10 +156,10 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding  {
         // These ids must stay equal to the ones passed to notifyPropertyChanged in setModel and
         // setData. Any other id returns false, telling the caller the variable does not belong to
         // this layout.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.TopUpVM.DataHolder) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding  {
             // Listeners and observables are re-read only through the data bit.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ActivityTopUpBindingImpl extends ActivityTopUpBinding  {
             // and their registrations are refreshed.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -162,7 +162,7 @@ public class ActivityValidateCodeLoginOrRegisterBindingImpl extends ActivityVali
         // Only variable id 8 is accepted. Returning false tells the caller nothing was set.
         boolean variableSet = true;
         // 8: id of the data variable
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ValidateCodeLoginOrRegisterVM.DataHolder) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ActivityValidateCodeLoginOrRegisterBindingImpl extends ActivityVali
             // reinstall the text watchers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class ActivityValidateCodeLoginOrRegisterBindingImpl extends ActivityVali
     }
     private boolean onChangeDataValidateCode(androidx.databinding.ObservableField<java.lang.String> DataValidateCode, int fieldId) {
         // fieldId 0 means the whole field changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +207,7 @@ public class ActivityValidateCodeLoginOrRegisterBindingImpl extends ActivityVali
         return false;
     }
     private boolean onChangeDataReadPrivacyPolicy(androidx.databinding.ObservableField<java.lang.Boolean> DataReadPrivacyPolicy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -216,7 +216,7 @@ public class ActivityValidateCodeLoginOrRegisterBindingImpl extends ActivityVali
         return false;
     }
     private boolean onChangeDataPhone(androidx.databinding.ObservableField<java.lang.String> DataPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

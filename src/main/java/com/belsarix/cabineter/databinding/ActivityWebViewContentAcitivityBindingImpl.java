@@ -76,7 +76,7 @@ public class ActivityWebViewContentAcitivityBindingImpl extends ActivityWebViewC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: id of the data variable
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.WebViewContentVM.DataHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityWebViewContentAcitivityBindingImpl extends ActivityWebViewC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActivityWebViewContentAcitivityBindingImpl extends ActivityWebViewC
     }
     private boolean onChangeDataTitle(androidx.databinding.ObservableField<java.lang.String> DataTitle, int fieldId) {
         // fieldId 0 means the whole field changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -64,7 +64,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.WelcomeVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

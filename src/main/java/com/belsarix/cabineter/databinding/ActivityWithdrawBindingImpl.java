@@ -93,10 +93,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.WithdrawVM.DataHolder) variable);
         }
-        else if (1 == variableId) {
+        else if (com.belsarix.cabineter.BR.accountModel == variableId) {
             setAccountModel((com.belsarix.cabineter.api.bean.ShowApplyWithdrawBeanAccount) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.accountModel);
         super.requestRebind();
     }
 

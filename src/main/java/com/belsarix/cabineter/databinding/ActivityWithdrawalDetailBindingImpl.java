@@ -157,10 +157,10 @@ public class ActivityWithdrawalDetailBindingImpl extends ActivityWithdrawalDetai
         // Returns false for an unknown id, so callers can tell the variable is not in this layout.
         // 8 and 6 are the ids the setters pass to notifyPropertyChanged.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.WithdrawalDetailVM.DataHolder) variable);
         }
-        else if (6 == variableId) {
+        else if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.HMWithdrawalListRecord) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class ActivityWithdrawalDetailBindingImpl extends ActivityWithdrawalDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setBean(@Nullable com.belsarix.cabineter.api.bean.HMWithdrawalListRecord Bean) {
@@ -183,7 +183,7 @@ public class ActivityWithdrawalDetailBindingImpl extends ActivityWithdrawalDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         super.requestRebind();
     }
 

@@ -88,10 +88,10 @@ public class ActivityWithdrawalVerificationBindingImpl extends ActivityWithdrawa
         boolean variableSet = true;
         // 29 and 8 are the variable ids for phone and data. Any other id returns false so the
         // caller knows this binding does not own it.
-        if (29 == variableId) {
+        if (com.belsarix.cabineter.BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.WithdrawalVerificationVM.DataHolder) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityWithdrawalVerificationBindingImpl extends ActivityWithdrawa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.phone);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ActivityWithdrawalVerificationBindingImpl extends ActivityWithdrawa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -98,13 +98,13 @@ public class ActivityYdbindingVerifyBindingImpl extends ActivityYdbindingVerifyB
         boolean variableSet = true;
         // 51, 50 and 8 are the variable ids for verifyType, verifyNumberCount and data. Unknown
         // ids return false.
-        if (51 == variableId) {
+        if (com.belsarix.cabineter.BR.verifyType == variableId) {
             setVerifyType((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (com.belsarix.cabineter.BR.verifyNumberCount == variableId) {
             setVerifyNumberCount((java.lang.Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.YDBindingVerifyVM.DataHolder) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityYdbindingVerifyBindingImpl extends ActivityYdbindingVerifyB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.verifyType);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class ActivityYdbindingVerifyBindingImpl extends ActivityYdbindingVerifyB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.verifyNumberCount);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ActivityYdbindingVerifyBindingImpl extends ActivityYdbindingVerifyB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class ActivityYdrebindBindingImpl extends ActivityYdrebindBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the data variable. Any other id returns false and changes nothing.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.YDRebindVM.DataHolder) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityYdrebindBindingImpl extends ActivityYdrebindBinding  {
             // 0x20 is part of every read mask, so replacing data re-reads all of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override

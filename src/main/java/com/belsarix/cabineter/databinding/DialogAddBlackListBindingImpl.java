@@ -86,10 +86,10 @@ public class DialogAddBlackListBindingImpl extends DialogAddBlackListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 10 is the dialog variable id and 49 the type id. Any other id returns false.
-    if (10 == variableId) {
+    if (com.belsarix.cabineter.BR.dialog == variableId) {
       setDialog((AddBlackListDialog) variable);
     }
-    else if (49 == variableId) {
+    else if (com.belsarix.cabineter.BR.type == variableId) {
       setType((Integer) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class DialogAddBlackListBindingImpl extends DialogAddBlackListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
     super.requestRebind();
   }
 
@@ -114,7 +114,7 @@ public class DialogAddBlackListBindingImpl extends DialogAddBlackListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(49);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.type);
     super.requestRebind();
   }
 

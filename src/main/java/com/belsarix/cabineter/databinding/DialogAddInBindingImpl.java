@@ -71,7 +71,7 @@ public class DialogAddInBindingImpl extends DialogAddInBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 10 is the dialog variable id. Any other id returns false.
-    if (10 == variableId) {
+    if (com.belsarix.cabineter.BR.dialog == variableId) {
       setDialog((MakeUpWayBillDialog) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class DialogAddInBindingImpl extends DialogAddInBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
     super.requestRebind();
   }
 

@@ -98,7 +98,7 @@ public class DialogAdvanceWarningBindingImpl extends DialogAdvanceWarningBinding
         boolean variableSet = true;
         // Variable id 10 goes to setDialog. Any other id returns false so the caller knows it was
         // not taken.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.components.manager.ScanManager) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogAdvanceWarningBindingImpl extends DialogAdvanceWarningBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -89,10 +89,10 @@ public class DialogAgainPutOn3BindingImpl extends DialogAgainPutOn3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 10 goes to setDialog and id 29 to setPhone. Any other id returns false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.CommonDialog3) variable);
         }
-        else if (29 == variableId) {
+        else if (com.belsarix.cabineter.BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class DialogAgainPutOn3BindingImpl extends DialogAgainPutOn3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
     public void setPhone(@Nullable java.lang.String Phone) {

@@ -85,10 +85,10 @@ public class DialogAgainPutOnBindingImpl extends DialogAgainPutOnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 10 selects the dialog and 29 the phone. Any other id is refused by returning false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.CommonDialog) variable);
         }
-        else if (29 == variableId) {
+        else if (com.belsarix.cabineter.BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class DialogAgainPutOnBindingImpl extends DialogAgainPutOnBinding {
             // re-register the new dialog's fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
     /**

@@ -72,7 +72,7 @@ public class DialogAlipayWithdrawBindingImpl extends DialogAlipayWithdrawBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.ui.vm.AlipayWithdrawVM.DataHolder) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogAlipayWithdrawBindingImpl extends DialogAlipayWithdrawBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

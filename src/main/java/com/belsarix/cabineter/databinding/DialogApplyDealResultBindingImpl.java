@@ -86,7 +86,7 @@ public class DialogApplyDealResultBindingImpl extends DialogApplyDealResultBindi
         boolean variableSet = true;
         // 10 is the same id that setDialog passes to notifyPropertyChanged. Other ids return
         // false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.ApplyDealResultDialog) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class DialogApplyDealResultBindingImpl extends DialogApplyDealResultBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class DialogBeaconFindBindingImpl extends DialogBeaconFindBinding {
         boolean variableSet = true;
         // 47 is the stripCode variable id. Any other id returns false so the caller knows it was
         // not handled.
-        if (47 == variableId) {
+        if (com.belsarix.cabineter.BR.stripCode == variableId) {
             setStripCode((String) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class DialogBeaconFindBindingImpl extends DialogBeaconFindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.stripCode);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class DialogBitmapUploadErrorBindingImpl extends DialogBitmapUploadErrorB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the dialog variable id. Other ids return false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.BitmapUploadErrorDialog.DialogHolder) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class DialogBitmapUploadErrorBindingImpl extends DialogBitmapUploadErrorB
             // derived from the dialog is read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class DialogBitmapUploadErrorBindingImpl extends DialogBitmapUploadErrorB
     private boolean onChangeDialogIsShowUploadBt(androidx.databinding.ObservableField<java.lang.Boolean> DialogIsShowUploadBt, int fieldId) {
         // Field id 0 signals a change of the observable's own value. Returning true schedules a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class DialogBitmapUploadErrorBindingImpl extends DialogBitmapUploadErrorB
         return false;
     }
     private boolean onChangeDialogContent(androidx.databinding.ObservableField<java.lang.String> DialogContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -89,10 +89,10 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the binding id of "dialog", 29 the one of "phone"
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.CommonDialog2) variable);
         }
-        else if (29 == variableId) {
+        else if (com.belsarix.cabineter.BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
             // is also re-registered, so the previous dialog's observables stop being tracked.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
     public void setPhone(@Nullable java.lang.String Phone) {
@@ -138,7 +138,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
     }
     private boolean onChangeDialogContent(androidx.databinding.ObservableField<java.lang.String> DialogContent, int fieldId) {
         // ObservableField reports its changes with field id 0, so any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         return false;
     }
     private boolean onChangeDialogShowCancelBtn(androidx.databinding.ObservableField<java.lang.Boolean> DialogShowCancelBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         return false;
     }
     private boolean onChangeDialogDetermine(androidx.databinding.ObservableField<java.lang.String> DialogDetermine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +165,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         return false;
     }
     private boolean onChangeDialogCancelText(androidx.databinding.ObservableField<java.lang.String> DialogCancelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +174,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         return false;
     }
     private boolean onChangeDialogTitle(androidx.databinding.ObservableField<java.lang.String> DialogTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -98,7 +98,7 @@ public class DialogCommonWithImageBindingImpl extends DialogCommonWithImageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the "dialog" variable
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.CommonWithImageDialog) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogCommonWithImageBindingImpl extends DialogCommonWithImageBindi
             mDirtyFlags |= 0x20L;
         }
         // Lets observers of this binding's "dialog" property see the change.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -252,10 +252,10 @@ public class DialogCustomStyleBindingImpl extends DialogCustomStyleBinding  {
         boolean variableSet = true;
         // Any id other than 10 or 29 returns false, so the caller knows the variable does not
         // belong to this layout.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((CustomDialog) variable);
         }
-        else if (29 == variableId) {
+        else if (com.belsarix.cabineter.BR.phone == variableId) {
             setPhone((String) variable);
         }
         else {
@@ -273,7 +273,7 @@ public class DialogCustomStyleBindingImpl extends DialogCustomStyleBinding  {
             mDirtyFlags |= 0x10L;
         }
         // 10 is the same id setVariable() accepts for the dialog.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -302,7 +302,7 @@ public class DialogCustomStyleBindingImpl extends DialogCustomStyleBinding  {
     private boolean onChangeDialogContent(ObservableField<String> DialogContent, int fieldId) {
         // ObservableField reports a change of its value with field id 0. Other ids do not mark
         // anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -311,7 +311,7 @@ public class DialogCustomStyleBindingImpl extends DialogCustomStyleBinding  {
         return false;
     }
     private boolean onChangeDialogRightButtonText(ObservableField<String> DialogRightButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -320,7 +320,7 @@ public class DialogCustomStyleBindingImpl extends DialogCustomStyleBinding  {
         return false;
     }
     private boolean onChangeDialogLeftButtonText(ObservableField<String> DialogLeftButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -329,7 +329,7 @@ public class DialogCustomStyleBindingImpl extends DialogCustomStyleBinding  {
         return false;
     }
     private boolean onChangeDialogTitle(ObservableField<String> DialogTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

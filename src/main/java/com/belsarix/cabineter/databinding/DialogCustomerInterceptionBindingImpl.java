@@ -207,7 +207,7 @@ public class DialogCustomerInterceptionBindingImpl extends DialogCustomerInterce
         boolean variableSet = true;
         // 10 is the id of the dialog variable. Any other id returns false so the caller knows the
         // value was not taken.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.ui.vm.BlackListVM.DataHolder) variable);
         }
         else {
@@ -224,7 +224,7 @@ public class DialogCustomerInterceptionBindingImpl extends DialogCustomerInterce
             // alone include 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class DialogCustomerInterceptionBindingImpl extends DialogCustomerInterce
     private boolean onChangeDialogDialogCustomerTag(androidx.databinding.ObservableField<java.lang.Integer> DialogDialogCustomerTag, int fieldId) {
         // ObservableField.set notifies with field id 0. Any other id is ignored and reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +258,7 @@ public class DialogCustomerInterceptionBindingImpl extends DialogCustomerInterce
         return false;
     }
     private boolean onChangeDialogDialogCustomerName(androidx.databinding.ObservableField<java.lang.String> DialogDialogCustomerName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +267,7 @@ public class DialogCustomerInterceptionBindingImpl extends DialogCustomerInterce
         return false;
     }
     private boolean onChangeDialogDialogCustomerType(androidx.databinding.ObservableField<java.lang.Integer> DialogDialogCustomerType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -276,7 +276,7 @@ public class DialogCustomerInterceptionBindingImpl extends DialogCustomerInterce
         return false;
     }
     private boolean onChangeDialogDialogCustomerRemarks(androidx.databinding.ObservableField<java.lang.String> DialogDialogCustomerRemarks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -285,7 +285,7 @@ public class DialogCustomerInterceptionBindingImpl extends DialogCustomerInterce
         return false;
     }
     private boolean onChangeDialogDialogCustomerPhone(androidx.databinding.ObservableField<java.lang.String> DialogDialogCustomerPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -81,10 +81,10 @@ public class DialogCustomerTagSelectBindingImpl extends DialogCustomerTagSelectB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 routes to setSelect and 10 to setDialog. Any other id returns false.
-        if (33 == variableId) {
+        if (com.belsarix.cabineter.BR.select == variableId) {
             setSelect((java.lang.Integer) variable);
         }
-        else if (10 == variableId) {
+        else if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.CustomerTagSelectPopup) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DialogCustomerTagSelectBindingImpl extends DialogCustomerTagSelectB
             // Bit 0x2 makes the next pass re-read all three listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -84,10 +84,10 @@ public class DialogCustomerTypeSelectBindingImpl extends DialogCustomerTypeSelec
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, which tells the caller the variable is not part of this layout.
-    if (33 == variableId) {
+    if (com.belsarix.cabineter.BR.select == variableId) {
       setSelect((Integer) variable);
     }
-    else if (10 == variableId) {
+    else if (com.belsarix.cabineter.BR.dialog == variableId) {
       setDialog((CustomerTypeSelectPopup) variable);
     }
     else {
@@ -109,7 +109,7 @@ public class DialogCustomerTypeSelectBindingImpl extends DialogCustomerTypeSelec
       mDirtyFlags |= 0x2L;
     }
     // This is the same id that setVariable routes to setDialog.
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
     super.requestRebind();
   }
 

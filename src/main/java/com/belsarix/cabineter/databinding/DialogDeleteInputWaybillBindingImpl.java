@@ -73,7 +73,7 @@ public class DialogDeleteInputWaybillBindingImpl extends DialogDeleteInputWaybil
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (com.belsarix.cabineter.BR.dialog == variableId) {
       setDialog((DeleteInputWaybillDialog) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class DialogDeleteInputWaybillBindingImpl extends DialogDeleteInputWaybil
       // Bit 0x1 marks the dialog as changed for the next executeBindings.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
     super.requestRebind();
   }
 

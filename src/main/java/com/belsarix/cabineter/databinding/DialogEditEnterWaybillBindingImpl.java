@@ -111,7 +111,7 @@ public class DialogEditEnterWaybillBindingImpl extends DialogEditEnterWaybillBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (com.belsarix.cabineter.BR.dialog == variableId) {
       setDialog((EnterWayBillVM.DataHolder) variable);
     }
     else {
@@ -127,7 +127,7 @@ public class DialogEditEnterWaybillBindingImpl extends DialogEditEnterWaybillBin
       // Bit 0x2 marks a new holder. executeBindings then moves the watch to that holder's wayBill.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
     super.requestRebind();
   }
 
@@ -142,7 +142,7 @@ public class DialogEditEnterWaybillBindingImpl extends DialogEditEnterWaybillBin
   }
   private boolean onChangeDialogWayBill(androidx.databinding.ObservableField<java.lang.String> DialogWayBill, int fieldId) {
     // ObservableField.set reports id 0 for a change of the whole value. Other ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == com.belsarix.cabineter.BR._all) {
       synchronized(this) {
            mDirtyFlags |= 0x1L;
       }

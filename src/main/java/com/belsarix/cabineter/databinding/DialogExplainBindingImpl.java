@@ -73,7 +73,7 @@ public class DialogExplainBindingImpl extends DialogExplainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 10: id of the "dialog" variable
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((AppointmentGridVM.DataHolder) variable);
         } else {
             variableSet = false;

@@ -168,9 +168,9 @@ public class DialogExpressDetentionDateSelectBindingImpl extends DialogExpressDe
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 33: id of the "select" variable, 10: id of the "dialog" variable
-        if (33 == variableId) {
+        if (com.belsarix.cabineter.BR.select == variableId) {
             setSelect((Integer) variable);
-        } else if (10 == variableId) {
+        } else if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((DetentionDateSelectPopup) variable);
         } else {
             variableSet = false;
@@ -186,7 +186,7 @@ public class DialogExpressDetentionDateSelectBindingImpl extends DialogExpressDe
             mDirtyFlags |= 0x4L;
         }
         // 33 is the id of the select property, as in setVariable.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.select);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class DialogExpressDetentionDateSelectBindingImpl extends DialogExpressDe
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class DialogExpressDetentionDateSelectBindingImpl extends DialogExpressDe
     }
     private boolean onChangeDialogEndTime(ObservableField<String> DialogEndTime, int fieldId) {
         // 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class DialogExpressDetentionDateSelectBindingImpl extends DialogExpressDe
         return false;
     }
     private boolean onChangeDialogStartTime(ObservableField<String> DialogStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -69,10 +69,10 @@ public class DialogExpressDetentionTimeSelectBindingImpl extends DialogExpressDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (com.belsarix.cabineter.BR.select == variableId) {
             setSelect((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.DetentionTimeSelectPopup) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogExpressDetentionTimeSelectBindingImpl extends DialogExpressDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.select);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class DialogExpressDetentionTimeSelectBindingImpl extends DialogExpressDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 

@@ -67,10 +67,10 @@ public class DialogExpressSelectBindingImpl extends DialogExpressSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.ExpressSelectPopup) variable);
         }
-        else if (33 == variableId) {
+        else if (com.belsarix.cabineter.BR.select == variableId) {
             setSelect((java.lang.Integer) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DialogExpressSelectBindingImpl extends DialogExpressSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class DialogExpressSelectBindingImpl extends DialogExpressSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.select);
         super.requestRebind();
     }
 

@@ -107,10 +107,10 @@ public class DialogExpressTypeSelectBindingImpl extends DialogExpressTypeSelectB
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.ExpressTypeSelectPopup) variable);
         }
-        else if (33 == variableId) {
+        else if (com.belsarix.cabineter.BR.select == variableId) {
             setSelect((java.lang.Integer) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class DialogExpressTypeSelectBindingImpl extends DialogExpressTypeSelectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class DialogExpressTypeSelectBindingImpl extends DialogExpressTypeSelectB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.select);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class DialogHomeStatisticalNoteBindingImpl extends DialogHomeStatisticalN
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.HomeStatisticalNoteDialog.DialogHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DialogHomeStatisticalNoteBindingImpl extends DialogHomeStatisticalN
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class DialogInboundInterceptionBindingImpl extends DialogInboundIntercept
         boolean variableSet = true;
         // 25 is the variable id for "model". Any other id returns false, so the caller knows this
         // binding did not take the value.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.SaveExpInterceptBean) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class DialogInboundInterceptionBindingImpl extends DialogInboundIntercept
             mDirtyFlags |= 0x1L;
         }
         // Tells property listeners that the model changed, then queues the rebind marked by 0x1.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class DialogInterceptPromptBindingImpl extends DialogInterceptPromptBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.InterceptPromptDialog) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class DialogInterceptPromptBindingImpl extends DialogInterceptPromptBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

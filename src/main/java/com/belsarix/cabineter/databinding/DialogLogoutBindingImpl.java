@@ -66,7 +66,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         boolean variableSet = true;
         // 10 is the id for the variable name "dialog", the same id the intercept prompt binding
         // uses.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.LogoutDialog) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

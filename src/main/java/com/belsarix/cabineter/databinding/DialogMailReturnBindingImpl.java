@@ -139,7 +139,7 @@ public class DialogMailReturnBindingImpl extends DialogMailReturnBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 10 is the dialog. Any other id is left unset and reported with false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.MailReturnDialog.DialogHolder) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class DialogMailReturnBindingImpl extends DialogMailReturnBinding  {
             // new holder.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class DialogMailReturnBindingImpl extends DialogMailReturnBinding  {
     private boolean onChangeDialogCheck(androidx.databinding.ObservableField<java.lang.Integer> DialogCheck, int fieldId) {
         // ObservableField.set reports fieldId 0. Any other id returns false and marks nothing
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -196,7 +196,7 @@ public class DialogModifyInputWaybillBindingImpl extends DialogModifyInputWaybil
         boolean variableSet = true;
         // 10 is the variable id for the dialog; any other id is rejected with false so the caller
         // can try elsewhere.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.ModifyInputWaybillDialog.DialogHolder) variable);
         }
         else {
@@ -213,7 +213,7 @@ public class DialogModifyInputWaybillBindingImpl extends DialogModifyInputWaybil
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

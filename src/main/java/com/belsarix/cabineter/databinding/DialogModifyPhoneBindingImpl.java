@@ -95,10 +95,10 @@ public class DialogModifyPhoneBindingImpl extends DialogModifyPhoneBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 10 selects the dialog and 41 selects showTip; any other id returns false.
-    if (10 == variableId) {
+    if (com.belsarix.cabineter.BR.dialog == variableId) {
       setDialog((com.belsarix.cabineter.widgets.ModifyPhoneDialog) variable);
     }
-    else if (41 == variableId) {
+    else if (com.belsarix.cabineter.BR.showTip == variableId) {
       setShowTip((java.lang.Boolean) variable);
     }
     else {
@@ -114,7 +114,7 @@ public class DialogModifyPhoneBindingImpl extends DialogModifyPhoneBinding {
       // 0x2 refreshes the click listeners and re-reads the phone field of the new dialog.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
     super.requestRebind();
   }
 
@@ -125,7 +125,7 @@ public class DialogModifyPhoneBindingImpl extends DialogModifyPhoneBinding {
       // 0x4 affects only mboundView3's visibility.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.showTip);
     super.requestRebind();
   }
 

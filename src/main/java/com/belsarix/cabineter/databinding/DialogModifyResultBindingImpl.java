@@ -156,7 +156,7 @@ public class DialogModifyResultBindingImpl extends DialogModifyResultBinding {
         boolean variableSet = true;
         // 10 is the id of the "dialog" variable. Any other id returns false, and a wrongly typed
         // value throws on the cast.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.ModifyResultDialog.DialogHolder) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class DialogModifyResultBindingImpl extends DialogModifyResultBinding {
             // and re-registers all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -193,7 +193,7 @@ public class DialogModifyResultBindingImpl extends DialogModifyResultBinding {
     private boolean onChangeDialogDescribe(androidx.databinding.ObservableField<java.lang.String> Dialog_describe, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the bit. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class DialogModifyResultBindingImpl extends DialogModifyResultBinding {
         return false;
     }
     private boolean onChangeDialogIsSuccess(androidx.databinding.ObservableField<java.lang.Boolean> Dialog_isSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class DialogModifyResultBindingImpl extends DialogModifyResultBinding {
         return false;
     }
     private boolean onChangeDialogTitle(androidx.databinding.ObservableField<java.lang.String> Dialog_title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

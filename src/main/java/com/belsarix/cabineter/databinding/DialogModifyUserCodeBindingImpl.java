@@ -104,7 +104,7 @@ public class DialogModifyUserCodeBindingImpl extends DialogModifyUserCodeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "data" variable. Other ids return false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.DataEditionVM.DataHolder) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class DialogModifyUserCodeBindingImpl extends DialogModifyUserCodeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class DialogModifyUserCodeBindingImpl extends DialogModifyUserCodeBinding
     }
     private boolean onChangeDataUserCode(androidx.databinding.ObservableField<java.lang.String> Data_userCode, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the bit.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,7 +66,7 @@ public class DialogMoreBindingImpl extends DialogMoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the "dialog" variable. Other ids return false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.MorePopup) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class DialogMoreBindingImpl extends DialogMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the dialog variable. Any other id returns false and changes nothing.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.NoticeDialog) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding {
             // and both listeners and rebinds every view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding {
     private boolean onChangeDialogContent(androidx.databinding.ObservableField<java.lang.String> DialogContent, int fieldId) {
         // Only a whole-value change (field id 0) marks content dirty. Any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding {
         return false;
     }
     private boolean onChangeDialogShowType(androidx.databinding.ObservableField<java.lang.Integer> DialogShowType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding {
         return false;
     }
     private boolean onChangeDialogTitle(androidx.databinding.ObservableField<java.lang.String> DialogTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

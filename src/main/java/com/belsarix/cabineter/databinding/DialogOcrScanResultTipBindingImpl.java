@@ -70,7 +70,7 @@ public class DialogOcrScanResultTipBindingImpl extends DialogOcrScanResultTipBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the id of the ocrImg variable. Any other id returns false.
-        if (26 == variableId) {
+        if (com.belsarix.cabineter.BR.ocrImg == variableId) {
             setOcrImg((android.graphics.Bitmap) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class DialogOpenBoxExceptionBindingImpl extends DialogOpenBoxExceptionBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the dialog variable. Any other id returns false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.OpenBoxExceptionDialog) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class DialogOpenBoxExceptionBindingImpl extends DialogOpenBoxExceptionBin
             // and the listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class DialogOpenBoxExceptionBindingImpl extends DialogOpenBoxExceptionBin
     }
     private boolean onChangeDialogContent(androidx.databinding.ObservableField<java.lang.String> DialogContent, int fieldId) {
         // Only a whole-value change (field id 0) marks content dirty. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

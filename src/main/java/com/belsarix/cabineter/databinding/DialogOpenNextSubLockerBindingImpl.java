@@ -70,7 +70,7 @@ public class DialogOpenNextSubLockerBindingImpl extends DialogOpenNextSubLockerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.OpenNextSubLockerDialog) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DialogOpenNextSubLockerBindingImpl extends DialogOpenNextSubLockerB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

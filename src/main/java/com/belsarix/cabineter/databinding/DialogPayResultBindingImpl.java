@@ -115,7 +115,7 @@ public class DialogPayResultBindingImpl extends DialogPayResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.PayResultDialog) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class DialogPayResultBindingImpl extends DialogPayResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class DialogPayResultBindingImpl extends DialogPayResultBinding  {
      * lets the base class schedule a rebind.
      */
     private boolean onChangeDialogPayType(androidx.databinding.ObservableField<java.lang.Integer> DialogPayType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class DialogPayResultBindingImpl extends DialogPayResultBinding  {
      * Same rule as for payType, marking bit 0x2.
      */
     private boolean onChangeDialogIsSuccess(androidx.databinding.ObservableField<java.lang.Boolean> DialogIsSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class DialogPayResultBindingImpl extends DialogPayResultBinding  {
      * Same rule as for payType, marking bit 0x4.
      */
     private boolean onChangeDialogAmount(androidx.databinding.ObservableField<java.lang.String> DialogAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -69,10 +69,10 @@ public class DialogPrivacyBindingImpl extends DialogPrivacyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.CommonDialog2) variable);
         }
-        else if (29 == variableId) {
+        else if (com.belsarix.cabineter.BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {

@@ -113,7 +113,7 @@ public class DialogQuitStoreReasonBindingImpl extends DialogQuitStoreReasonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.QuitDialog) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class DialogQuitStoreReasonBindingImpl extends DialogQuitStoreReasonBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

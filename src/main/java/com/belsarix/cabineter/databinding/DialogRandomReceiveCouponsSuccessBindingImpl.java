@@ -79,7 +79,7 @@ public class DialogRandomReceiveCouponsSuccessBindingImpl extends DialogRandomRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((GetCouponVM.DataHolder) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class DialogRandomReceiveCouponsSuccessBindingImpl extends DialogRandomRe
             // 0x2 records that the holder itself was replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class DialogRandomReceiveCouponsSuccessBindingImpl extends DialogRandomRe
     }
     private boolean onChangeDialogReceivedDetailTotal(androidx.databinding.ObservableField<java.lang.String> DialogReceivedDetailTotal, int fieldId) {
         // fieldId 0 means the whole field changed. Other property ids leave the text alone.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,7 +75,7 @@ public class DialogRealnameBindingImpl extends DialogRealnameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((RealNameNoticeDialog) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogRealnameBindingImpl extends DialogRealnameBinding {
             // 0x1 records that a new dialog was set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

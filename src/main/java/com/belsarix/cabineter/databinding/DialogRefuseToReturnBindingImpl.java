@@ -72,7 +72,7 @@ public class DialogRefuseToReturnBindingImpl extends DialogRefuseToReturnBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.RefuseToReturnDialog.DialogHolder) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogRefuseToReturnBindingImpl extends DialogRefuseToReturnBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

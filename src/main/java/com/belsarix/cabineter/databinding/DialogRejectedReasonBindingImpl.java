@@ -78,7 +78,7 @@ public class DialogRejectedReasonBindingImpl extends DialogRejectedReasonBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.RejectedReasonDialog.DialogHolder) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class DialogRejectedReasonBindingImpl extends DialogRejectedReasonBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

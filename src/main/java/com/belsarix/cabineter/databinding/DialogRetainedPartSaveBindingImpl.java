@@ -76,7 +76,7 @@ public class DialogRetainedPartSaveBindingImpl extends DialogRetainedPartSaveBin
         boolean variableSet = true;
         // 10 is the id of the "dialog" variable, the same one passed to notifyPropertyChanged.
         // Other ids return false and leave this binding unchanged.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.components.manager.ScanManager) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class DialogRetainedPartSaveBindingImpl extends DialogRetainedPartSaveBin
         }
         // Tells this binding's own observers that the variable changed. The view itself is
         // refreshed by the rebind that follows.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class DialogRetainedPartSaveBindingImpl extends DialogRetainedPartSaveBin
     private boolean onChangeDialogPhoneNumber(androidx.databinding.ObservableField<java.lang.String> DialogPhoneNumber, int fieldId) {
         // Field id 0 means the whole value changed, which is what ObservableField.set reports.
         // Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -76,7 +76,7 @@ public class DialogRetainedPartScanBindingImpl extends DialogRetainedPartScanBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the "dialog" variable id. Any other id returns false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.RetainedPartListDialog.DialogHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogRetainedPartScanBindingImpl extends DialogRetainedPartScanBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

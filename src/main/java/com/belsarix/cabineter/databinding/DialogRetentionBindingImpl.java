@@ -64,7 +64,7 @@ public class DialogRetentionBindingImpl extends DialogRetentionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the "dialog" variable id. Other ids return false.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.RetentionDialog) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class DialogRetentionBindingImpl extends DialogRetentionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class DialogSelectGridStyleBindingImpl extends DialogSelectGridStyleBindi
         boolean variableSet = true;
         // 10 is the only variable id this layout accepts; any other id returns false and changes
         // nothing.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.ui.vm.BatchAppointmentGridVM.DataHolder) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogSelectGridStyleBindingImpl extends DialogSelectGridStyleBindi
             mDirtyFlags |= 0x10L;
         }
         // Uses the same id 10 that setVariable checks.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class DialogSelectGridStyleBindingImpl extends DialogSelectGridStyleBindi
     private boolean onChangeDialogBoxCountSmall(androidx.databinding.ObservableField<java.lang.Integer> DialogBoxCountSmall, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableField.set sends. Other property ids
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class DialogSelectGridStyleBindingImpl extends DialogSelectGridStyleBindi
         return false;
     }
     private boolean onChangeDialogBoxCountMini(androidx.databinding.ObservableField<java.lang.Integer> DialogBoxCountMini, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class DialogSelectGridStyleBindingImpl extends DialogSelectGridStyleBindi
         return false;
     }
     private boolean onChangeDialogBoxCountMedium(androidx.databinding.ObservableField<java.lang.Integer> DialogBoxCountMedium, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,7 +153,7 @@ public class DialogSelectGridStyleBindingImpl extends DialogSelectGridStyleBindi
         return false;
     }
     private boolean onChangeDialogBoxCountBig(androidx.databinding.ObservableField<java.lang.Integer> DialogBoxCountBig, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -66,7 +66,7 @@ public class DialogSelectLoginBindingImpl extends DialogSelectLoginBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the only variable id accepted; other ids return false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ScanQRCodeVM.DataHolder) variable);
         }
         else {

@@ -146,10 +146,10 @@ public class DialogShowEnterWaybillBindingImpl extends DialogShowEnterWaybillBin
         boolean variableSet = true;
         // Variable id 10 is "dialog" and id 8 is "data". Any other id returns false so the caller
         // knows it was not consumed.
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((ExpDeliveryDetailBean.ExpMailBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((EnterWayBillVM.DataHolder) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class DialogShowEnterWaybillBindingImpl extends DialogShowEnterWaybillBin
             // Flag 0x8 drives only the sender and receiver texts (mask 0x28).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class DialogShowEnterWaybillBindingImpl extends DialogShowEnterWaybillBin
             // Flag 0x10 re-reads every data field and re-registers all three observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class DialogShowEnterWaybillBindingImpl extends DialogShowEnterWaybillBin
     }
     private boolean onChangeDataWayBill(ObservableField<String> DataWayBill, int fieldId) {
         // fieldId 0 means the whole value of the ObservableField changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +213,7 @@ public class DialogShowEnterWaybillBindingImpl extends DialogShowEnterWaybillBin
         return false;
     }
     private boolean onChangeDataExpName(ObservableField<String> DataExpName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +222,7 @@ public class DialogShowEnterWaybillBindingImpl extends DialogShowEnterWaybillBin
         return false;
     }
     private boolean onChangeDataExpId(ObservableField<String> DataExpId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

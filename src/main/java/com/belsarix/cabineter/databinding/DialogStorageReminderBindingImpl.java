@@ -80,7 +80,7 @@ public class DialogStorageReminderBindingImpl extends DialogStorageReminderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 41 is showTip. Any other id returns false.
-        if (41 == variableId) {
+        if (com.belsarix.cabineter.BR.showTip == variableId) {
             setShowTip((Boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class DialogStorageReminderBindingImpl extends DialogStorageReminderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.showTip);
         super.requestRebind();
     }
 

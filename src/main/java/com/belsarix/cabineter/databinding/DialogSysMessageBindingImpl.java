@@ -77,10 +77,10 @@ public class DialogSysMessageBindingImpl extends DialogSysMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 25 is "model" and id 10 is "dialog". Any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((SysMessageBean.UnReadBean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((SysMessageDialog) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class DialogSysMessageBindingImpl extends DialogSysMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class DialogSysMessageBindingImpl extends DialogSysMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -85,10 +85,10 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
         boolean variableSet = true;
         // 25 is the model id and 10 the dialog id. Any other id returns false, which tells callers
         // this layout has no such variable.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.UpdateBean.DataBean) variable);
         }
-        else if (10 == variableId) {
+        else if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.UpdateDialog) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
             // leaves the listeners alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setDialog(@Nullable com.belsarix.cabineter.widgets.UpdateDialog Dialog) {
@@ -112,7 +112,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

@@ -195,7 +195,7 @@ public class DialogUpdateExpInfoBindingImpl extends DialogUpdateExpInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.ui.vm.CatalogueDetailVM.DataHolder) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class DialogUpdateExpInfoBindingImpl extends DialogUpdateExpInfoBinding {
             // fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -231,7 +231,7 @@ public class DialogUpdateExpInfoBindingImpl extends DialogUpdateExpInfoBinding {
     private boolean onChangeDialogExpName(androidx.databinding.ObservableField<java.lang.String> Dialog, int fieldId) {
         // A field's set() reports fieldId 0. Returning true marks expName dirty and requests a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -240,7 +240,7 @@ public class DialogUpdateExpInfoBindingImpl extends DialogUpdateExpInfoBinding {
         return false;
     }
     private boolean onChangeDialogWaybill(androidx.databinding.ObservableField<java.lang.String> Dialog, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -249,7 +249,7 @@ public class DialogUpdateExpInfoBindingImpl extends DialogUpdateExpInfoBinding {
         return false;
     }
     private boolean onChangeDialogPhone(androidx.databinding.ObservableField<java.lang.String> Dialog, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

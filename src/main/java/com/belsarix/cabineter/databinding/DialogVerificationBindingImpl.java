@@ -69,7 +69,7 @@ public class DialogVerificationBindingImpl extends DialogVerificationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.widgets.VerificationDialog) variable);
         }
         else {
@@ -84,14 +84,14 @@ public class DialogVerificationBindingImpl extends DialogVerificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0x4: dialog.conditionValue changed
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -109,7 +109,7 @@ public class DialogWayBiilInterceptionBindingImpl extends DialogWayBiilIntercept
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.ui.vm.BlackListVM.DataHolder) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class DialogWayBiilInterceptionBindingImpl extends DialogWayBiilIntercept
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 

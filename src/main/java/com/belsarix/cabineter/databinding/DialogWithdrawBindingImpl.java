@@ -87,7 +87,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10: id of the "dialog" variable
-        if (10 == variableId) {
+        if (com.belsarix.cabineter.BR.dialog == variableId) {
             setDialog((com.belsarix.cabineter.ui.vm.WithdrawVM.DataHolder) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding  {
             // re-registers all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.dialog);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding  {
     }
     private boolean onChangeDialogWithdrawMoney(androidx.databinding.ObservableField<java.lang.String> DialogWithdrawMoney, int fieldId) {
         // Only fieldId 0 marks the text dirty. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding  {
         return false;
     }
     private boolean onChangeDialogAmount(androidx.databinding.ObservableField<java.lang.String> DialogAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding  {
         return false;
     }
     private boolean onChangeDialogServiceCharge(androidx.databinding.ObservableField<java.lang.String> DialogServiceCharge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -66,7 +66,7 @@ public class FragmentAbnormalExpBindingImpl extends FragmentAbnormalExpBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: id of the "data" variable
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AbnormalExpFragmentVM) variable);
         }
         else {

@@ -69,7 +69,7 @@ public class FragmentAccountExpendBindingImpl extends FragmentAccountExpendBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: id of the "data" variable
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.AccountExpendVM) variable);
         }
         else {

@@ -63,7 +63,7 @@ public class FragmentCabinetBindingImpl extends FragmentCabinetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CabinetFragmentVM) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentCabinetBindingImpl extends FragmentCabinetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class FragmentCabinetCollectionsBindingImpl extends FragmentCabinetCollec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CabinetCollectionsFragmentVM) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class FragmentCabinetCollectionsBindingImpl extends FragmentCabinetCollec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

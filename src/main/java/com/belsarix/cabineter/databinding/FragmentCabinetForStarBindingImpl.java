@@ -71,7 +71,7 @@ public class FragmentCabinetForStarBindingImpl extends FragmentCabinetForStarBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CabinetForStarFragmentVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentCabinetForStarBindingImpl extends FragmentCabinetForStarBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class FragmentCompletedBindingImpl extends FragmentCompletedBinding  {
         boolean variableSet = true;
         // 8 is the id of the "data" variable. Any other id returns false, so callers can tell the
         // variable was not accepted.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CompletedVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentCompletedBindingImpl extends FragmentCompletedBinding  {
             // executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FragmentCompletedBindingImpl extends FragmentCompletedBinding  {
     private boolean onChangeDataDateContent(androidx.databinding.ObservableField<java.lang.String> DataDateContent, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

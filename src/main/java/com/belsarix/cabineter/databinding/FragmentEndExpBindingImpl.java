@@ -68,7 +68,7 @@ public class FragmentEndExpBindingImpl extends FragmentEndExpBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 8 is the "data" variable id. Any other id is refused with false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((EndExpFragmentVM) variable);
         }
         else {

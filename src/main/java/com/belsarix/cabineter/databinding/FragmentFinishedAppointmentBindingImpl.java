@@ -64,7 +64,7 @@ public class FragmentFinishedAppointmentBindingImpl extends FragmentFinishedAppo
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 8 is the "data" variable id. Any other id returns false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((FinishedAppointmentVM) variable);
         }
         else {

@@ -139,16 +139,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean variableSet = true;
         // Variable ids are 25 model, 13 functionPage, 43 sms and 8 data. Any other id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.HomeExpSummaryBean.VoBean) variable);
         }
-        else if (13 == variableId) {
+        else if (com.belsarix.cabineter.BR.functionPage == variableId) {
             setFunctionPage((java.lang.Integer) variable);
         }
-        else if (43 == variableId) {
+        else if (com.belsarix.cabineter.BR.sms == variableId) {
             setSms((com.belsarix.cabineter.api.bean.MessageCountBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.HomeFragmentVM.DataHolder) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.functionPage);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.sms);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private boolean onChangeLayoutHomeStatistic(com.belsarix.cabineter.databinding.LayoutHomeStatisticBinding LayoutHomeStatistic, int fieldId) {
         // Only field id 0 dirties this binding; changes to other properties of the child are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeIcLayoutAbnormal(com.belsarix.cabineter.databinding.LayoutHomeAbnormalDataBinding IcLayoutAbnormal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +239,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeDataLocation(androidx.databinding.ObservableField<java.lang.String> DataLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

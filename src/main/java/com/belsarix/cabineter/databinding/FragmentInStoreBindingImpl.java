@@ -63,7 +63,7 @@ public class FragmentInStoreBindingImpl extends FragmentInStoreBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is data, the only variable this layout accepts.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.InStoreVM) variable);
         }
         else {

@@ -140,9 +140,9 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         boolean variableSet = true;
         // Ids not listed here return false, so the caller can tell the variable does not belong to
         // this layout.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountInfoBean.AccountBean) variable);
-        } else if (8 == variableId) {
+        } else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MeFragmentVM.DataHolder) variable);
         } else {
             variableSet = false;
@@ -157,7 +157,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     private boolean onChangeDataIsCertified(androidx.databinding.ObservableField<java.lang.Integer> DataIsCertified, int fieldId) {
         // fieldId 0 means the whole ObservableField value changed. Any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     }
 
     private boolean onChangeDataCouponTotalCount(androidx.databinding.ObservableField<java.lang.String> DataCouponTotalCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     }
 
     private boolean onChangeDataExpressName(androidx.databinding.ObservableField<java.lang.String> DataExpressName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -221,7 +221,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     }
 
     private boolean onChangeDataPhone(androidx.databinding.ObservableField<java.lang.String> DataPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
     }
 
     private boolean onChangeDataName(androidx.databinding.ObservableField<java.lang.String> DataName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -72,7 +72,7 @@ public class FragmentMyAppointmentBindingImpl extends FragmentMyAppointmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MyAppointmentFragmentVM) variable);
         } else {
             variableSet = false;

@@ -66,7 +66,7 @@ public class FragmentMyQueueBindingImpl extends FragmentMyQueueBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.MyQueueFragmentVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentMyQueueBindingImpl extends FragmentMyQueueBinding {
             // Sets flag 0, which mask 0x3 in executeBindings picks up on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class FragmentRetentionBindingImpl extends FragmentRetentionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.RetentionVM) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class FragmentRetentionBindingImpl extends FragmentRetentionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -134,13 +134,13 @@ public class IncludeAppointmentSelectBoxBindingImpl extends IncludeAppointmentSe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25: model, 8: data, 17: info
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SaveExpVM) variable);
         }
-        else if (17 == variableId) {
+        else if (com.belsarix.cabineter.BR.info == variableId) {
             setInfo((com.belsarix.cabineter.api.bean.CourierAppointedCountInfo) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class IncludeAppointmentSelectBoxBindingImpl extends IncludeAppointmentSe
             // data-side value and listener.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class IncludeAppointmentSelectBoxBindingImpl extends IncludeAppointmentSe
             // click listeners but not the cabinet name, images or appointment row.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.info);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class IncludeAppointmentSelectBoxBindingImpl extends IncludeAppointmentSe
     private boolean onChangeDataDataHolderCabinetType(androidx.databinding.ObservableField<java.lang.Integer> DataDataHolderCabinetType, int fieldId) {
         // ObservableField.set notifies with field id 0, so only a whole-value change marks the
         // view dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class IncludeAppointmentSelectBoxBindingImpl extends IncludeAppointmentSe
         return false;
     }
     private boolean onChangeDataDataHolderCabinetName(androidx.databinding.ObservableField<java.lang.String> DataDataHolderCabinetName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class IncludeAppointmentSelectBoxBindingImpl extends IncludeAppointmentSe
         return false;
     }
     private boolean onChangeDataDataHolderIsAppointment(androidx.databinding.ObservableField<java.lang.Boolean> DataDataHolderIsAppointment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -204,17 +204,17 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         boolean variableSet = true;
         // These numbers are the variable ids that notifyPropertyChanged also sends. A changed id
         // must be changed in both places. An unknown id returns false and nothing is stored.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((BeaconInStockVM) variable);
         }
-        else if (5 == variableId) {
+        else if (com.belsarix.cabineter.BR.beaconAssociatedShelves == variableId) {
             // A value of the wrong type here throws ClassCastException before anything is stored.
             setBeaconAssociatedShelves((Integer) variable);
         }
-        else if (37 == variableId) {
+        else if (com.belsarix.cabineter.BR.shelvesInstockPrice == variableId) {
             setShelvesInstockPrice((String) variable);
         }
-        else if (15 == variableId) {
+        else if (com.belsarix.cabineter.BR.hintLength == variableId) {
             setHintLength((Integer) variable);
         }
         else {
@@ -233,7 +233,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         }
         // Id 8 matches setVariable, so observers of this binding can tell which variable was
         // replaced.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.beaconAssociatedShelves);
         super.requestRebind();
     }
     @Override
@@ -251,7 +251,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.shelvesInstockPrice);
         super.requestRebind();
     }
     @Override
@@ -292,7 +292,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
      * whole-value changes (field id 0) count.
      */
     private boolean onChangeDataDataHolderAllowedSubmit(ObservableField<Boolean> DataHolderAllowedSubmit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -301,7 +301,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         return false;
     }
     private boolean onChangeDataPhoneNumber(ObservableField<String> DataPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -310,7 +310,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         return false;
     }
     private boolean onChangeDataShelvesLocationCode(ObservableField<String> DataShelvesLocationCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -319,7 +319,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         return false;
     }
     private boolean onChangeDataExpressNumber(ObservableField<String> DataExpressNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -328,7 +328,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         return false;
     }
     private boolean onChangeDataNikeName(ObservableField<String> DataNikeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -337,7 +337,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         return false;
     }
     private boolean onChangeDataExpName(ObservableField<String> DataExpName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -346,7 +346,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         return false;
     }
     private boolean onChangeDataExpId(ObservableField<String> DataExpId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -355,7 +355,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         return false;
     }
     private boolean onChangeDataStripCode(ObservableField<String> DataStripCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -364,7 +364,7 @@ public class IncludeBeaconInStockOperationViewBindingImpl extends IncludeBeaconI
         return false;
     }
     private boolean onChangeDataPhoneType(ObservableField<Integer> DataPhoneType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -228,13 +228,13 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         boolean variableSet = true;
         // The ids 8, 17 and 32 must match the ones passed to notifyPropertyChanged in the setters
         // below. Any other id is reported as not handled.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.IntelligenceShelvesSaveExpVM) variable);
         }
-        else if (17 == variableId) {
+        else if (com.belsarix.cabineter.BR.info == variableId) {
             setInfo((com.belsarix.cabineter.api.bean.IntelligenceShelvesSaveExpModelListBean) variable);
         }
-        else if (32 == variableId) {
+        else if (com.belsarix.cabineter.BR.scanShelves == variableId) {
             setScanShelves((java.lang.Boolean) variable);
         }
         else {
@@ -251,7 +251,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
             // thread that runs executeBindings.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -260,7 +260,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.info);
         super.requestRebind();
     }
     @Override
@@ -269,7 +269,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.scanShelves);
         super.requestRebind();
     }
 
@@ -298,7 +298,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
     private boolean onChangeDataShelvesLocationCode(androidx.databinding.ObservableField<java.lang.String> DataShelvesLocationCode, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -307,7 +307,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         return false;
     }
     private boolean onChangeDataNikeName(androidx.databinding.ObservableField<java.lang.String> DataNikeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -316,7 +316,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         return false;
     }
     private boolean onChangeDataPhoneNumber(androidx.databinding.ObservableField<java.lang.String> DataPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -325,7 +325,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         return false;
     }
     private boolean onChangeDataDataHolderCabinetType(androidx.databinding.ObservableField<java.lang.Integer> DataDataHolderCabinetType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -334,7 +334,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         return false;
     }
     private boolean onChangeDataExpressNumber(androidx.databinding.ObservableField<java.lang.String> DataExpressNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -343,7 +343,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         return false;
     }
     private boolean onChangeDataExpName(androidx.databinding.ObservableField<java.lang.String> DataExpName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -352,7 +352,7 @@ public class IncludeIntelligenceShelvesOperationViewBindingImpl extends IncludeI
         return false;
     }
     private boolean onChangeDataPhoneType(androidx.databinding.ObservableField<java.lang.Integer> DataPhoneType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

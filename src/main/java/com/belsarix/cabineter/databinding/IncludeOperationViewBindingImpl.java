@@ -126,13 +126,13 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         // The ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false so the caller can tell the variable does not belong to this layout.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SaveExpVM) variable);
         }
-        else if (40 == variableId) {
+        else if (com.belsarix.cabineter.BR.showMiniLattice == variableId) {
             setShowMiniLattice((java.lang.Boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (com.belsarix.cabineter.BR.hintLength == variableId) {
             setHintLength((java.lang.Integer) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.showMiniLattice);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
     private boolean onChangeDataDataHolderCanUseVoucher(androidx.databinding.ObservableField<java.lang.Boolean> DataDataHolderCanUseVoucher, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField.set sends. Any other property
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         return false;
     }
     private boolean onChangeDataPhoneNumber(androidx.databinding.ObservableField<java.lang.String> DataPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         return false;
     }
     private boolean onChangeDataDataHolderDefaultVoucherAvailableDetailTotal(androidx.databinding.ObservableField<java.lang.Integer> DataDataHolderDefaultVoucherAvailableDetailTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         return false;
     }
     private boolean onChangeDataSubLockerNo(androidx.databinding.ObservableField<java.lang.String> DataSubLockerNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         return false;
     }
     private boolean onChangeDataExpressNumber(androidx.databinding.ObservableField<java.lang.String> DataExpressNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +240,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         return false;
     }
     private boolean onChangeDataNikeName(androidx.databinding.ObservableField<java.lang.String> DataNikeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -249,7 +249,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         return false;
     }
     private boolean onChangeDataExpName(androidx.databinding.ObservableField<java.lang.String> DataExpName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -258,7 +258,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         return false;
     }
     private boolean onChangeDataPhoneType(androidx.databinding.ObservableField<java.lang.Integer> DataPhoneType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -267,7 +267,7 @@ public class IncludeOperationViewBindingImpl extends IncludeOperationViewBinding
         return false;
     }
     private boolean onChangeDataDataHolderIsAppointment(androidx.databinding.ObservableField<java.lang.Boolean> DataDataHolderIsAppointment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -89,13 +89,13 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.SaveExpVM) variable);
         }
-        else if (25 == variableId) {
+        else if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean.LockerEntityBean) variable);
         }
-        else if (17 == variableId) {
+        else if (com.belsarix.cabineter.BR.info == variableId) {
             setInfo((com.belsarix.cabineter.api.bean.SaveCabinetInfoBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override
@@ -128,21 +128,21 @@ public class IncludeSelectBoxBindingImpl extends IncludeSelectBoxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.info);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // field 0: data.dataHolder.cabinetType
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // field 1: data.dataHolder.canReceiveVoucher
-        if (localFieldId == 1 && fieldId == 0) {
+        if (localFieldId == 1 && fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

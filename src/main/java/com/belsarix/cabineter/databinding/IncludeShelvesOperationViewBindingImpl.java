@@ -109,10 +109,10 @@ public class IncludeShelvesOperationViewBindingImpl extends IncludeShelvesOperat
         boolean variableSet = true;
         // 8 and 15 are the variable ids of data and hintLength. Any other id is ignored and
         // reported with false.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ShelvesSaveExpVM) variable);
         }
-        else if (15 == variableId) {
+        else if (com.belsarix.cabineter.BR.hintLength == variableId) {
             setHintLength((java.lang.Integer) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class IncludeShelvesOperationViewBindingImpl extends IncludeShelvesOperat
             // and moves every field registration to the new model's fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setHintLength(@Nullable java.lang.Integer HintLength) {

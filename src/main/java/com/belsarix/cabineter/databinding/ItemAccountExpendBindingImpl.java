@@ -74,7 +74,7 @@ public class ItemAccountExpendBindingImpl extends ItemAccountExpendBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the variable id of model; other ids return false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountExpendBean.PageBean.ListBean) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemAccountExpendBindingImpl extends ItemAccountExpendBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

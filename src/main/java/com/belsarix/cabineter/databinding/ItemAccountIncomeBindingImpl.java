@@ -80,7 +80,7 @@ public class ItemAccountIncomeBindingImpl extends ItemAccountIncomeBinding {
         boolean variableSet = true;
         // 25 is the id of the model variable. Any other id returns false and leaves the binding
         // unchanged.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountExpendBean.PageBean.ListBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemAccountIncomeBindingImpl extends ItemAccountIncomeBinding {
             mDirtyFlags |= 0x1L;
         }
         // Views change on the next scheduled pass, not inside this call.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

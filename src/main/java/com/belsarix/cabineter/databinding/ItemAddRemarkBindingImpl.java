@@ -65,7 +65,7 @@ public class ItemAddRemarkBindingImpl extends ItemAddRemarkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the model variable id; other ids are refused with false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.QuickNotesData) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemAddRemarkBindingImpl extends ItemAddRemarkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ItemAliaccountIncomeBindingImpl extends ItemAliaccountIncomeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the model variable id; anything else returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean.ResultBean.ListBean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemAliaccountIncomeBindingImpl extends ItemAliaccountIncomeBinding
             mDirtyFlags |= 0x1L;
         }
         // The texts change on the next pass, not within this call.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemAlipayRechargeRecordBindingImpl extends ItemAlipayRechargeRecor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean.ResultBean.ListBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemAlipayRechargeRecordBindingImpl extends ItemAlipayRechargeRecor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ItemAlipayWithdrawRecordBindingImpl extends ItemAlipayWithdrawRecor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AlipayAccountInAndOutBean.ResultBean.ListBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemAlipayWithdrawRecordBindingImpl extends ItemAlipayWithdrawRecor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class ItemApplyReasonBindingImpl extends ItemApplyReasonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 selects the model. Other ids return false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ApplyDealListBean.GoodsTypeListBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemApplyReasonBindingImpl extends ItemApplyReasonBinding  {
             // Flag 0x1 marks the model dirty before listeners for id 25 are notified.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

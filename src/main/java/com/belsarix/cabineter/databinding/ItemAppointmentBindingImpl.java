@@ -79,7 +79,7 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.LockerListBean.ExpLockerEntityListBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

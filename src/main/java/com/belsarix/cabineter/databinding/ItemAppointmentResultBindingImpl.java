@@ -71,7 +71,7 @@ public class ItemAppointmentResultBindingImpl extends ItemAppointmentResultBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.MyAppointmentListBean.PageBean.ListBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemAppointmentResultBindingImpl extends ItemAppointmentResultBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

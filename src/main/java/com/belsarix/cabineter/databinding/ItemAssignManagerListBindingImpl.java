@@ -65,7 +65,7 @@ public class ItemAssignManagerListBindingImpl extends ItemAssignManagerListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (com.belsarix.cabineter.BR.managerBean == variableId) {
             setManagerBean((com.belsarix.cabineter.api.bean.AssignManagerBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemAssignManagerListBindingImpl extends ItemAssignManagerListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.managerBean);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemBatchAppointmentGirdBindingImpl extends ItemBatchAppointmentGir
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.BatchAppointmentListBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemBatchAppointmentGirdBindingImpl extends ItemBatchAppointmentGir
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -158,7 +158,7 @@ public class ItemBatchAppointmentResultBindingImpl extends ItemBatchAppointmentR
         boolean variableSet = true;
         // Only variable id 25 is handled. Any other id returns false and leaves the model
         // untouched.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.MyAppointmentListBean.PageBean.ListBean) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class ItemBatchAppointmentResultBindingImpl extends ItemBatchAppointmentR
             mDirtyFlags |= 0x1L;
         }
         // Property listeners for id 25 are told before the rebind is scheduled.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

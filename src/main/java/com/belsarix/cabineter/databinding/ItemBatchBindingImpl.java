@@ -115,7 +115,7 @@ public class ItemBatchBindingImpl extends ItemBatchBinding {
         boolean variableSet = true;
         // 25 is the same id that setModel reports through notifyPropertyChanged. Any other id
         // returns false so the caller knows this binding did not take the variable.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpressListBean.PageBean.ListBean) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ItemBatchBindingImpl extends ItemBatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

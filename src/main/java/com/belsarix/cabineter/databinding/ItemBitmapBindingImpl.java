@@ -83,7 +83,7 @@ public class ItemBitmapBindingImpl extends ItemBitmapBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the id reported by setModel. Any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.components.db.ExpBitmapInfo) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemBitmapBindingImpl extends ItemBitmapBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

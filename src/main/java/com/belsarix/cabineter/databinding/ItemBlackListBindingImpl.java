@@ -82,7 +82,7 @@ public class ItemBlackListBindingImpl extends ItemBlackListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.CustomerInterceptListBean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemBlackListBindingImpl extends ItemBlackListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

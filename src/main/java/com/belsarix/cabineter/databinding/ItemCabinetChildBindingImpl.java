@@ -123,7 +123,7 @@ public class ItemCabinetChildBindingImpl extends ItemCabinetChildBinding  {
         boolean variableSet = true;
         // Only variable id 21, the id setItem notifies with, is accepted. Any other id returns
         // false, so the caller can tell this layout lacks it.
-        if (21 == variableId) {
+        if (com.belsarix.cabineter.BR.item == variableId) {
             setItem((com.belsarix.cabineter.api.bean.ExpressListBean.PageBean.ListBean) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ItemCabinetChildBindingImpl extends ItemCabinetChildBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.item);
         super.requestRebind();
     }
 

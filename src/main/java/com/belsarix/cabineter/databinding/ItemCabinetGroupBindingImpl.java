@@ -76,10 +76,10 @@ public class ItemCabinetGroupBindingImpl extends ItemCabinetGroupBinding  {
         boolean variableSet = true;
         // 21 is item and 18 is isExpanded, matching the ids each setter notifies with. Any other
         // id returns false.
-        if (21 == variableId) {
+        if (com.belsarix.cabineter.BR.item == variableId) {
             setItem((com.belsarix.cabineter.api.bean.ExpressCabinetListBean.ExpLockerWithExpStoreListVOListBean) variable);
         }
-        else if (18 == variableId) {
+        else if (com.belsarix.cabineter.BR.isExpanded == variableId) {
             setIsExpanded((Boolean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemCabinetGroupBindingImpl extends ItemCabinetGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.item);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemCabinetGroupBindingImpl extends ItemCabinetGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.isExpanded);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ public class ItemCabinetReceiveGroupBindingImpl extends ItemCabinetReceiveGroupB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is group and 18 is isExpanded. Any other id returns false and changes nothing.
-        if (14 == variableId) {
+        if (com.belsarix.cabineter.BR.group == variableId) {
             setGroup((com.belsarix.cabineter.api.bean.ExpCabinetExpDeliveryListBean.Page.ListBean) variable);
         }
-        else if (18 == variableId) {
+        else if (com.belsarix.cabineter.BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemCabinetReceiveGroupBindingImpl extends ItemCabinetReceiveGroupB
             // icon alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.group);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemCabinetReceiveGroupBindingImpl extends ItemCabinetReceiveGroupB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.isExpanded);
         super.requestRebind();
     }
 

@@ -128,10 +128,10 @@ public class ItemCatalogueDetailBindingImpl extends ItemCatalogueDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is model and 8 is data. Any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.CatalogueDetailBean.Page.BoxAppointmentOrderDetailVO) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.CatalogueDetailVM.DataHolder) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ItemCatalogueDetailBindingImpl extends ItemCatalogueDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override

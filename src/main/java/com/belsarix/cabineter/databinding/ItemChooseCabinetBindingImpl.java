@@ -79,7 +79,7 @@ public class ItemChooseCabinetBindingImpl extends ItemChooseCabinetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the id of the model variable; any other id is refused by returning false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.RecentCabinetListBean.ListBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemChooseCabinetBindingImpl extends ItemChooseCabinetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ItemChooseCouponListBindingImpl extends ItemChooseCouponListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.VoucherCourierListBean.LockerVoucherInfo.VoucherCourier) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemChooseCouponListBindingImpl extends ItemChooseCouponListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ItemCloseBoxErrorBindingImpl extends ItemCloseBoxErrorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.BaseMsgBean.FailedDetailListBean) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemCloseBoxErrorBindingImpl extends ItemCloseBoxErrorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ItemCompleteReceiveDeliveryBindingImpl extends ItemCompleteReceiveD
         boolean variableSet = true;
         // 7 must match the id passed to notifyPropertyChanged in setChild. Any other id returns
         // false without touching this binding.
-        if (7 == variableId) {
+        if (com.belsarix.cabineter.BR.child == variableId) {
             setChild((com.belsarix.cabineter.api.bean.ExpDeliveryListBean.PageBean.ListBean) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemCompleteReceiveDeliveryBindingImpl extends ItemCompleteReceiveD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.child);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class ItemCompletedBindingImpl extends ItemCompletedBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 21 must match the id passed to notifyPropertyChanged in setItem.
-    if (21 == variableId) {
+    if (com.belsarix.cabineter.BR.item == variableId) {
       setItem((com.belsarix.cabineter.api.bean.ExpressListBean.PageBean.ListBean) variable);
     }
     else {
@@ -110,7 +110,7 @@ public class ItemCompletedBindingImpl extends ItemCompletedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.item);
     super.requestRebind();
   }
 

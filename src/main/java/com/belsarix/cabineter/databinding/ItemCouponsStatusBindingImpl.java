@@ -77,7 +77,7 @@ public class ItemCouponsStatusBindingImpl extends ItemCouponsStatusBinding  {
         boolean variableSet = true;
         // 25 must match the id passed to notifyPropertyChanged in setModel. Other ids return
         // false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.CouponBean.Page.ListBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemCouponsStatusBindingImpl extends ItemCouponsStatusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

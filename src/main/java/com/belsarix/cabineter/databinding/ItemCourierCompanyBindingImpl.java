@@ -56,7 +56,7 @@ public class ItemCourierCompanyBindingImpl extends ItemCourierCompanyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the variable id of "model"
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AgentExpressListBean.AgentExpressVOListBean) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemCourierCompanyBindingImpl extends ItemCourierCompanyBinding {
             // same id setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

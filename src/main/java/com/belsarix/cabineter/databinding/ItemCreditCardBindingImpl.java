@@ -90,10 +90,10 @@ public class ItemCreditCardBindingImpl extends ItemCreditCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the variable id of "model", 18 that of "isExpanded"
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.GirdCouponBean.Page.ListBean) variable);
         }
-        else if (18 == variableId) {
+        else if (com.belsarix.cabineter.BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemCreditCardBindingImpl extends ItemCreditCardBinding {
             // setVariable.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     @Override

@@ -55,7 +55,7 @@ public class ItemCustomerTagBindingImpl extends ItemCustomerTagBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the variable id of "model"
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.InterceptionCustomerTagListData) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemCustomerTagBindingImpl extends ItemCustomerTagBinding {
             // to here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -53,7 +53,7 @@ public class ItemCustomerTypeBindingImpl extends ItemCustomerTypeBinding {
         // variable was not applied.
         boolean variableSet = true;
         // 25 is the variable id of Model
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.InterceptionCustomerTypeListData) variable);
         }
         else {
@@ -67,7 +67,7 @@ public class ItemCustomerTypeBindingImpl extends ItemCustomerTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

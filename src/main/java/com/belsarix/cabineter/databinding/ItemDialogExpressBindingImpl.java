@@ -51,7 +51,7 @@ public class ItemDialogExpressBindingImpl extends ItemDialogExpressBinding {
         // Only variable id 25 (Model) is accepted. Other ids return false.
         boolean variableSet = true;
         // 25 is the variable id of Model
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpressCompanyBean.ExpressEntityListBean) variable);
         }
         else {
@@ -65,7 +65,7 @@ public class ItemDialogExpressBindingImpl extends ItemDialogExpressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemDispatchFailedBindingImpl extends ItemDispatchFailedBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 25 is the variable id of Model
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             // A value for id 25 that is not a DispatchFailListData throws ClassCastException here.
             setModel((com.belsarix.cabineter.api.bean.DispatchFailListData) variable);
         }
@@ -86,7 +86,7 @@ public class ItemDispatchFailedBindingImpl extends ItemDispatchFailedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class ItemExpressBindingImpl extends ItemExpressBinding {
         boolean variableSet = true;
         // Only the id that setModel also reports through notifyPropertyChanged is accepted. Any
         // other id returns false and leaves the binding unchanged.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpressCompanyBean.ExpressEntityListBean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemExpressBindingImpl extends ItemExpressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -94,7 +94,7 @@ public class ItemExpressCompanyBindingImpl extends ItemExpressCompanyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same id that setModel reports. Any other id is rejected with false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AssignManagerBean) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemExpressCompanyBindingImpl extends ItemExpressCompanyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class ItemFailureDetailPhotoBindingImpl extends ItemFailureDetailPhotoBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the id of the model variable. Any other id is not handled and returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.FailureDetailBean.AppFaultDeclearBean.FileListBean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemFailureDetailPhotoBindingImpl extends ItemFailureDetailPhotoBin
             // overwritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class ItemFaultPhenomenonBindingImpl extends ItemFaultPhenomenonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.FaultPhenomenonBean.FaultPhenomenonDataHolder) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemFaultPhenomenonBindingImpl extends ItemFaultPhenomenonBinding {
             // The model bit is ORed in so a pending full rebind is not cleared.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -108,7 +108,7 @@ public class ItemFragmentAppointmentBindingImpl extends ItemFragmentAppointmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.LockerListBean.ExpLockerEntityListBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemFragmentAppointmentBindingImpl extends ItemFragmentAppointmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ItemGoodsTypeBindingImpl extends ItemGoodsTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.belsarix.cabineter.BR.item == variableId) {
             setItem((com.belsarix.cabineter.api.bean.ApplyDealListBean.GoodsTypeListBean) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemGoodsTypeBindingImpl extends ItemGoodsTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.item);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ItemHelpCenterBindingImpl extends ItemHelpCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.HelpListBean.PageBean.ListBean) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemHelpCenterBindingImpl extends ItemHelpCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

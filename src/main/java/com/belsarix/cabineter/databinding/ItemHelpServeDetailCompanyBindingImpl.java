@@ -61,7 +61,7 @@ public class ItemHelpServeDetailCompanyBindingImpl extends ItemHelpServeDetailCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((java.lang.String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemHelpServeDetailCompanyBindingImpl extends ItemHelpServeDetailCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -128,7 +128,7 @@ public class ItemHelpServeSelectExpBindingImpl extends ItemHelpServeSelectExpBin
         boolean variableSet = true;
         // Only id 25 is routed to setModel. Any other id returns false, so the caller knows the
         // variable was not taken.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((AgentExpressListBean.AgentExpressVOListBean) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ItemHelpServeSelectExpBindingImpl extends ItemHelpServeSelectExpBin
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -108,7 +108,7 @@ public class ItemIHelpBindingImpl extends ItemIHelpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((HelpServeListBean.PageBean.ListBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemIHelpBindingImpl extends ItemIHelpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

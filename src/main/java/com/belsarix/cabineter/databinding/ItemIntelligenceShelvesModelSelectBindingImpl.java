@@ -76,7 +76,7 @@ public class ItemIntelligenceShelvesModelSelectBindingImpl extends ItemIntellige
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((IntelligenceShelvesModelSelectData) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemIntelligenceShelvesModelSelectBindingImpl extends ItemIntellige
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class ItemIntelligenceShelvesSaveExpBindingImpl extends ItemIntelligenceS
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 25 is the id of the model variable. Any other id is ignored and reported as not set.
-    if (25 == variableId) {
+    if (com.belsarix.cabineter.BR.model == variableId) {
       setModel((com.belsarix.cabineter.api.bean.IntelligenceShelvesSaveExpModelListBean) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class ItemIntelligenceShelvesSaveExpBindingImpl extends ItemIntelligenceS
     }
     // Listeners see the change at once, but the views only update on the next executeBindings
     // pass.
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.model);
     super.requestRebind();
   }
 

@@ -85,7 +85,7 @@ public class ItemLogisticsAnomalyBindingImpl extends ItemLogisticsAnomalyBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 25 is the id of the model variable. Other ids return false.
-    if (25 == variableId) {
+    if (com.belsarix.cabineter.BR.model == variableId) {
       setModel((com.belsarix.cabineter.api.bean.LogisticsAnomalyBean.Page.ListBean) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ItemLogisticsAnomalyBindingImpl extends ItemLogisticsAnomalyBinding
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(com.belsarix.cabineter.BR.model);
     super.requestRebind();
   }
 

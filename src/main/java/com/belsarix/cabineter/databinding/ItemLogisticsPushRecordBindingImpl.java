@@ -87,7 +87,7 @@ public class ItemLogisticsPushRecordBindingImpl extends ItemLogisticsPushRecordB
         boolean variableSet = true;
         // Only variable id 6 is accepted, and any other id returns false. The id must match the
         // one given to notifyPropertyChanged in setBean.
-        if (6 == variableId) {
+        if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.LogisticsPushRecordsBean.LogisticsPushRecordsListBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemLogisticsPushRecordBindingImpl extends ItemLogisticsPushRecordB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ItemMainSubcabinetListStyleBindingImpl extends ItemMainSubcabinetLi
         boolean variableSet = true;
         // Only variable id 25 is accepted, and it must match the id given to notifyPropertyChanged
         // in setModel.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpOccupySubLockerDetailsInfo) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemMainSubcabinetListStyleBindingImpl extends ItemMainSubcabinetLi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ItemMatchListBindingImpl extends ItemMatchListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.CheckProOpenBean.Check2ProOpenResultBean.PhoneInfo) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemMatchListBindingImpl extends ItemMatchListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

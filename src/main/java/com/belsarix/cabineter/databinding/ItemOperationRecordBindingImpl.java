@@ -107,7 +107,7 @@ public class ItemOperationRecordBindingImpl extends ItemOperationRecordBinding {
         boolean variableSet = true;
         // 6 is the variable id for bean, the same id passed to notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not applied.
-        if (6 == variableId) {
+        if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.ExpStoreDetailOperationRecordListBean) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemOperationRecordBindingImpl extends ItemOperationRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         // Rebinds are deferred, so several setBean calls before the next frame collapse into one
         // executeBindings.
         super.requestRebind();

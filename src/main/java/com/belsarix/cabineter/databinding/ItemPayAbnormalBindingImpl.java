@@ -98,7 +98,7 @@ public class ItemPayAbnormalBindingImpl extends ItemPayAbnormalBinding {
         boolean variableSet = true;
         // 25 is the id setModel notifies and 35 the id setSelectType notifies. Any other id
         // returns false, telling the caller this layout has no such variable.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpressListBean.PageBean.ListBean) variable);
         }
         else if (35 == variableId) {
@@ -118,7 +118,7 @@ public class ItemPayAbnormalBindingImpl extends ItemPayAbnormalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         // The views are updated in executeBindings, not here.
         super.requestRebind();
     }

@@ -85,7 +85,7 @@ public class ItemPickupFailedBindingImpl extends ItemPickupFailedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 25, the one setModel notifies, is accepted. Any other returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.FailedPickupListBean.PageBean.ListBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemPickupFailedBindingImpl extends ItemPickupFailedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

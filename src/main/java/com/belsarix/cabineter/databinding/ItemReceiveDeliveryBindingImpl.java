@@ -69,7 +69,7 @@ public class ItemReceiveDeliveryBindingImpl extends ItemReceiveDeliveryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.belsarix.cabineter.BR.child == variableId) {
             setChild((com.belsarix.cabineter.api.bean.ExpDeliveryListBean.PageBean.ListBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemReceiveDeliveryBindingImpl extends ItemReceiveDeliveryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.child);
         super.requestRebind();
     }
 

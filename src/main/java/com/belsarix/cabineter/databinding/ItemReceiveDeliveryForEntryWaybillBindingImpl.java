@@ -65,7 +65,7 @@ public class ItemReceiveDeliveryForEntryWaybillBindingImpl extends ItemReceiveDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.belsarix.cabineter.BR.child == variableId) {
             setChild((com.belsarix.cabineter.api.bean.ExpDeliveryListBean.PageBean.ListBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemReceiveDeliveryForEntryWaybillBindingImpl extends ItemReceiveDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.child);
         super.requestRebind();
     }
 

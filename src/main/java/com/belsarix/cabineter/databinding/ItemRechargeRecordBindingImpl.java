@@ -65,7 +65,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.PayListBean.PageBean.ListBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ItemShelvesCodeBindingImpl extends ItemShelvesCodeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.components.db.ShelvesCodeSearchHistoryBean) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemShelvesCodeBindingImpl extends ItemShelvesCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class ItemSimpleItemBindingImpl extends ItemSimpleItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((java.lang.String) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemSimpleItemBindingImpl extends ItemSimpleItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

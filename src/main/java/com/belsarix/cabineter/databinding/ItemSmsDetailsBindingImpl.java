@@ -65,7 +65,7 @@ public class ItemSmsDetailsBindingImpl extends ItemSmsDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.AccountExpendBean.PageBean.ListBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemSmsDetailsBindingImpl extends ItemSmsDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

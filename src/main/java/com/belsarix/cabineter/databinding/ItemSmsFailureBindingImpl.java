@@ -108,7 +108,7 @@ public class ItemSmsFailureBindingImpl extends ItemSmsFailureBinding {
         boolean variableSet = true;
         // 25 is the id this class pairs with the model, and setModel notifies with the same id.
         // Any other id is left alone and reported with false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.SmsFailureListBean.Page.ListBean) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemSmsFailureBindingImpl extends ItemSmsFailureBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

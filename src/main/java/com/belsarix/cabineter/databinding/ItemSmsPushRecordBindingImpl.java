@@ -86,7 +86,7 @@ public class ItemSmsPushRecordBindingImpl extends ItemSmsPushRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.SmsPushBean.SmsDetailsRespBean.SmsDetailsVOBean) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemSmsPushRecordBindingImpl extends ItemSmsPushRecordBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notify after the field is stored so listeners read the new bean, then schedule a rebind.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         super.requestRebind();
     }
 

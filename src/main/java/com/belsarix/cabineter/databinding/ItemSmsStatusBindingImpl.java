@@ -97,7 +97,7 @@ public class ItemSmsStatusBindingImpl extends ItemSmsStatusBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the model variable id; any other id returns false and changes nothing.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.SmsBean.PageBean.ListBean) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemSmsStatusBindingImpl extends ItemSmsStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemStoreExpressBindingImpl extends ItemStoreExpressBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the model variable id; any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.ExpressListBean.PageBean.ListBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemStoreExpressBindingImpl extends ItemStoreExpressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

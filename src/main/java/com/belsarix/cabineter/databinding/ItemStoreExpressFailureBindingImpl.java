@@ -89,7 +89,7 @@ public class ItemStoreExpressFailureBindingImpl extends ItemStoreExpressFailureB
         boolean variableSet = true;
         // 25 is the same id that setModel notifies. Any other id leaves the model untouched and
         // returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((CourierGetBackBean.ErrorDataLBean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemStoreExpressFailureBindingImpl extends ItemStoreExpressFailureB
             // ORs under the lock so the flag is kept even while a binding pass takes its snapshot.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

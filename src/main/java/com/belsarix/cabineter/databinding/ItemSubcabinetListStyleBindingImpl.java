@@ -99,7 +99,7 @@ public class ItemSubcabinetListStyleBindingImpl extends ItemSubcabinetListStyleB
         boolean variableSet = true;
         // 25 matches the id that setModel notifies. Any other id returns false and leaves the
         // model unchanged.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((AvailableSubLockerListBean.SubLockerNpVO) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemSubcabinetListStyleBindingImpl extends ItemSubcabinetListStyleB
             // ORs under the lock so a concurrent snapshot does not drop the bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

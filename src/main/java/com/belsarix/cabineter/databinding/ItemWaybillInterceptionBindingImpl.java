@@ -83,7 +83,7 @@ public class ItemWaybillInterceptionBindingImpl extends ItemWaybillInterceptionB
         boolean variableSet = true;
         // Only variable id 25 is accepted, the same id that setModel reports. Any other id returns
         // false and the binding is left unchanged.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.WayBillInterceptionListData) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemWaybillInterceptionBindingImpl extends ItemWaybillInterceptionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

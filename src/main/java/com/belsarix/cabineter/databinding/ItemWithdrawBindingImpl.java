@@ -77,7 +77,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 25 is the only one handled. Any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.HMWithdrawalListRecord) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemWithdrawBindingImpl extends ItemWithdrawBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
 

@@ -179,10 +179,10 @@ public class LayoutExpressCompanySyncEmsBindingImpl extends LayoutExpressCompany
         // The ids 8 and 11 must match the variable ids for data and emsBean. Any other id returns
         // false. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder) variable);
         }
-        else if (11 == variableId) {
+        else if (com.belsarix.cabineter.BR.emsBean == variableId) {
             setEmsBean((com.belsarix.cabineter.api.bean.EMSBean) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class LayoutExpressCompanySyncEmsBindingImpl extends LayoutExpressCompany
             // 0xa0, 0xa8).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -209,7 +209,7 @@ public class LayoutExpressCompanySyncEmsBindingImpl extends LayoutExpressCompany
             // 0x40 limits the next pass to the three texts (mask 0xc0).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.emsBean);
         super.requestRebind();
     }
 
@@ -243,7 +243,7 @@ public class LayoutExpressCompanySyncEmsBindingImpl extends LayoutExpressCompany
     private boolean onChangeDataEditEnable(androidx.databinding.ObservableField<java.lang.Boolean> DataEditEnable, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks it dirty. Other property ids are
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -252,7 +252,7 @@ public class LayoutExpressCompanySyncEmsBindingImpl extends LayoutExpressCompany
         return false;
     }
     private boolean onChangeLayout2View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout2View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x2, 0x4 or 0x10. These bits only keep
                     // hasPendingBindings true until the next pass.
@@ -263,7 +263,7 @@ public class LayoutExpressCompanySyncEmsBindingImpl extends LayoutExpressCompany
         return false;
     }
     private boolean onChangeLayoutView(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -272,7 +272,7 @@ public class LayoutExpressCompanySyncEmsBindingImpl extends LayoutExpressCompany
         return false;
     }
     private boolean onChangeDataFaceUrl(androidx.databinding.ObservableField<java.lang.String> DataFaceUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -281,7 +281,7 @@ public class LayoutExpressCompanySyncEmsBindingImpl extends LayoutExpressCompany
         return false;
     }
     private boolean onChangeView8(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding View8, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

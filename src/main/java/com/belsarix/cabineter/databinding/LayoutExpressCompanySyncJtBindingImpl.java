@@ -185,10 +185,10 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         // 8 and 22 are the same ids that setData and setJtBean pass to notifyPropertyChanged. Any
         // other id is ignored and reported as false.
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder) variable);
         }
-        else if (22 == variableId) {
+        else if (com.belsarix.cabineter.BR.jtBean == variableId) {
             setJtBean((com.belsarix.cabineter.api.bean.JITUBean) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.jtBean);
         super.requestRebind();
     }
 
@@ -251,7 +251,7 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayout5View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout5View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,7 +260,7 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayoutView(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +269,7 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeDataEditEnable(androidx.databinding.ObservableField<java.lang.Boolean> DataEditEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -278,7 +278,7 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayout2View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout2View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -287,7 +287,7 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayout7View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout7View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -296,7 +296,7 @@ public class LayoutExpressCompanySyncJtBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayoutNewView(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutNewView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

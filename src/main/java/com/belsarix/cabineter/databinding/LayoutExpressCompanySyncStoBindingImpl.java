@@ -297,9 +297,9 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
         boolean variableSet = true;
         // 8 and 46 are the ids that setData and setStoBean notify. Any other id returns false,
         // leaving the variable unset.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder) variable);
-        } else if (46 == variableId) {
+        } else if (com.belsarix.cabineter.BR.stoBean == variableId) {
             setStoBean((com.belsarix.cabineter.api.bean.STOBean) variable);
         } else {
             variableSet = false;
@@ -316,7 +316,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
             // enabled state.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 
@@ -328,7 +328,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
             // watchers are not reinstalled.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.stoBean);
         super.requestRebind();
     }
 
@@ -373,7 +373,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
     private boolean onChangeLayout5View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout5View, int fieldId) {
         // Field id 0 means the whole object changed. Other property ids from the include are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -383,7 +383,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
     }
 
     private boolean onChangeLayout4View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout4View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -393,7 +393,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
     }
 
     private boolean onChangeLayoutView(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -403,7 +403,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
     }
 
     private boolean onChangeDataEditEnable(androidx.databinding.ObservableField<java.lang.Boolean> DataEditEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -413,7 +413,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
     }
 
     private boolean onChangeLayout2View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout2View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -423,7 +423,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
     }
 
     private boolean onChangeLayoutNewView(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutNewView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -433,7 +433,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
     }
 
     private boolean onChangeLayout3View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout3View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -443,7 +443,7 @@ public class LayoutExpressCompanySyncStoBindingImpl extends LayoutExpressCompany
     }
 
     private boolean onChangeLayout6View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding Layout6View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

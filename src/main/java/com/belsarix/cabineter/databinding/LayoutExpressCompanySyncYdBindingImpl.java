@@ -251,10 +251,10 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
         boolean variableSet = true;
         // 8 and 53 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false, so the caller can tell that the variable does not belong to this layout.
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder) variable);
         }
-        else if (53 == variableId) {
+        else if (com.belsarix.cabineter.BR.ydBean == variableId) {
             setYdBean((com.belsarix.cabineter.api.bean.YUNDABean) variable);
         }
         else {
@@ -269,7 +269,7 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
             // 0x40 triggers only the editEnable block (mask 0x144), not the text block.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     public void setYdBean(@Nullable com.belsarix.cabineter.api.bean.YUNDABean YdBean) {
@@ -280,7 +280,7 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
             // EditTexts until setYdBean or invalidateAll runs again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.ydBean);
         super.requestRebind();
     }
 
@@ -318,7 +318,7 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
     private boolean onChangeLayout5View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutView, int fieldId) {
         // Only fieldId 0, the whole-object change id, marks the flag. A change of a single
         // property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -327,7 +327,7 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayoutView(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -336,7 +336,7 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeDataEditEnable(androidx.databinding.ObservableField<java.lang.Boolean> DataEditEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             // 0x4 falls inside mask 0x144, so the enabled state of all six EditTexts is
             // recomputed.
             synchronized(this) {
@@ -347,7 +347,7 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayout2View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -356,7 +356,7 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayout7View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -365,7 +365,7 @@ public class LayoutExpressCompanySyncYdBindingImpl extends LayoutExpressCompanyS
         return false;
     }
     private boolean onChangeLayout3View(com.belsarix.cabineter.databinding.IncludeHorizontalViewBinding LayoutView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -231,10 +231,10 @@ public class LayoutExpressCompanySyncYtoBindingImpl extends LayoutExpressCompany
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder) variable);
         }
-        else if (54 == variableId) {
+        else if (com.belsarix.cabineter.BR.ytoBean == variableId) {
             setYtoBean((com.belsarix.cabineter.api.bean.YTOBean) variable);
         }
         else {
@@ -253,7 +253,7 @@ public class LayoutExpressCompanySyncYtoBindingImpl extends LayoutExpressCompany
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     /**
@@ -266,7 +266,7 @@ public class LayoutExpressCompanySyncYtoBindingImpl extends LayoutExpressCompany
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.ytoBean);
         super.requestRebind();
     }
 

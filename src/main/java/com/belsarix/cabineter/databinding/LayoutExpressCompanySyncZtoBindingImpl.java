@@ -169,10 +169,10 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.ExpressCompanySyncVM.DataHolder) variable);
         }
-        else if (55 == variableId) {
+        else if (com.belsarix.cabineter.BR.ztoBean == variableId) {
             setZtoBean((com.belsarix.cabineter.api.bean.ZTOBean) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.ztoBean);
         super.requestRebind();
     }
 
@@ -236,7 +236,7 @@ public class LayoutExpressCompanySyncZtoBindingImpl extends LayoutExpressCompany
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0x8: data.editEnable changed, 0x10: data.faceUrl changed
-        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == com.belsarix.cabineter.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= localFieldId == 0 ? 0x8L : 0x10L;
             }

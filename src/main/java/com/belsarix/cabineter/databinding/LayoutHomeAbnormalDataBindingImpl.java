@@ -132,10 +132,10 @@ public class LayoutHomeAbnormalDataBindingImpl extends LayoutHomeAbnormalDataBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.HomeExpSummaryBean.VoBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.HomeFragmentVM.DataHolder) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class LayoutHomeAbnormalDataBindingImpl extends LayoutHomeAbnormalDataBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         // The rebind is scheduled rather than run here, so several setters in a row cost one pass.
         super.requestRebind();
     }
@@ -162,7 +162,7 @@ public class LayoutHomeAbnormalDataBindingImpl extends LayoutHomeAbnormalDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -94,10 +94,10 @@ public class LayoutHomeExpTypeCountBindingImpl extends LayoutHomeExpTypeCountBin
         boolean variableSet = true;
         // These ids are the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.HomeExpSummaryBean.VoBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.HomeFragmentVM.DataHolder) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class LayoutHomeExpTypeCountBindingImpl extends LayoutHomeExpTypeCountBin
             // model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.HomeFragmentVM.DataHolder Data) {
@@ -121,7 +121,7 @@ public class LayoutHomeExpTypeCountBindingImpl extends LayoutHomeExpTypeCountBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.data);
         super.requestRebind();
     }
 

@@ -88,10 +88,10 @@ public class LayoutHomeStatisticBindingImpl extends LayoutHomeStatisticBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match the ones the setters notify with. Any other id returns false.
-        if (25 == variableId) {
+        if (com.belsarix.cabineter.BR.model == variableId) {
             setModel((com.belsarix.cabineter.api.bean.HomeExpSummaryBean.VoBean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.belsarix.cabineter.BR.data == variableId) {
             setData((com.belsarix.cabineter.ui.vm.HomeFragmentVM.DataHolder) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LayoutHomeStatisticBindingImpl extends LayoutHomeStatisticBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable com.belsarix.cabineter.ui.vm.HomeFragmentVM.DataHolder Data) {

@@ -72,7 +72,7 @@ public class PopupApplyDealBindingImpl extends PopupApplyDealBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.ApplyDealPopup) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class PopupApplyDealBindingImpl extends PopupApplyDealBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class PopupApplyReasonBindingImpl extends PopupApplyReasonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.ApplyReasonPopup) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class PopupApplyReasonBindingImpl extends PopupApplyReasonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class PopupCompletedTimeBindingImpl extends PopupCompletedTimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.CompletedTimePopup) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class PopupCompletedTimeBindingImpl extends PopupCompletedTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class PopupDatePickerBindingImpl extends PopupDatePickerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.DatePickerPopup) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class PopupDatePickerBindingImpl extends PopupDatePickerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 

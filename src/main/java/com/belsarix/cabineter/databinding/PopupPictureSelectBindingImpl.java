@@ -65,7 +65,7 @@ public class PopupPictureSelectBindingImpl extends PopupPictureSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.PictureSelectPopup) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class PopupPictureSelectBindingImpl extends PopupPictureSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 

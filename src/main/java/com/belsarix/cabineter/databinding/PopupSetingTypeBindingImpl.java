@@ -61,7 +61,7 @@ public class PopupSetingTypeBindingImpl extends PopupSetingTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.SettingTypePopup) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class PopupSetingTypeBindingImpl extends PopupSetingTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 

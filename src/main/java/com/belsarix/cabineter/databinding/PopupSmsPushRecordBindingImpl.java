@@ -83,9 +83,9 @@ public class PopupSmsPushRecordBindingImpl extends PopupSmsPushRecordBinding {
         boolean variableSet = true;
         // 30 and 6 are the variable ids for popup and bean. Any other id returns false, telling
         // the caller this layout lacks that variable.
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.SmsPushRecordPopup) variable);
-        } else if (6 == variableId) {
+        } else if (com.belsarix.cabineter.BR.bean == variableId) {
             setBean((com.belsarix.cabineter.api.bean.SmsPushBean.SmsDetailsRespBean) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class PopupSmsPushRecordBindingImpl extends PopupSmsPushRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class PopupSmsPushRecordBindingImpl extends PopupSmsPushRecordBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.bean);
         super.requestRebind();
     }
 

@@ -73,9 +73,9 @@ public class PopupSubCabinetSelectionBindingImpl extends PopupSubCabinetSelectio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (com.belsarix.cabineter.BR.popup == variableId) {
             setPopup((com.belsarix.cabineter.widgets.SubCabinetSelectionPopup) variable);
-        } else if (23 == variableId) {
+        } else if (com.belsarix.cabineter.BR.listModel == variableId) {
             setListModel((com.belsarix.cabineter.api.bean.BatchInfoBean.BatchInStockExpLockerInfoBean.SubLockerNpVOListBean) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class PopupSubCabinetSelectionBindingImpl extends PopupSubCabinetSelectio
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.belsarix.cabineter.BR.popup);
         super.requestRebind();
     }
 
