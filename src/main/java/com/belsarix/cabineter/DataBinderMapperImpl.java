@@ -888,144 +888,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_cabinet_collections, 219);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_cabinet_for_star, 220);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_common_coupon, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_completed, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_end_exp, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_finished_appointment, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_gird_coupon, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_home, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_in_store, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_me, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_my_appointment, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_my_queue, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_near_express_cabinet, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_rejection, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_retention, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_sms_expend, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_unfinished_appointment, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_wait_for_entry_exp, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_wait_for_take_exp, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_completed, LAYOUT_FRAGMENTCOMPLETED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_end_exp, LAYOUT_FRAGMENTENDEXP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_finished_appointment, LAYOUT_FRAGMENTFINISHEDAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_gird_coupon, LAYOUT_FRAGMENTGIRDCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_in_store, LAYOUT_FRAGMENTINSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_me, LAYOUT_FRAGMENTME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_my_appointment, LAYOUT_FRAGMENTMYAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_my_queue, LAYOUT_FRAGMENTMYQUEUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_near_express_cabinet, LAYOUT_FRAGMENTNEAREXPRESSCABINET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_rejection, LAYOUT_FRAGMENTREJECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_retention, LAYOUT_FRAGMENTRETENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_sms_expend, LAYOUT_FRAGMENTSMSEXPEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_unfinished_appointment, LAYOUT_FRAGMENTUNFINISHEDAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_wait_for_entry_exp, LAYOUT_FRAGMENTWAITFORENTRYEXP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.fragment_wait_for_take_exp, LAYOUT_FRAGMENTWAITFORTAKEEXP);
     // The include_ group covers 238 to 246, nine layouts. These are fragments of markup meant to
     // be pulled into other layouts. Each still needs its own row here, because each is a separate
     // layout resource with its own generated id.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_appointment_select_box, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_beacon_in_stock_operation_view, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_horizontal_view, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_horizontal_view_1, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_intelligence_shelves_operation_view, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_operation_view, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_realname_notice_text, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_select_box, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_shelves_operation_view, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_appointment_select_box, LAYOUT_INCLUDEAPPOINTMENTSELECTBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_beacon_in_stock_operation_view, LAYOUT_INCLUDEBEACONINSTOCKOPERATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_horizontal_view, LAYOUT_INCLUDEHORIZONTALVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_horizontal_view_1, LAYOUT_INCLUDEHORIZONTALVIEW1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_intelligence_shelves_operation_view, LAYOUT_INCLUDEINTELLIGENCESHELVESOPERATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_operation_view, LAYOUT_INCLUDEOPERATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_realname_notice_text, LAYOUT_INCLUDEREALNAMENOTICETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_select_box, LAYOUT_INCLUDESELECTBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.include_shelves_operation_view, LAYOUT_INCLUDESHELVESOPERATIONVIEW);
     // The item_ group is the largest after the activities. It runs from 247 to 327, which is 327 -
     // 247 + 1 = 81 layouts.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_account_expend, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_account_income, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_add_remark, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_aliaccount_income, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_aliaccount_out, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_alipay_recharge_record, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_alipay_withdraw_record, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_apply_reason, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_appointment, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_appointment_result, 256);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_assign_manager_list, 257);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_automatic_sign, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_available_cabinet, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_batch, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_batch_appointment_gird, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_batch_appointment_result, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_bitmap, 263);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_black_list, 264);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_cabinet_child, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_cabinet_group, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_cabinet_receive_group, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_catalogue_detail, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_choose_cabinet, 269);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_choose_coupon_list, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_close_box_error, 271);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_collect_coupons, 272);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_complete_receive_delivery, 273);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_completed, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_coupons_status, 275);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_courier_company, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_credit_card, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_customer_tag, 278);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_customer_type, 279);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_dialog_express, 280);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_dispatch_failed, 281);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_express, 282);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_express_company, 283);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_failure_detail, 284);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_failure_detail_photo, 285);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_fault_phenomenon, 286);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_fragment_appointment, 287);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_function, 288);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_goods_type, 289);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_help_center, 290);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_help_serve_detail_company, 291);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_help_serve_select_exp, 292);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_i_help, 293);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_intelligence_shelves_model_select, 294);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_intelligence_shelves_save_exp, 295);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_logistics_anomaly, 296);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_logistics_push_record, 297);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_main_subcabinet_list_style, 298);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_match_list, 299);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_message, 300);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_msg, 301);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_near_cabinet, 302);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_operation_record, 303);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_pay_abnormal, 304);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_pickup_failed, 305);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_receive_delivery, 306);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_receive_delivery_for_entry_waybill, 307);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_recharge_record, 308);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_refund_record, 309);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_remote_dispatch, 310);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_retained_part, 311);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_search, 312);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_set_meal, 313);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_shelves_code, 314);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_simple_item, 315);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_buy, 316);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_details, 317);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_expend, 318);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_failure, 319);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_push_record, 320);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_status, 321);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_store_express, 322);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_store_express_failure, 323);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sub_cabinet, 324);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_subcabinet_list_style, 325);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_waybill_interception, 326);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_withdraw, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_account_expend, LAYOUT_ITEMACCOUNTEXPEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_account_income, LAYOUT_ITEMACCOUNTINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_add_remark, LAYOUT_ITEMADDREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_aliaccount_income, LAYOUT_ITEMALIACCOUNTINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_aliaccount_out, LAYOUT_ITEMALIACCOUNTOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_alipay_recharge_record, LAYOUT_ITEMALIPAYRECHARGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_alipay_withdraw_record, LAYOUT_ITEMALIPAYWITHDRAWRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_apply_reason, LAYOUT_ITEMAPPLYREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_appointment, LAYOUT_ITEMAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_appointment_result, LAYOUT_ITEMAPPOINTMENTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_assign_manager_list, LAYOUT_ITEMASSIGNMANAGERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_automatic_sign, LAYOUT_ITEMAUTOMATICSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_available_cabinet, LAYOUT_ITEMAVAILABLECABINET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_batch, LAYOUT_ITEMBATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_batch_appointment_gird, LAYOUT_ITEMBATCHAPPOINTMENTGIRD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_batch_appointment_result, LAYOUT_ITEMBATCHAPPOINTMENTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_bitmap, LAYOUT_ITEMBITMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_black_list, LAYOUT_ITEMBLACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_cabinet_child, LAYOUT_ITEMCABINETCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_cabinet_group, LAYOUT_ITEMCABINETGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_cabinet_receive_group, LAYOUT_ITEMCABINETRECEIVEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_catalogue_detail, LAYOUT_ITEMCATALOGUEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_choose_cabinet, LAYOUT_ITEMCHOOSECABINET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_choose_coupon_list, LAYOUT_ITEMCHOOSECOUPONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_close_box_error, LAYOUT_ITEMCLOSEBOXERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_collect_coupons, LAYOUT_ITEMCOLLECTCOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_complete_receive_delivery, LAYOUT_ITEMCOMPLETERECEIVEDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_completed, LAYOUT_ITEMCOMPLETED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_coupons_status, LAYOUT_ITEMCOUPONSSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_courier_company, LAYOUT_ITEMCOURIERCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_credit_card, LAYOUT_ITEMCREDITCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_customer_tag, LAYOUT_ITEMCUSTOMERTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_customer_type, LAYOUT_ITEMCUSTOMERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_dialog_express, LAYOUT_ITEMDIALOGEXPRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_dispatch_failed, LAYOUT_ITEMDISPATCHFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_express, LAYOUT_ITEMEXPRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_express_company, LAYOUT_ITEMEXPRESSCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_failure_detail, LAYOUT_ITEMFAILUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_failure_detail_photo, LAYOUT_ITEMFAILUREDETAILPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_fault_phenomenon, LAYOUT_ITEMFAULTPHENOMENON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_fragment_appointment, LAYOUT_ITEMFRAGMENTAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_function, LAYOUT_ITEMFUNCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_goods_type, LAYOUT_ITEMGOODSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_help_center, LAYOUT_ITEMHELPCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_help_serve_detail_company, LAYOUT_ITEMHELPSERVEDETAILCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_help_serve_select_exp, LAYOUT_ITEMHELPSERVESELECTEXP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_i_help, LAYOUT_ITEMIHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_intelligence_shelves_model_select, LAYOUT_ITEMINTELLIGENCESHELVESMODELSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_intelligence_shelves_save_exp, LAYOUT_ITEMINTELLIGENCESHELVESSAVEEXP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_logistics_anomaly, LAYOUT_ITEMLOGISTICSANOMALY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_logistics_push_record, LAYOUT_ITEMLOGISTICSPUSHRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_main_subcabinet_list_style, LAYOUT_ITEMMAINSUBCABINETLISTSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_match_list, LAYOUT_ITEMMATCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_msg, LAYOUT_ITEMMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_near_cabinet, LAYOUT_ITEMNEARCABINET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_operation_record, LAYOUT_ITEMOPERATIONRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_pay_abnormal, LAYOUT_ITEMPAYABNORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_pickup_failed, LAYOUT_ITEMPICKUPFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_receive_delivery, LAYOUT_ITEMRECEIVEDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_receive_delivery_for_entry_waybill, LAYOUT_ITEMRECEIVEDELIVERYFORENTRYWAYBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_recharge_record, LAYOUT_ITEMRECHARGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_refund_record, LAYOUT_ITEMREFUNDRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_remote_dispatch, LAYOUT_ITEMREMOTEDISPATCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_retained_part, LAYOUT_ITEMRETAINEDPART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_search, LAYOUT_ITEMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_set_meal, LAYOUT_ITEMSETMEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_shelves_code, LAYOUT_ITEMSHELVESCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_simple_item, LAYOUT_ITEMSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_buy, LAYOUT_ITEMSMSBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_details, LAYOUT_ITEMSMSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_expend, LAYOUT_ITEMSMSEXPEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_failure, LAYOUT_ITEMSMSFAILURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_push_record, LAYOUT_ITEMSMSPUSHRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sms_status, LAYOUT_ITEMSMSSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_store_express, LAYOUT_ITEMSTOREEXPRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_store_express_failure, LAYOUT_ITEMSTOREEXPRESSFAILURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_sub_cabinet, LAYOUT_ITEMSUBCABINET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_subcabinet_list_style, LAYOUT_ITEMSUBCABINETLISTSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_waybill_interception, LAYOUT_ITEMWAYBILLINTERCEPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.item_withdraw, LAYOUT_ITEMWITHDRAW);
     // The layout_ group covers 328 to 336, nine layouts. The six layout_express_company_sync_ rows
     // differ only by suffix, and each suffix is a separate resource, so each gets its own id.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_ems, 328);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_jt, 329);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_sto, 330);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_yd, 331);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_yto, 332);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_zto, 333);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_home_abnormal_data, 334);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_home_exp_type_count, 335);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_home_statistic, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_ems, LAYOUT_LAYOUTEXPRESSCOMPANYSYNCEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_jt, LAYOUT_LAYOUTEXPRESSCOMPANYSYNCJT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_sto, LAYOUT_LAYOUTEXPRESSCOMPANYSYNCSTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_yd, LAYOUT_LAYOUTEXPRESSCOMPANYSYNCYD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_yto, LAYOUT_LAYOUTEXPRESSCOMPANYSYNCYTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_express_company_sync_zto, LAYOUT_LAYOUTEXPRESSCOMPANYSYNCZTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_home_abnormal_data, LAYOUT_LAYOUTHOMEABNORMALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_home_exp_type_count, LAYOUT_LAYOUTHOMEEXPTYPECOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.layout_home_statistic, LAYOUT_LAYOUTHOMESTATISTIC);
     // The popup_ group covers 337 to 346, ten layouts. Group sizes add up to the alphabetical count: 141 +
     // 71 + 25 + 9 + 81 + 9 + 10 = 346.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_apply_deal, 337);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_apply_reason, 338);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_completed_time, 339);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_date_picker, 340);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_number_completion, 341);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_number_match_list, 342);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_picture_select, 343);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_seting_type, 344);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_sms_push_record, 345);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_sub_cabinet_selection, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_apply_deal, LAYOUT_POPUPAPPLYDEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_apply_reason, LAYOUT_POPUPAPPLYREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_completed_time, LAYOUT_POPUPCOMPLETEDTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_date_picker, LAYOUT_POPUPDATEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_number_completion, LAYOUT_POPUPNUMBERCOMPLETION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_number_match_list, LAYOUT_POPUPNUMBERMATCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_picture_select, LAYOUT_POPUPPICTURESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_seting_type, LAYOUT_POPUPSETINGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_sms_push_record, LAYOUT_POPUPSMSPUSHRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.popup_sub_cabinet_selection, LAYOUT_POPUPSUBCABINETSELECTION);
     // This is the last entry, and its value 347 equals both the entry count and the initial
     // capacity passed to the constructor. If a layout is added, these three numbers should move
     // together: the new id, the count, and the capacity hint.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.dialog_update, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belsarix.cabineter.R.layout.dialog_update, LAYOUT_DIALOGUPDATE);
   }
 
   /**
@@ -2499,72 +2499,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentCommonCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_common_coupon is invalid. Received: " + tag);
-      case  222:
+      case LAYOUT_FRAGMENTCOMPLETED:
         if ("layout/fragment_completed_0".equals(tag)) {
           return new FragmentCompletedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_completed is invalid. Received: " + tag);
-      case  223:
+      case LAYOUT_FRAGMENTENDEXP:
         if ("layout/fragment_end_exp_0".equals(tag)) {
           return new FragmentEndExpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_end_exp is invalid. Received: " + tag);
-      case  224:
+      case LAYOUT_FRAGMENTFINISHEDAPPOINTMENT:
         if ("layout/fragment_finished_appointment_0".equals(tag)) {
           return new FragmentFinishedAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_finished_appointment is invalid. Received: " + tag);
-      case  225:
+      case LAYOUT_FRAGMENTGIRDCOUPON:
         if ("layout/fragment_gird_coupon_0".equals(tag)) {
           return new FragmentGirdCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_gird_coupon is invalid. Received: " + tag);
-      case  226:
+      case LAYOUT_FRAGMENTHOME:
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-      case  227:
+      case LAYOUT_FRAGMENTINSTORE:
         if ("layout/fragment_in_store_0".equals(tag)) {
           return new FragmentInStoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_in_store is invalid. Received: " + tag);
-      case  228:
+      case LAYOUT_FRAGMENTME:
         if ("layout/fragment_me_0".equals(tag)) {
           return new FragmentMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
-      case  229:
+      case LAYOUT_FRAGMENTMYAPPOINTMENT:
         if ("layout/fragment_my_appointment_0".equals(tag)) {
           return new FragmentMyAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_appointment is invalid. Received: " + tag);
-      case  230:
+      case LAYOUT_FRAGMENTMYQUEUE:
         if ("layout/fragment_my_queue_0".equals(tag)) {
           return new FragmentMyQueueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_queue is invalid. Received: " + tag);
-      case  231:
+      case LAYOUT_FRAGMENTNEAREXPRESSCABINET:
         if ("layout/fragment_near_express_cabinet_0".equals(tag)) {
           return new FragmentNearExpressCabinetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_near_express_cabinet is invalid. Received: " + tag);
-      case  232:
+      case LAYOUT_FRAGMENTREJECTION:
         if ("layout/fragment_rejection_0".equals(tag)) {
           return new FragmentRejectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rejection is invalid. Received: " + tag);
-      case  233:
+      case LAYOUT_FRAGMENTRETENTION:
         if ("layout/fragment_retention_0".equals(tag)) {
           return new FragmentRetentionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_retention is invalid. Received: " + tag);
-      case  234:
+      case LAYOUT_FRAGMENTSMSEXPEND:
         if ("layout/fragment_sms_expend_0".equals(tag)) {
           return new FragmentSmsExpendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sms_expend is invalid. Received: " + tag);
-      case  235:
+      case LAYOUT_FRAGMENTUNFINISHEDAPPOINTMENT:
         if ("layout/fragment_unfinished_appointment_0".equals(tag)) {
           return new FragmentUnfinishedAppointmentBindingImpl(component, view);
         }
@@ -2574,77 +2574,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/include_horizontal_view_1_0" matches only 241. Likewise,
       // "layout/include_horizontal_view_0" matches only 240. A startsWith test on
       // "layout/include_horizontal_view" would also accept the 241 tag at 240.
-      case  236:
+      case LAYOUT_FRAGMENTWAITFORENTRYEXP:
         if ("layout/fragment_wait_for_entry_exp_0".equals(tag)) {
           return new FragmentWaitForEntryExpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wait_for_entry_exp is invalid. Received: " + tag);
-      case  237:
+      case LAYOUT_FRAGMENTWAITFORTAKEEXP:
         if ("layout/fragment_wait_for_take_exp_0".equals(tag)) {
           return new FragmentWaitForTakeExpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wait_for_take_exp is invalid. Received: " + tag);
-      case  238:
+      case LAYOUT_INCLUDEAPPOINTMENTSELECTBOX:
         if ("layout/include_appointment_select_box_0".equals(tag)) {
           return new IncludeAppointmentSelectBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_appointment_select_box is invalid. Received: " + tag);
-      case  239:
+      case LAYOUT_INCLUDEBEACONINSTOCKOPERATIONVIEW:
         if ("layout/include_beacon_in_stock_operation_view_0".equals(tag)) {
           return new IncludeBeaconInStockOperationViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_beacon_in_stock_operation_view is invalid. Received: " + tag);
-      case  240:
+      case LAYOUT_INCLUDEHORIZONTALVIEW:
         if ("layout/include_horizontal_view_0".equals(tag)) {
           return new IncludeHorizontalViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_horizontal_view is invalid. Received: " + tag);
-      case  241:
+      case LAYOUT_INCLUDEHORIZONTALVIEW1:
         if ("layout/include_horizontal_view_1_0".equals(tag)) {
           return new IncludeHorizontalView1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_horizontal_view_1 is invalid. Received: " + tag);
-      case  242:
+      case LAYOUT_INCLUDEINTELLIGENCESHELVESOPERATIONVIEW:
         if ("layout/include_intelligence_shelves_operation_view_0".equals(tag)) {
           return new IncludeIntelligenceShelvesOperationViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_intelligence_shelves_operation_view is invalid. Received: " + tag);
-      case  243:
+      case LAYOUT_INCLUDEOPERATIONVIEW:
         if ("layout/include_operation_view_0".equals(tag)) {
           return new IncludeOperationViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_operation_view is invalid. Received: " + tag);
-      case  244:
+      case LAYOUT_INCLUDEREALNAMENOTICETEXT:
         if ("layout/include_realname_notice_text_0".equals(tag)) {
           return new IncludeRealnameNoticeTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_realname_notice_text is invalid. Received: " + tag);
-      case  245:
+      case LAYOUT_INCLUDESELECTBOX:
         if ("layout/include_select_box_0".equals(tag)) {
           return new IncludeSelectBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_select_box is invalid. Received: " + tag);
-      case  246:
+      case LAYOUT_INCLUDESHELVESOPERATIONVIEW:
         if ("layout/include_shelves_operation_view_0".equals(tag)) {
           return new IncludeShelvesOperationViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_shelves_operation_view is invalid. Received: " + tag);
-      case  247:
+      case LAYOUT_ITEMACCOUNTEXPEND:
         if ("layout/item_account_expend_0".equals(tag)) {
           return new ItemAccountExpendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_account_expend is invalid. Received: " + tag);
-      case  248:
+      case LAYOUT_ITEMACCOUNTINCOME:
         if ("layout/item_account_income_0".equals(tag)) {
           return new ItemAccountIncomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_account_income is invalid. Received: " + tag);
-      case  249:
+      case LAYOUT_ITEMADDREMARK:
         if ("layout/item_add_remark_0".equals(tag)) {
           return new ItemAddRemarkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_add_remark is invalid. Received: " + tag);
-      case  250:
+      case LAYOUT_ITEMALIACCOUNTINCOME:
         if ("layout/item_aliaccount_income_0".equals(tag)) {
           return new ItemAliaccountIncomeBindingImpl(component, view);
         }
@@ -2671,7 +2671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The pattern for every case is the same: one id, one "layout/<name>_0" tag and one binding
       // class. When editing, all three must change together, or a valid view will be rejected or
       // bound to the wrong class.
-      case  251: {
+      case LAYOUT_ITEMALIACCOUNTOUT: {
         // Calling equals on the literal keeps a null tag from causing a NullPointerException. A
         // view with no tag fails the check and reaches the throw below.
         if ("layout/item_aliaccount_out_0".equals(tag)) {
@@ -2683,49 +2683,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag shows up in the message as "Received: null" through string concatenation.
         throw new IllegalArgumentException("The tag for item_aliaccount_out is invalid. Received: " + tag);
       }
-      case  252: {
+      case LAYOUT_ITEMALIPAYRECHARGERECORD: {
         if ("layout/item_alipay_recharge_record_0".equals(tag)) {
           return new ItemAlipayRechargeRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_alipay_recharge_record is invalid. Received: " + tag);
       }
-      case  253: {
+      case LAYOUT_ITEMALIPAYWITHDRAWRECORD: {
         if ("layout/item_alipay_withdraw_record_0".equals(tag)) {
           return new ItemAlipayWithdrawRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_alipay_withdraw_record is invalid. Received: " + tag);
       }
-      case  254: {
+      case LAYOUT_ITEMAPPLYREASON: {
         if ("layout/item_apply_reason_0".equals(tag)) {
           return new ItemApplyReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_apply_reason is invalid. Received: " + tag);
       }
-      case  255: {
+      case LAYOUT_ITEMAPPOINTMENT: {
         if ("layout/item_appointment_0".equals(tag)) {
           return new ItemAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_appointment is invalid. Received: " + tag);
       }
-      case  256: {
+      case LAYOUT_ITEMAPPOINTMENTRESULT: {
         if ("layout/item_appointment_result_0".equals(tag)) {
           return new ItemAppointmentResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_appointment_result is invalid. Received: " + tag);
       }
-      case  257: {
+      case LAYOUT_ITEMASSIGNMANAGERLIST: {
         if ("layout/item_assign_manager_list_0".equals(tag)) {
           return new ItemAssignManagerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_assign_manager_list is invalid. Received: " + tag);
       }
-      case  258: {
+      case LAYOUT_ITEMAUTOMATICSIGN: {
         if ("layout/item_automatic_sign_0".equals(tag)) {
           return new ItemAutomaticSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_automatic_sign is invalid. Received: " + tag);
       }
-      case  259: {
+      case LAYOUT_ITEMAVAILABLECABINET: {
         if ("layout/item_available_cabinet_0".equals(tag)) {
           return new ItemAvailableCabinetBindingImpl(component, view);
         }
@@ -2735,7 +2735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // item_batch at 260 comes before item_batch_appointment_gird at 261 because it is the
       // shorter prefix. Inserting a name that sorts inside this span without renumbering would
       // break the pairing of ids and tags.
-      case  260: {
+      case LAYOUT_ITEMBATCH: {
         if ("layout/item_batch_0".equals(tag)) {
           return new ItemBatchBindingImpl(component, view);
         }
@@ -2743,235 +2743,235 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The layout name is spelled "gird" in the tag, the message and the class name alike. Keep
       // all three identical, since the tag is compared as an exact string.
-      case  261: {
+      case LAYOUT_ITEMBATCHAPPOINTMENTGIRD: {
         if ("layout/item_batch_appointment_gird_0".equals(tag)) {
           return new ItemBatchAppointmentGirdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_batch_appointment_gird is invalid. Received: " + tag);
       }
-      case  262: {
+      case LAYOUT_ITEMBATCHAPPOINTMENTRESULT: {
         if ("layout/item_batch_appointment_result_0".equals(tag)) {
           return new ItemBatchAppointmentResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_batch_appointment_result is invalid. Received: " + tag);
       }
-      case  263: {
+      case LAYOUT_ITEMBITMAP: {
         if ("layout/item_bitmap_0".equals(tag)) {
           return new ItemBitmapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bitmap is invalid. Received: " + tag);
       }
-      case  264: {
+      case LAYOUT_ITEMBLACKLIST: {
         if ("layout/item_black_list_0".equals(tag)) {
           return new ItemBlackListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_black_list is invalid. Received: " + tag);
       }
-      case  265: {
+      case LAYOUT_ITEMCABINETCHILD: {
         if ("layout/item_cabinet_child_0".equals(tag)) {
           return new ItemCabinetChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cabinet_child is invalid. Received: " + tag);
       }
-      case  266: {
+      case LAYOUT_ITEMCABINETGROUP: {
         if ("layout/item_cabinet_group_0".equals(tag)) {
           return new ItemCabinetGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cabinet_group is invalid. Received: " + tag);
       }
-      case  267: {
+      case LAYOUT_ITEMCABINETRECEIVEGROUP: {
         if ("layout/item_cabinet_receive_group_0".equals(tag)) {
           return new ItemCabinetReceiveGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cabinet_receive_group is invalid. Received: " + tag);
       }
-      case  268: {
+      case LAYOUT_ITEMCATALOGUEDETAIL: {
         if ("layout/item_catalogue_detail_0".equals(tag)) {
           return new ItemCatalogueDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_catalogue_detail is invalid. Received: " + tag);
       }
-      case  269: {
+      case LAYOUT_ITEMCHOOSECABINET: {
         if ("layout/item_choose_cabinet_0".equals(tag)) {
           return new ItemChooseCabinetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_cabinet is invalid. Received: " + tag);
       }
-      case  270: {
+      case LAYOUT_ITEMCHOOSECOUPONLIST: {
         if ("layout/item_choose_coupon_list_0".equals(tag)) {
           return new ItemChooseCouponListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_choose_coupon_list is invalid. Received: " + tag);
       }
-      case  271: {
+      case LAYOUT_ITEMCLOSEBOXERROR: {
         if ("layout/item_close_box_error_0".equals(tag)) {
           return new ItemCloseBoxErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_close_box_error is invalid. Received: " + tag);
       }
-      case  272: {
+      case LAYOUT_ITEMCOLLECTCOUPONS: {
         if ("layout/item_collect_coupons_0".equals(tag)) {
           return new ItemCollectCouponsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_collect_coupons is invalid. Received: " + tag);
       }
-      case  273: {
+      case LAYOUT_ITEMCOMPLETERECEIVEDELIVERY: {
         if ("layout/item_complete_receive_delivery_0".equals(tag)) {
           return new ItemCompleteReceiveDeliveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_complete_receive_delivery is invalid. Received: " + tag);
       }
-      case  274: {
+      case LAYOUT_ITEMCOMPLETED: {
         if ("layout/item_completed_0".equals(tag)) {
           return new ItemCompletedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_completed is invalid. Received: " + tag);
       }
-      case  275: {
+      case LAYOUT_ITEMCOUPONSSTATUS: {
         if ("layout/item_coupons_status_0".equals(tag)) {
           return new ItemCouponsStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupons_status is invalid. Received: " + tag);
       }
-      case  276: {
+      case LAYOUT_ITEMCOURIERCOMPANY: {
         if ("layout/item_courier_company_0".equals(tag)) {
           return new ItemCourierCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_courier_company is invalid. Received: " + tag);
       }
-      case  277: {
+      case LAYOUT_ITEMCREDITCARD: {
         if ("layout/item_credit_card_0".equals(tag)) {
           return new ItemCreditCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_credit_card is invalid. Received: " + tag);
       }
-      case  278: {
+      case LAYOUT_ITEMCUSTOMERTAG: {
         if ("layout/item_customer_tag_0".equals(tag)) {
           return new ItemCustomerTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_customer_tag is invalid. Received: " + tag);
       }
-      case  279: {
+      case LAYOUT_ITEMCUSTOMERTYPE: {
         if ("layout/item_customer_type_0".equals(tag)) {
           return new ItemCustomerTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_customer_type is invalid. Received: " + tag);
       }
-      case  280: {
+      case LAYOUT_ITEMDIALOGEXPRESS: {
         if ("layout/item_dialog_express_0".equals(tag)) {
           return new ItemDialogExpressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_express is invalid. Received: " + tag);
       }
-      case  281: {
+      case LAYOUT_ITEMDISPATCHFAILED: {
         if ("layout/item_dispatch_failed_0".equals(tag)) {
           return new ItemDispatchFailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dispatch_failed is invalid. Received: " + tag);
       }
-      case  282: {
+      case LAYOUT_ITEMEXPRESS: {
         if ("layout/item_express_0".equals(tag)) {
           return new ItemExpressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_express is invalid. Received: " + tag);
       }
-      case  283: {
+      case LAYOUT_ITEMEXPRESSCOMPANY: {
         if ("layout/item_express_company_0".equals(tag)) {
           return new ItemExpressCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_express_company is invalid. Received: " + tag);
       }
-      case  284: {
+      case LAYOUT_ITEMFAILUREDETAIL: {
         if ("layout/item_failure_detail_0".equals(tag)) {
           return new ItemFailureDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_failure_detail is invalid. Received: " + tag);
       }
-      case  285: {
+      case LAYOUT_ITEMFAILUREDETAILPHOTO: {
         if ("layout/item_failure_detail_photo_0".equals(tag)) {
           return new ItemFailureDetailPhotoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_failure_detail_photo is invalid. Received: " + tag);
       }
-      case  286: {
+      case LAYOUT_ITEMFAULTPHENOMENON: {
         if ("layout/item_fault_phenomenon_0".equals(tag)) {
           return new ItemFaultPhenomenonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fault_phenomenon is invalid. Received: " + tag);
       }
-      case  287: {
+      case LAYOUT_ITEMFRAGMENTAPPOINTMENT: {
         if ("layout/item_fragment_appointment_0".equals(tag)) {
           return new ItemFragmentAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fragment_appointment is invalid. Received: " + tag);
       }
-      case  288: {
+      case LAYOUT_ITEMFUNCTION: {
         if ("layout/item_function_0".equals(tag)) {
           return new ItemFunctionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_function is invalid. Received: " + tag);
       }
-      case  289: {
+      case LAYOUT_ITEMGOODSTYPE: {
         if ("layout/item_goods_type_0".equals(tag)) {
           return new ItemGoodsTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_type is invalid. Received: " + tag);
       }
-      case  290: {
+      case LAYOUT_ITEMHELPCENTER: {
         if ("layout/item_help_center_0".equals(tag)) {
           return new ItemHelpCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_help_center is invalid. Received: " + tag);
       }
-      case  291: {
+      case LAYOUT_ITEMHELPSERVEDETAILCOMPANY: {
         if ("layout/item_help_serve_detail_company_0".equals(tag)) {
           return new ItemHelpServeDetailCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_help_serve_detail_company is invalid. Received: " + tag);
       }
-      case  292: {
+      case LAYOUT_ITEMHELPSERVESELECTEXP: {
         if ("layout/item_help_serve_select_exp_0".equals(tag)) {
           return new ItemHelpServeSelectExpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_help_serve_select_exp is invalid. Received: " + tag);
       }
-      case  293: {
+      case LAYOUT_ITEMIHELP: {
         if ("layout/item_i_help_0".equals(tag)) {
           return new ItemIHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_i_help is invalid. Received: " + tag);
       }
-      case  294: {
+      case LAYOUT_ITEMINTELLIGENCESHELVESMODELSELECT: {
         if ("layout/item_intelligence_shelves_model_select_0".equals(tag)) {
           return new ItemIntelligenceShelvesModelSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_intelligence_shelves_model_select is invalid. Received: " + tag);
       }
-      case  295: {
+      case LAYOUT_ITEMINTELLIGENCESHELVESSAVEEXP: {
         if ("layout/item_intelligence_shelves_save_exp_0".equals(tag)) {
           return new ItemIntelligenceShelvesSaveExpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_intelligence_shelves_save_exp is invalid. Received: " + tag);
       }
-      case  296: {
+      case LAYOUT_ITEMLOGISTICSANOMALY: {
         if ("layout/item_logistics_anomaly_0".equals(tag)) {
           return new ItemLogisticsAnomalyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_logistics_anomaly is invalid. Received: " + tag);
       }
-      case  297: {
+      case LAYOUT_ITEMLOGISTICSPUSHRECORD: {
         if ("layout/item_logistics_push_record_0".equals(tag)) {
           return new ItemLogisticsPushRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_logistics_push_record is invalid. Received: " + tag);
       }
-      case  298: {
+      case LAYOUT_ITEMMAINSUBCABINETLISTSTYLE: {
         if ("layout/item_main_subcabinet_list_style_0".equals(tag)) {
           return new ItemMainSubcabinetListStyleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_main_subcabinet_list_style is invalid. Received: " + tag);
       }
-      case  299: {
+      case LAYOUT_ITEMMATCHLIST: {
         if ("layout/item_match_list_0".equals(tag)) {
           return new ItemMatchListBindingImpl(component, view);
         }
@@ -2979,7 +2979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The method's documented range ends at this case. An id above 300 falls through to the null
       // return, not to an exception.
-      case  300: {
+      case LAYOUT_ITEMMESSAGE: {
         if ("layout/item_message_0".equals(tag)) {
           return new ItemMessageBindingImpl(component, view);
         }
@@ -3002,7 +3002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Each internal id pairs with one layout tag. If a layout is renamed, its tag string and its
       // error message must change together, or every inflation of it will throw.
-      case 301: {
+      case LAYOUT_ITEMMSG: {
         // The literal is on the left of equals, so a tag that is not a String just fails the match
         // and throws below. It never causes a ClassCastException or a NullPointerException.
         if ("layout/item_msg_0".equals(tag)) {
@@ -3012,277 +3012,277 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // received, to show which layout the view really came from.
         throw new IllegalArgumentException("The tag for item_msg is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_ITEMNEARCABINET: {
         if ("layout/item_near_cabinet_0".equals(tag)) {
           return new ItemNearCabinetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_near_cabinet is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_ITEMOPERATIONRECORD: {
         if ("layout/item_operation_record_0".equals(tag)) {
           return new ItemOperationRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_operation_record is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_ITEMPAYABNORMAL: {
         if ("layout/item_pay_abnormal_0".equals(tag)) {
           return new ItemPayAbnormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_abnormal is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_ITEMPICKUPFAILED: {
         if ("layout/item_pickup_failed_0".equals(tag)) {
           return new ItemPickupFailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pickup_failed is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_ITEMRECEIVEDELIVERY: {
         if ("layout/item_receive_delivery_0".equals(tag)) {
           return new ItemReceiveDeliveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_receive_delivery is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_ITEMRECEIVEDELIVERYFORENTRYWAYBILL: {
         if ("layout/item_receive_delivery_for_entry_waybill_0".equals(tag)) {
           return new ItemReceiveDeliveryForEntryWaybillBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_receive_delivery_for_entry_waybill is invalid. Received: " + tag);
       }
-      case 308: {
+      case LAYOUT_ITEMRECHARGERECORD: {
         if ("layout/item_recharge_record_0".equals(tag)) {
           return new ItemRechargeRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_record is invalid. Received: " + tag);
       }
-      case 309: {
+      case LAYOUT_ITEMREFUNDRECORD: {
         if ("layout/item_refund_record_0".equals(tag)) {
           return new ItemRefundRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_refund_record is invalid. Received: " + tag);
       }
-      case 310: {
+      case LAYOUT_ITEMREMOTEDISPATCH: {
         if ("layout/item_remote_dispatch_0".equals(tag)) {
           return new ItemRemoteDispatchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_remote_dispatch is invalid. Received: " + tag);
       }
-      case 311: {
+      case LAYOUT_ITEMRETAINEDPART: {
         if ("layout/item_retained_part_0".equals(tag)) {
           return new ItemRetainedPartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_retained_part is invalid. Received: " + tag);
       }
-      case 312: {
+      case LAYOUT_ITEMSEARCH: {
         if ("layout/item_search_0".equals(tag)) {
           return new ItemSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
       }
-      case 313: {
+      case LAYOUT_ITEMSETMEAL: {
         if ("layout/item_set_meal_0".equals(tag)) {
           return new ItemSetMealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_set_meal is invalid. Received: " + tag);
       }
-      case 314: {
+      case LAYOUT_ITEMSHELVESCODE: {
         if ("layout/item_shelves_code_0".equals(tag)) {
           return new ItemShelvesCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shelves_code is invalid. Received: " + tag);
       }
-      case 315: {
+      case LAYOUT_ITEMSIMPLEITEM: {
         if ("layout/item_simple_item_0".equals(tag)) {
           return new ItemSimpleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_simple_item is invalid. Received: " + tag);
       }
-      case 316: {
+      case LAYOUT_ITEMSMSBUY: {
         if ("layout/item_sms_buy_0".equals(tag)) {
           return new ItemSmsBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_buy is invalid. Received: " + tag);
       }
-      case 317: {
+      case LAYOUT_ITEMSMSDETAILS: {
         if ("layout/item_sms_details_0".equals(tag)) {
           return new ItemSmsDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_details is invalid. Received: " + tag);
       }
-      case 318: {
+      case LAYOUT_ITEMSMSEXPEND: {
         if ("layout/item_sms_expend_0".equals(tag)) {
           return new ItemSmsExpendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_expend is invalid. Received: " + tag);
       }
-      case 319: {
+      case LAYOUT_ITEMSMSFAILURE: {
         if ("layout/item_sms_failure_0".equals(tag)) {
           return new ItemSmsFailureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_failure is invalid. Received: " + tag);
       }
-      case 320: {
+      case LAYOUT_ITEMSMSPUSHRECORD: {
         if ("layout/item_sms_push_record_0".equals(tag)) {
           return new ItemSmsPushRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_push_record is invalid. Received: " + tag);
       }
-      case 321: {
+      case LAYOUT_ITEMSMSSTATUS: {
         if ("layout/item_sms_status_0".equals(tag)) {
           return new ItemSmsStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sms_status is invalid. Received: " + tag);
       }
-      case 322: {
+      case LAYOUT_ITEMSTOREEXPRESS: {
         if ("layout/item_store_express_0".equals(tag)) {
           return new ItemStoreExpressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_store_express is invalid. Received: " + tag);
       }
-      case 323: {
+      case LAYOUT_ITEMSTOREEXPRESSFAILURE: {
         if ("layout/item_store_express_failure_0".equals(tag)) {
           return new ItemStoreExpressFailureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_store_express_failure is invalid. Received: " + tag);
       }
-      case 324: {
+      case LAYOUT_ITEMSUBCABINET: {
         if ("layout/item_sub_cabinet_0".equals(tag)) {
           return new ItemSubCabinetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sub_cabinet is invalid. Received: " + tag);
       }
-      case 325: {
+      case LAYOUT_ITEMSUBCABINETLISTSTYLE: {
         if ("layout/item_subcabinet_list_style_0".equals(tag)) {
           return new ItemSubcabinetListStyleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subcabinet_list_style is invalid. Received: " + tag);
       }
-      case 326: {
+      case LAYOUT_ITEMWAYBILLINTERCEPTION: {
         if ("layout/item_waybill_interception_0".equals(tag)) {
           return new ItemWaybillInterceptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_waybill_interception is invalid. Received: " + tag);
       }
-      case 327: {
+      case LAYOUT_ITEMWITHDRAW: {
         if ("layout/item_withdraw_0".equals(tag)) {
           return new ItemWithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_withdraw is invalid. Received: " + tag);
       }
-      case 328: {
+      case LAYOUT_LAYOUTEXPRESSCOMPANYSYNCEMS: {
         if ("layout/layout_express_company_sync_ems_0".equals(tag)) {
           return new LayoutExpressCompanySyncEmsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_express_company_sync_ems is invalid. Received: " + tag);
       }
-      case 329: {
+      case LAYOUT_LAYOUTEXPRESSCOMPANYSYNCJT: {
         if ("layout/layout_express_company_sync_jt_0".equals(tag)) {
           return new LayoutExpressCompanySyncJtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_express_company_sync_jt is invalid. Received: " + tag);
       }
-      case 330: {
+      case LAYOUT_LAYOUTEXPRESSCOMPANYSYNCSTO: {
         if ("layout/layout_express_company_sync_sto_0".equals(tag)) {
           return new LayoutExpressCompanySyncStoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_express_company_sync_sto is invalid. Received: " + tag);
       }
-      case 331: {
+      case LAYOUT_LAYOUTEXPRESSCOMPANYSYNCYD: {
         if ("layout/layout_express_company_sync_yd_0".equals(tag)) {
           return new LayoutExpressCompanySyncYdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_express_company_sync_yd is invalid. Received: " + tag);
       }
-      case 332: {
+      case LAYOUT_LAYOUTEXPRESSCOMPANYSYNCYTO: {
         if ("layout/layout_express_company_sync_yto_0".equals(tag)) {
           return new LayoutExpressCompanySyncYtoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_express_company_sync_yto is invalid. Received: " + tag);
       }
-      case 333: {
+      case LAYOUT_LAYOUTEXPRESSCOMPANYSYNCZTO: {
         if ("layout/layout_express_company_sync_zto_0".equals(tag)) {
           return new LayoutExpressCompanySyncZtoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_express_company_sync_zto is invalid. Received: " + tag);
       }
-      case 334: {
+      case LAYOUT_LAYOUTHOMEABNORMALDATA: {
         if ("layout/layout_home_abnormal_data_0".equals(tag)) {
           return new LayoutHomeAbnormalDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_abnormal_data is invalid. Received: " + tag);
       }
-      case 335: {
+      case LAYOUT_LAYOUTHOMEEXPTYPECOUNT: {
         if ("layout/layout_home_exp_type_count_0".equals(tag)) {
           return new LayoutHomeExpTypeCountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_exp_type_count is invalid. Received: " + tag);
       }
-      case 336: {
+      case LAYOUT_LAYOUTHOMESTATISTIC: {
         if ("layout/layout_home_statistic_0".equals(tag)) {
           return new LayoutHomeStatisticBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_home_statistic is invalid. Received: " + tag);
       }
-      case 337: {
+      case LAYOUT_POPUPAPPLYDEAL: {
         if ("layout/popup_apply_deal_0".equals(tag)) {
           return new PopupApplyDealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_apply_deal is invalid. Received: " + tag);
       }
-      case 338: {
+      case LAYOUT_POPUPAPPLYREASON: {
         if ("layout/popup_apply_reason_0".equals(tag)) {
           return new PopupApplyReasonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_apply_reason is invalid. Received: " + tag);
       }
-      case 339: {
+      case LAYOUT_POPUPCOMPLETEDTIME: {
         if ("layout/popup_completed_time_0".equals(tag)) {
           return new PopupCompletedTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_completed_time is invalid. Received: " + tag);
       }
-      case 340: {
+      case LAYOUT_POPUPDATEPICKER: {
         if ("layout/popup_date_picker_0".equals(tag)) {
           return new PopupDatePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_date_picker is invalid. Received: " + tag);
       }
-      case 341: {
+      case LAYOUT_POPUPNUMBERCOMPLETION: {
         if ("layout/popup_number_completion_0".equals(tag)) {
           return new PopupNumberCompletionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_number_completion is invalid. Received: " + tag);
       }
-      case 342: {
+      case LAYOUT_POPUPNUMBERMATCHLIST: {
         if ("layout/popup_number_match_list_0".equals(tag)) {
           return new PopupNumberMatchListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_number_match_list is invalid. Received: " + tag);
       }
-      case 343: {
+      case LAYOUT_POPUPPICTURESELECT: {
         if ("layout/popup_picture_select_0".equals(tag)) {
           return new PopupPictureSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_picture_select is invalid. Received: " + tag);
       }
-      case 344: {
+      case LAYOUT_POPUPSETINGTYPE: {
         if ("layout/popup_seting_type_0".equals(tag)) {
           return new PopupSetingTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_seting_type is invalid. Received: " + tag);
       }
-      case 345: {
+      case LAYOUT_POPUPSMSPUSHRECORD: {
         if ("layout/popup_sms_push_record_0".equals(tag)) {
           return new PopupSmsPushRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_sms_push_record is invalid. Received: " + tag);
       }
-      case 346: {
+      case LAYOUT_POPUPSUBCABINETSELECTION: {
         if ("layout/popup_sub_cabinet_selection_0".equals(tag)) {
           return new PopupSubCabinetSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_sub_cabinet_selection is invalid. Received: " + tag);
       }
-      case 347: {
+      case LAYOUT_DIALOGUPDATE: {
         if ("layout/dialog_update_0".equals(tag)) {
           return new DialogUpdateBindingImpl(component, view);
         }
