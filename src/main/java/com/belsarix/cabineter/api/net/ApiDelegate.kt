@@ -1744,8 +1744,7 @@ class ApiDelegate(
                 mApi.listByMailAndUser2(statusList, longitude, latitude, 1, 50)
             }
         }
-        val flowable1 = flowable.compose(RxSchedulers.io_main())
-        flowable1.subscribe({
+        flowable.compose(RxSchedulers.io_main()).subscribe({
             if (!loginOut(it.code))
                 listener.success(it)
         }, { listener.error(it) })
