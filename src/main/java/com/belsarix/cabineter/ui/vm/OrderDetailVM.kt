@@ -74,7 +74,7 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
         db.payType = 1
         // Alipay results come back through payResult. Results with extra_data arrive through
         // PayDataReceiver.
-        AliPayUtils.getInstance().setPayResultListener { resultMap -> payResult(resultMap) }
+        AliPayUtils.getInstance().setPayResultListener(this)
         myService = PayDataReceiver()
         val intentFilter = IntentFilter()
         intentFilter.addAction("com.belsarix.cabinet.PAY_ACTION")
@@ -272,6 +272,9 @@ class OrderDetailVM(application: Application) : ActivityViewModel(application),A
         activity.unregisterReceiver(myService)
         if (timer != null)
             timer!!.cancel()
+        if (AliPayUtils.getInstance().payResultListener === this) {
+            AliPayUtils.getInstance().payResultListener = null
+        }
     }
 
     inner class PayDataReceiver : BroadcastReceiver() {
