@@ -40,7 +40,6 @@ class InterceptPromptDialog(context: Context) : Dialog(context)
     //_________________________________________________________________________________________
                         
     var cancel = View.OnClickListener {
-        listener.callBack()
         dismiss()
     }
 
@@ -58,8 +57,7 @@ class InterceptPromptDialog(context: Context) : Dialog(context)
 
         setCanceledOnTouchOutside(false)
 
-        // Runs on every dismissal. This includes the cancel button, which calls dismiss() right
-        // after its own callBack().
+        // Runs on every dismissal, the cancel button's included, so the callback runs once.
         setOnDismissListener {listener.callBack()}
 
         // Called after setContentView so the window is full width and its height follows the
