@@ -20,7 +20,7 @@ interface MqttConfigDao {
     /**
      * There is no WHERE clause, so this returns the first row, or null on an empty table.
      */
-    @Query("select * from mqtt_config")
+    @Query("select * from MqttConfigBean")
     fun queryInfo(): MqttConfigBean?
 
     @Update
@@ -30,7 +30,7 @@ interface MqttConfigDao {
     /**
      * Clears every stored config; the next queryInfo returns null.
      */
-    @Query("delete from mqtt_config")
+    @Query("delete from MqttConfigBean")
     fun deleteAll()
 
 }
