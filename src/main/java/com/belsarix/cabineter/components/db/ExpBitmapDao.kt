@@ -30,17 +30,17 @@ interface ExpBitmapDao {
      * userPhone is a LIKE pattern. Without % wildcards it matches only whole values, ignoring
      * ASCII case.
      */
-    @Query("select * from exp_bitmap where  exp_phone like :userPhone")
+    @Query("select * from ExpBitmapInfo where  userPhone like :userPhone")
     fun queryUserPhone(userPhone: String): List<ExpBitmapInfo>
 
     /**
      * Returns null when no row matches. If several match, only the first is returned.
      */
-    @Query("select * from exp_bitmap where  exp_number = :expNumber")
+    @Query("select * from ExpBitmapInfo where  expressNumber = :expNumber")
     fun queryExpNumber(expNumber: String): ExpBitmapInfo?
 
 
-    @Query("delete from exp_bitmap")
+    @Query("delete from ExpBitmapInfo")
     fun deleteAll()
 
 }
