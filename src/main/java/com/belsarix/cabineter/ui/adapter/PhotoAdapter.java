@@ -163,8 +163,13 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.ViewHolder> 
                 // ignored.
                 int position1 = viewHolder.getAdapterPosition();
                 if (position1 != RecyclerView.NO_POSITION) {
+                    boolean full = list.size() >= selectMax;
                     list.remove(position1);
                     notifyItemRemoved(position1);
+                    if (full) {
+                        // A full list had no add tile; it now appears after the last photo.
+                        notifyItemInserted(list.size());
+                    }
                     // Rebinds the rows after the removed one so their shifted positions are
                     // current.
                     notifyItemRangeChanged(position1, list.size());
