@@ -69,6 +69,20 @@ public class ExceptionsRiskTest {
     }
 
     @Test
+    public void deletingTheFirstPhotoRecountsTheAddTile() throws Exception {
+        AppDriver app = login();
+        app.tap("ll_me", 0);
+        app.tap("tv_failure_declaration", 0);
+        app.tap("tv_grid", 0);
+        for (int i = 0; i < 2; i++) { // two photos of the fault; the add tile after them counts them
+            app.tap("img_bg", i);
+            app.tap("album", 0);
+        }
+        app.tap("ll_del", 0);
+        assertTrue(app.texts().toString(), app.texts().contains("1") && !app.texts().contains("2"));
+    }
+
+    @Test
     public void cabinetFaultFromLockerSearchAndAppFaultAndUnknownDetail() throws Exception {
         AppDriver app = login();
         app.tap("ll_me", 0);

@@ -171,8 +171,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.ViewHolder> 
                         notifyItemInserted(list.size());
                     }
                     // Rebinds the rows after the removed one so their shifted positions are
-                    // current.
-                    notifyItemRangeChanged(position1, list.size());
+                    // current, the add tile and its count included.
+                    notifyItemRangeChanged(position1, getItemCount() - position1);
                 }
             });
 
