@@ -354,6 +354,26 @@ public class MoneyTest {
     }
 
     @Test
+    public void withdrawRecordsSharingADateShowItsHeaderOnceAfterRefresh() throws Exception {
+        AppDriver app = login();
+        for (int i = 0; i < 2; i++) {
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", 990011 + i);
+            rec.addProperty("createTime", "2026-12-01 1" + i + ":00:00");
+            rec.addProperty("time", "2026-12-01");
+            rec.add("courierId", AppDriver.server().db().getAsJsonArray("accounts").get(0).getAsJsonObject().get("id"));
+            rec.addProperty("withdrawalAmount", "10.00");
+            AppDriver.server().db().getAsJsonArray("withdrawals").add(rec);
+        }
+        open(app, "WithdrawRecordActivity", null, 0);
+        see(app, "2026-12-01 11:00:00");
+        assertEquals(app.texts().toString(), 1, java.util.Collections.frequency(app.texts(), "2026-12-01"));
+        app.swipe("refresh_layout", 0, "down");
+        app.waitMs(500);
+        assertEquals(app.texts().toString(), 1, java.util.Collections.frequency(app.texts(), "2026-12-01"));
+    }
+
+    @Test
     public void balanceRefundGoesFromReasonToAmountToServer() throws Exception {
         AppDriver app = login();
         wallet().addProperty("alipayAccountNo", "wang@example.com");

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 
 object DataBindingAdapter {
 
-    private var dateTemp: String? = null
+    var dateTemp: String? = null
 
     @JvmStatic
     @BindingAdapter("imageUri")
@@ -142,8 +142,8 @@ object DataBindingAdapter {
     }
 
     /**
-     * dateTemp is shared by every view bound through this adapter. A date equal to the previously
-     * bound one hides the view, so the result depends on binding order, not only on this item.
+     * A date equal to dateTemp hides the view. The row's listener sets dateTemp to the previous
+     * row's date (null for the first row) before each bind, so binding order does not matter.
      */
     @JvmStatic
     @BindingAdapter("recordDate")

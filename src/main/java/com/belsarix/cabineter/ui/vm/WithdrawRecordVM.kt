@@ -12,6 +12,7 @@ import com.belsarix.cabineter.api.bean.HMWithdrawalListBean
 import com.belsarix.cabineter.api.bean.HMWithdrawalListRecord
 import com.belsarix.cabineter.api.net.ApiDelegate
 import com.belsarix.cabineter.api.net.NetWorkRequestUtil
+import com.belsarix.cabineter.components.DataBindingAdapter
 import com.belsarix.cabineter.databinding.ActivityWithdrawRecordBinding
 import com.belsarix.cabineter.databinding.ItemWithdrawBinding
 import com.belsarix.cabineter.ui.activity.WithdrawalDetailActivity
@@ -115,9 +116,12 @@ class WithdrawRecordVM(application: Application) : ActivityViewModel(application
                 R.layout.item_withdraw, HMWithdrawalListRecord::class.java,
                 BR.model
             ).dataList(list)
-                .addListener { o, binding, _ ->
+                .addListener { o, binding, position ->
                     val bBinding = binding as ItemWithdrawBinding
                     o as HMWithdrawalListRecord
+                    // recordDate hides the date header when it equals the previous row's.
+                    DataBindingAdapter.dateTemp =
+                        if (position > 0) (adapter!!.dataList[position - 1] as HMWithdrawalListRecord).time else null
                     bBinding.root.setOnClickListener {
                         // The cast assumes HMWithdrawalListRecord is Serializable; otherwise the
                         // click throws.
