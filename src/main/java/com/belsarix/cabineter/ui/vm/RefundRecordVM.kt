@@ -12,6 +12,7 @@ import com.belsarix.cabineter.api.bean.HMWithdrawalListBean
 import com.belsarix.cabineter.api.bean.HMWithdrawalListRecord
 import com.belsarix.cabineter.api.net.ApiDelegate
 import com.belsarix.cabineter.api.net.NetWorkRequestUtil
+import com.belsarix.cabineter.components.DataBindingAdapter
 import com.belsarix.cabineter.databinding.ActivityRefundRecordBinding
 import com.belsarix.cabineter.databinding.ItemWithdrawBinding
 import com.belsarix.cabineter.ui.activity.WithdrawalDetailActivity
@@ -129,6 +130,9 @@ class RefundRecordVM(application: Application) : ActivityViewModel(application) 
                 .addListener { t, binding, position ->
                     binding as ItemWithdrawBinding
                     t as HMWithdrawalListRecord
+                    // recordDate hides the date header when it equals the previous row's.
+                    DataBindingAdapter.dateTemp =
+                        if (position > 0) (adapter!!.dataList[position - 1] as HMWithdrawalListRecord).time else null
 
                     when {
                         adapter!!.dataList.isEmpty() -> {
