@@ -87,7 +87,8 @@ class FileUploadService : Service() {
             // needs startForeground, so it is repeated here.
             startForeground(notificationId, mNotification)
         }
-        // After a sticky restart the intent is null, so this chain skips and nothing is saved.
+        // After a sticky restart the intent is null, so this chain skips, nothing is saved and the
+        // service stops.
         intent?.let {
             intent.extras?.let { bundle ->
                 bundle.get(EXP_DATA)?.let { data ->
@@ -96,11 +97,12 @@ class FileUploadService : Service() {
                         fileUploadBinder.bitmap,
                         fileUploadBinder.fileId,
                         fileUploadBinder.expressNumber,
-                        fileUploadBinder.userPhone
+                        fileUploadBinder.userPhone,
+                        startId
                     )
                 }
             }
-        }
+        } ?: stopSelf(startId)
         return super.onStartCommand(intent, Service.START_STICKY, startId)
     }
 
@@ -108,7 +110,7 @@ class FileUploadService : Service() {
         return null
     }
 
-    private fun picSave(bitmap: Bitmap, fileId: String, expressNumber: String, userPhone: String) {
+    private fun picSave(bitmap: Bitmap, fileId: String, expressNumber: String, userPhone: String, startId: Int) {
         OCRThreadUtil.executeSingleThread {
             // The record stores the saved file path, not the bitmap, so the upload can only start
             // after the write succeeds.
@@ -124,13 +126,14 @@ class FileUploadService : Service() {
                             this.createTime = TimeUtil.getDate()
                             this.userPhone = userPhone
                         }
-                        picUpload(expBitmapInfo)
+                        picUpload(expBitmapInfo, startId)
                     }
 
                     // If saving fails, the error is only logged: no record is made, nothing is
-                    // uploaded and no notification is shown.
+                    // uploaded and no notification is shown. The service stops for this start.
                     override fun onFailure(error: String) {
                         HYLogger.e(error)
+                        stopSelf(startId)
                     }
                 })
         }
@@ -139,9 +142,9 @@ class FileUploadService : Service() {
     /**
      * description: 底单图片上传
      */
-    fun picUpload(expBitmapInfo: ExpBitmapInfo) {
+    fun picUpload(expBitmapInfo: ExpBitmapInfo, startId: Int) {
         // expBitmapDao stays null when the database was not available in onCreate. Then nothing is
-        // uploaded and no status is shown.
+        // uploaded, no status is shown and the service stops for this start.
         expBitmapDao?.let { expDao ->
             BitmapUpdateManager.getInstance().upLoadBitmap(
                 applicationContext,
@@ -153,10 +156,12 @@ class FileUploadService : Service() {
                         // The status text starts with the express number so the user can tell
                         // which parcel it refers to.
                         updateNotification(expBitmapInfo.expressNumber + str, false)
+                        // stopSelf(startId) stops only once the latest start is done.
+                        stopSelf(startId)
                     }
 
                 })
-        }
+        } ?: stopSelf(startId)
     }
 
     /**
