@@ -45,6 +45,13 @@ public class BaseFragment extends Fragment {
         viewModel.onResume();
     }
 
+    /** The view model is made with the view (onCreateView), so it ends with it. */
+    @Override
+    public void onDestroyView() {
+        viewModel.onDestroy();
+        super.onDestroyView();
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

@@ -59,6 +59,9 @@ public class FragmentViewModel extends AndroidViewModel implements Callback.OnRe
     public void onResume() {
     }
 
+    public void onDestroy() {
+    }
+
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 

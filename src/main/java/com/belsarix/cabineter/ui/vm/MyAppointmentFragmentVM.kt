@@ -75,6 +75,11 @@ class MyAppointmentFragmentVM : FragmentViewModel {
         EventBus.getDefault().register(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
     override fun onReload(view: View?) {
         super.onReload(view)
         page = 1
