@@ -30,12 +30,15 @@ public class AppointmentsTest {
     // ------------------------------------------------------------------ helpers
 
     /** Logged in with the seed account, on Main; the PDA model makes scans come as its broadcast. */
-    private static AppDriver login() {
+    private static AppDriver login() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowBuild.setModel("DT50");
         org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents(); // a fresh process holds none
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null); // nor the subscribers of the earlier tests' screens, which are never closed
         AppDriver app = new AppDriver();
         app.verbose = false;
         app.launch().waitMs(3500);
@@ -210,6 +213,25 @@ public class AppointmentsTest {
         assertEquals(balance - 4, wallet().get("balance").getAsDouble(), 0.001);
         app.waitMs(2500);
         assertEquals("back on the hub", "ReservationActivity", screen(app));
+    }
+
+    /** A queue closed with its hub keeps no hold on the bus: a reservation paid on the hub opened again still shows the queue. */
+    @Test
+    public void paidReservationShowsTheQueueAfterAnEarlierQueueWasClosed() throws Exception {
+        AppDriver app = login();
+        queue(app);
+        app.tap("tab_near", 0);
+        app.back();
+        app.tap("text_27", 0);
+        app.tap("tv_appointments", 1);
+        app.tap("iv_big_add", 0);
+        app.tap("tv_submit", 0);
+        app.tap("tv_pay_balance", 0);
+        app.waitMs(1100);
+        app.tap("btn_submit", 0);
+        app.waitMs(2500);
+        assertEquals("ReservationActivity", screen(app));
+        assertTrue(app.texts().toString(), app.texts().contains("WAIT_USE"));
     }
 
     /** The seed's paid order 4001 holds 1 big and 2 medium boxes at South Square; a reserved deposit uses one up. */
